@@ -1,0 +1,407 @@
+package androidx.lifecycle;
+
+import a0.x1_2;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.effects.c4_2;
+import app.effects.e2_2;
+import app.effects.l6_2;
+import app.effects.n8_2;
+import app.effects.y8_2;
+import app.effects.z2_2;
+
+import t.r1_2;
+
+import v0.l2;
+
+/**
+ * Always selects the case 28 body.
+ */
+public final class d1_2 implements vb.l_2 {
+    public final int tag;
+    public final Object target;
+    public final Object payload;
+
+    public d1_2(n8_2 n8, r1_2 target, v0.t0_2 payload) {
+        this.tag = 28;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public d1_2(int tag, Object target, Object payload) {
+        this.tag = tag;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Unlike the three-argument constructor above, the callback is stored as payload and the
+     * second argument as target.
+     */
+    public d1_2(vb.l_2 callback, Object target, int tag) {
+        this.tag = tag;
+        this.payload = callback;
+        this.target = target;
+    }
+
+    /**
+     * Tags above 28, or negative, fall through to the default branch.
+     */
+    @Override
+    public final Object i(Object obj) {
+        // Each tag selects one of the merged lambda bodies.
+        switch (this.tag) {
+            case 0:
+                i0_2 coroutine = ((i0_2) this.target);
+                // Runs the payload callback first and hands its result to the coroutine's j.
+                coroutine.j(((vb.l_2) this.payload).i(obj));
+                return hb.z_2.a;
+            case 1:
+                View view = (View) this.target;
+                gc.b_2 handle = (gc.b_2) this.payload;
+                v0.f0_2 observer = (v0.f0_2) obj;
+                LinkedHashMap map = app.tasks.LinkedCache.entries;
+                // Creates the per-id list only on first use, so handles registered under the same
+                // view id pile up in one list.
+                map.putIfAbsent(view.getId(), new ArrayList());
+                Object list = map.get(view.getId());
+                ((List) list).add(handle);
+                view.setKeepScreenOn(true);
+                int viewId = view.getId();
+                Log.d(i5.EntityAdapter.logTag(observer), "enabled keepScreenOn for " + viewId);
+                return new app.tasks.CleanupTask(view, handle, observer, 0);
+            case 2:
+                e.c_2 activity = ((e.c_2) this.target);
+                d.i_2 activity_transition_callback = (d.i_2) this.payload;
+                v0.f0_2 observer2 = (v0.f0_2) obj;
+                activity.a(activity_transition_callback);
+                return new x1_2(1, activity, activity_transition_callback);
+            case 3:
+                e.c_2 activity2 = ((e.c_2) this.target);
+                d.k_2 activity_transition_callback2 = (d.k_2) this.payload;
+                v0.f0_2 observer3 = (v0.f0_2) obj;
+                activity2.a(activity_transition_callback2);
+                return new x1_2(2, activity2, activity_transition_callback2);
+            case 4:
+                p7.PlaylistViewModel playlistviewmodel = (p7.PlaylistViewModel) ((app.screen.ViewModelBase) this.target);
+                l2 queryState = (v0.t0_2) this.payload;
+                p1.w_2 focusState = (p1.w_2) obj;
+                // Runs only when a() is false; otherwise nothing is touched.
+                if (!focusState.a()) {
+                    String songTabs = (String) queryState.getValue();
+                    playlistviewmodel.query.j(ec.l_2.m0(songTabs).toString());
+                    g0_2 stateData = playlistviewmodel.state;
+                    stateData.j(app.ui2.Loading.INSTANCE);
+                    // The check uses the raw text, while the query holds the m0-transformed form.
+                    // When it holds, the state is moved on to Idle and no search is launched.
+                    if (ec.l_2.c0(songTabs)) {
+                        playlistviewmodel.resultText.j("");
+                        stateData.h(app.ui2.Idle.INSTANCE);
+                    } else {
+                        oc.e_2 defaultDispatcher = hc.g0_2.a;
+                        hc.w_2.x(hc.w_2.b(oc.d_2.k), null, null, new app.tasks.SearchTask(playlistviewmodel, songTabs, null), 3);
+                    }
+                }
+                return hb.z_2.a;
+            case 5:
+                hc.f1_2 voiceProcessJob = (hc.z_2) this.target;
+                jc.u_2 voiceInteractionChannel = (jc.u_2) this.payload;
+                h6.c_2 element = (h6.c_2) obj;
+                // The job gets e(null) before the element is handed to the channel.
+                voiceProcessJob.e(null);
+                voiceInteractionChannel.l(element);
+                return hb.z_2.a;
+            case 6:
+                l2 songTabsState = (v0.t0_2) this.target;
+                app.ui2.TabListActions tabActions = (app.ui2.TabListActions) this.payload;
+                c0.k_2 tabList = (c0.k_2) obj;
+                // Order matters: header slot, then one item per tab, then footer.
+                c0.k_2.n(tabList, null, h7.SongListSlots.header, 3);
+                List songTabs2 = (List) songTabsState.getValue();
+                // The item count comes from the state as read at this call.
+                int tabCount = songTabs2.size();
+                h7.ListIndexFunction tabTypes = new h7.ListIndexFunction(0, songTabs2);
+                h7.ListItemContent tabContent = new h7.ListItemContent(0, songTabs2, tabActions);
+                tabList.o(tabCount, null, tabTypes, new d1.f_2(-632812321, tabContent, true));
+                c0.k_2.n(tabList, null, h7.SongListSlots.footer, 3);
+                return hb.z_2.a;
+            case 7:
+                p1.l_2 playlistState = (p1.l_2) this.target;
+                app.scaffold.PlaylistActionHandler playlistActionHandler = (app.scaffold.PlaylistActionHandler) this.payload;
+                Integer songIndex = (Integer) obj;
+                p1.l_2.a(playlistState);
+                playlistActionHandler.i(songIndex);
+                return hb.z_2.a;
+            case 8:
+                List currentTabs = (List) this.target;
+                v0.t0_2 mutableSnapshot = (v0.t0_2) this.payload;
+                v0.f0_2 observer4 = (v0.f0_2) obj;
+                List nextTabs = (List) mutableSnapshot.getValue();
+                boolean differentSizes = true;
+                // Sizes are compared first, so the index loop below never reads past the end of
+                // nextTabs.
+                if (currentTabs.size() != nextTabs.size()) {
+                    differentSizes = true;
+                } else {
+                    differentSizes = false;
+                    int currentTabSize = currentTabs.size();
+                    for (int i = 0; i < currentTabSize; i++) {
+                        // Tabs are matched by id only, position by position; the same ids in
+                        // another order also count as a change.
+                        if (((app.tabs2.PlaylistTabEntry) currentTabs.get(i)).id != ((app.tabs2.PlaylistTabEntry) nextTabs.get(i)).id) {
+                            differentSizes = true;
+                        }
+                    }
+                }
+                if (differentSizes) {
+                    Log.d(i5.EntityAdapter.logTag(observer4), "Reassigning reorderedSongsForDisplay due to list inequality");
+                    // Stores a copy, so later changes to currentTabs do not reach the snapshot.
+                    mutableSnapshot.setValue(new ArrayList(currentTabs));
+                }
+                return new h7.EmptyDisposable();
+            case 9:
+                c.c_2 dispatchTaskRunnable = (c.c_2) this.payload;
+                ic.d_2 dispatcher = (ic.d_2) this.target;
+                // Drops only this runnable if it is still queued.
+                dispatcher.k.removeCallbacks(dispatchTaskRunnable);
+                return hb.z_2.a;
+            case 10:
+                l6.a_2 workTag = (l6.a_2) this.payload;
+                r5.a_2 sQLiteConnection = (r5.a_2) obj;
+                l6.c_2 tagDao = (l6.c_2) this.target;
+                tagDao.b.J(sQLiteConnection, workTag);
+                return hb.z_2.a;
+            case 11:
+                l6.d_2 systemIdInfo = (l6.d_2) this.payload;
+                r5.a_2 sQLiteConnection2 = (r5.a_2) obj;
+                l6.e_2 systemIdDao = (l6.e_2) this.target;
+                systemIdDao.b.J(sQLiteConnection2, systemIdInfo);
+                return hb.z_2.a;
+            case 12:
+                l6.g_2 preference = (l6.g_2) this.payload;
+                r5.a_2 sQLiteConnection3 = (r5.a_2) obj;
+                l6.i_2 preferenceDao = (l6.i_2) this.target;
+                preferenceDao.b.J(sQLiteConnection3, preference);
+                return hb.z_2.a;
+            case 13:
+                d6.f0_2 curState = (d6.f0_2) this.target;
+                String str = (String) this.payload;
+                r5.a_2 sQLiteConnection4 = (r5.a_2) obj;
+                // Parameter indexes start at 1: state is the first and id the second.
+                r5.c_2 statement = sQLiteConnection4.F("UPDATE workspec SET state=? WHERE id=?");
+                try {
+                    statement.c(1, a8.b_2.L(curState));
+                    statement.r(2, str);
+                    statement.C();
+                    // The return value is computed before the finally block closes the statement;
+                    // the statement is closed on both success and failure.
+                    return ba.u_2.y(sQLiteConnection4);
+                } finally {
+                    statement.close();
+                }
+            case 14:
+                d6.i_2 info = (d6.i_2) this.target;
+                String str2 = (String) this.payload;
+                r5.a_2 sQLiteConnection5 = (r5.a_2) obj;
+                r5.c_2 statement2 = sQLiteConnection5.F("UPDATE workspec SET output=? WHERE id=?");
+                try {
+                    d6.i_2 srcData = d6.i_2.b;
+                    // The output is bound as bytes produced by ba.u_2.I.
+                    statement2.f(1, ba.u_2.I(info));
+                    statement2.r(2, str2);
+                    statement2.C();
+                    return hb.z_2.a;
+                } finally {
+                    statement2.close();
+                }
+            case 15:
+                l6.n_2 workSpec = (l6.n_2) this.payload;
+                r5.a_2 sQLiteConnection6 = (r5.a_2) obj;
+                l6.r_2 workSpecDao = (l6.r_2) this.target;
+                workSpecDao.b.J(sQLiteConnection6, workSpec);
+                return hb.z_2.a;
+            case 16:
+                l6.s_2 workSpec2 = (l6.s_2) this.payload;
+                r5.a_2 sQLiteConnection7 = (r5.a_2) obj;
+                l6.t_2 workSpecDao2 = (l6.t_2) this.target;
+                workSpecDao2.b.J(sQLiteConnection7, workSpec2);
+                return hb.z_2.a;
+            case 17:
+                List songTabs3 = (List) this.target;
+                app.ui2.TabListActions tabActions2 = (app.ui2.TabListActions) this.payload;
+                c0.k_2 lazyRow = (c0.k_2) obj;
+                int itemsCount = songTabs3.size();
+                h7.ListIndexFunction tabSize = new h7.ListIndexFunction(5, songTabs3);
+                h7.ListItemContent lambdaTab = new h7.ListItemContent(2, songTabs3, tabActions2);
+                lazyRow.o(itemsCount, null, tabSize, new d1.f_2(-632812321, lambdaTab, true));
+                return hb.z_2.a;
+            case 18:
+                v0.t0_2 isPressed = (v0.t0_2) this.target;
+                vb.l_2 function1 = (vb.l_2) this.payload;
+                Float num = (Float) obj;
+                // Marks pressed before forwarding the value, so the callback sees the pressed
+                // state already set.
+                isPressed.setValue(Boolean.TRUE);
+                function1.i(num);
+                return hb.z_2.a;
+            case 19:
+                p7.TabFetcher tabFetcher = (p7.TabFetcher) this.target;
+                String songNorm = (String) this.payload;
+                Throwable th = (Throwable) obj;
+                // A null throwable means normal completion, and nothing is logged.
+                if (th != null) {
+                    Log.e(i5.EntityAdapter.logTag(tabFetcher), "Error fetching all tabs for song ".concat(songNorm), th);
+                }
+                return hb.z_2.a;
+            case 20:
+                p7.SongTabsViewModel playlistviewmodel2 = (p7.SongTabsViewModel) this.target;
+                g0_2 speedData = playlistviewmodel2.autoscrollSpeed;
+                hc.z_2 userPreferencesJob = (hc.z_2) this.payload;
+                Throwable th2 = (Throwable) obj;
+                if (th2 != null) {
+                    String iamName2 = i5.EntityAdapter.logTag(playlistviewmodel2);
+                    Log.e(iamName2, "Couldn't load autoscroll user preference: " + th2.getMessage(), th2);
+                    // On failure the speed falls back to 0.5.
+                    speedData.h(Float.valueOf(0.5f));
+                } else {
+                    // L() is read only after completion without error. A null result also falls
+                    // back to 0.5.
+                    Float completed = (Float) userPreferencesJob.L();
+                    float speedForSong = 0.5f;
+                    if (completed != null) {
+                        speedForSong = completed.floatValue();
+                    }
+                    speedData.h(Float.valueOf(speedForSong));
+                }
+                return hb.z_2.a;
+            case 21:
+                View view2 = (View) this.target;
+                vb.a_2 insetsListener = (vb.a_2) this.payload;
+                v0.f0_2 receiver = (v0.f0_2) obj;
+                e2_2 listener = new e2_2(view2, insetsListener);
+                d.b_2 observer5 = new d.b_2(8, listener);
+                return observer5;
+            case 22:
+                r1.h_2 offset = (r1.h_2) this.target;
+                z2_2 pressProgress = (z2_2) this.payload;
+                j2.i0_2 scope = (j2.i0_2) obj;
+                scope.a();
+                t.d_2 animatable = pressProgress.G;
+                long colorValue = ((r1.r_2) animatable.d()).a;
+                DrawScope.e(scope, offset, new r1.p0(colorValue), 0.0f, null, 60);
+                return hb.z_2.a;
+            case 23:
+                String strEventLabel = (String) this.target;
+                vb.a_2 function02 = (vb.a_2) this.payload;
+                r2.y_2 strPlaybackTime = (r2.y_2) obj;
+                cc.d_2[] properties = r2.w_2.a;
+                r2.x_2 semanticsKey = r2.u_2.t;
+                cc.d_2 property = r2.w_2.a[11];
+                strPlaybackTime.b(semanticsKey, 1.0F);
+                r2.w_2.b(strPlaybackTime, strEventLabel);
+                g7.f_2 setProgressAction = new g7.f_2(4, function02);
+                strPlaybackTime.b(r2.l_2.b, new r2.a_2(null, setProgressAction));
+                return hb.z_2.a;
+            case 24:
+                l6_2 manager = (l6_2) this.target;
+                t.d_2 measuredWidth = (t.d_2) this.payload;
+                r1.l0_2 constraints = (r1.l0_2) obj;
+                float waveWidth = manager.d.f.h();
+                // Reads the low 32 bits of w as a float.
+                float w2 = Float.intBitsToFloat((int) (constraints.w & 4294967295L));
+                // x != x is true only for NaN. It bails out on a NaN in either value or on a zero
+                // width, which would otherwise divide by zero below.
+                if ((waveWidth != waveWidth || w2 != w2) || w2 == 0.0f) {
+                    return hb.z_2.a;
+                }
+                float previewingProgress = ((Number) measuredWidth.d()).floatValue();
+                constraints.h(c4_2.d(constraints, previewingProgress));
+                constraints.k(c4_2.e(constraints, previewingProgress));
+                // Example: waveWidth 100 and w2 200 give (100 + 200) / 200 = 1.5.
+                constraints.q(r1.z_2.h(0.5f, (waveWidth + w2) / w2));
+                return hb.z_2.a;
+            case 25:
+                vb.l_2 inputCallback = (vb.l_2) this.payload;
+                String newText = (String) this.target;
+                inputCallback.i(newText);
+                return hb.z_2.a;
+            case 26:
+                t0.o0 pager = (t0.o0) this.target;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.payload;
+                // Every other lifecycle event is ignored.
+                if ((r_2) obj == r_2.ON_RESUME) {
+                    // Each current value is written before its listener is added, so the state
+                    // starts in sync even if no change event follows.
+                    boolean enabled = accessibilityManager.isEnabled();
+                    pager.k.setValue(enabled);
+                    accessibilityManager.addAccessibilityStateChangeListener(pager);
+                    t0.n0_2 touchExplorationState = pager.l;
+                    // The touch-exploration state is optional; when it is null, no listener is
+                    // registered for it.
+                    if (touchExplorationState != null) {
+                        boolean isExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
+                        touchExplorationState.i.setValue(Boolean.valueOf(isExplorationEnabled));
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationState);
+                    }
+                    // The service-state branch runs only on API 33 and above, and only when that
+                    // state exists.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        t0.m0_2 serviceState = pager.m;
+                        if (serviceState != null) {
+                            boolean isScreenReaderFocusable = t0.o0.b(accessibilityManager);
+                            serviceState.a.setValue(Boolean.valueOf(isScreenReaderFocusable));
+                            boolean otherServicesEnabled = t0.o0.d(accessibilityManager);
+                            serviceState.b.setValue(Boolean.valueOf(otherServicesEnabled));
+                            t0.l0_2.a(accessibilityManager, b7.e_2.g(serviceState));
+                        }
+                    }
+                }
+                return hb.z_2.a;
+            case 27:
+                hc.t_2 coroutineScope = (hc.t_2) this.target;
+                y8_2 song = (y8_2) this.payload;
+                p1.w_2 lazyColumn = (p1.w_2) obj;
+                hc.w_2.x(coroutineScope, null, null, new m7.e_2(lazyColumn, song, null, 17), 3);
+                return hb.z_2.a;
+            case 28:
+                l2 factorState = (l2) this.target;
+                v0.t0_2 offsetState = (v0.t0_2) this.payload;
+                q1.e_2 position = (q1.e_2) obj;
+                float factor = ((Number) factorState.getValue()).floatValue();
+                // The packed value holds x in the high and y in the low 32 bits.
+                float scaledX = Float.intBitsToFloat((int) (position.a >> 32)) * factor;
+                // Example: position (10, 20) with factor 2 gives (20, 40).
+                float scaledY = Float.intBitsToFloat((int) (position.a & 0xffffffffL)) * factor;
+                // The state is written only when a coordinate differs, so an unchanged offset
+                // never replaces the stored value.
+                if (Float.intBitsToFloat((int) (((q1.e_2) offsetState.getValue()).a >> 32)) != scaledX
+                        || Float.intBitsToFloat((int) (((q1.e_2) offsetState.getValue()).a & 0xffffffffL)) != scaledY) {
+                    // The mask keeps a negative y from sign-extending into the upper half, where
+                    // it would overwrite x.
+                    long packed = (long) Float.floatToRawIntBits(scaledX) << 32
+                            | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
+                    offsetState.setValue(new q1.e_2(packed));
+                }
+                return hb.z_2.a;
+            default:
+                r1.n0_2 layoutNode = (r1.n0_2) this.target;
+                o1.c_2 drawScope = (o1.c_2) obj;
+                // The size passed in is the draw scope's current size, together with its layout
+                // direction.
+                r1.z_2 packedValue = layoutNode.a(drawScope.i.getSize_NH_jbRc(), drawScope.i.getLayoutDirection(), drawScope);
+                t0.y0_2 size = new t0.y0_2(0, packedValue, this.payload);
+                c0.h0_2 onDraw = new c0.h0_2(25, size);
+                return drawScope.a(onDraw);
+        }
+    }
+}

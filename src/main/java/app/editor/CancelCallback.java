@@ -1,0 +1,31 @@
+package app.editor;
+
+import base.Unit;
+import lang.function.Function0;
+import internal.Lambda;
+
+/**
+ * kind 0 stops the drag; any other kind cancels it.
+ */
+public final class CancelCallback extends Lambda implements Function0 {
+    public final int kind;
+    public final DragController owner;
+
+    public CancelCallback(DragController owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.onStop();
+                return Unit.INSTANCE;
+            default:
+                this.owner.onCancel();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.editor;
+
+import base.Unit;
+import lang.function.Function2;
+import handles.EditorSession;
+import internal.Lambda;
+import modifiers.ComposeModifier;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Recomposition callback that redraws the editor content with the captured editor, session and
+ * offset. The incoming changed value is read but not used.
+ */
+public final class ChordEditorAction extends Lambda implements Function2 {
+    public final EditorSession editor;
+    public final ComposeModifier inputSession;
+    public final long offset;
+
+    public ChordEditorAction(EditorSession editor, ComposeModifier inputSession, long offset, int i) {
+        super(2);
+        this.editor = editor;
+        this.inputSession = inputSession;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        ((Number) changed).intValue();
+        // Always derives the flags from 1, whatever flags this call received.
+        int changedFlags = ComposerKt.updateChangedFlags(1);
+        ChordEditorContent.render(this.editor, this.inputSession, this.offset, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.editor;
+
+import base.Unit;
+import lang.function.Function2;
+import internal.Lambda;
+import modifiers.ComposeModifier;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Recomposition callback for the chord layout. It re-runs renderLayout with the captured modifier
+ * and flags.
+ */
+public final class ChordLayoutRender extends Lambda implements Function2 {
+    public final ComposeModifier owner;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ChordLayoutRender(ComposeModifier composeModifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.owner = composeModifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        ((Number) changed).intValue();
+        // Sets the lowest bit on the captured flags before updating them. The changed argument
+        // passed in is ignored.
+        int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        ChordEditorContent.renderLayout(this.owner, composer, changedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

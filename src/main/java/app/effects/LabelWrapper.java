@@ -1,0 +1,35 @@
+package app.effects;
+
+/**
+ * Holds the arguments of LabelLayout.label so f can repeat that call with the composer it
+ * receives.
+ */
+public final class LabelWrapper implements vb.p
+{
+	public final k1.t_2 textStyle;
+	public final int maxLines;
+	public final int overflow;
+	public final String contentDescription;
+	public final long color;
+	public final x1.e_2 text;
+
+	public LabelWrapper(x1.e_2 text, String contentDescription, k1.t_2 textStyle, long color, int maxLines, int overflow)
+	{
+		
+		this.text = text;
+		this.contentDescription = contentDescription;
+		this.textStyle = textStyle;
+		this.color = color;
+		this.maxLines = maxLines;
+		this.overflow = overflow;
+	}
+
+	@Override
+	public final Object f(Object value, Object value2)
+	{
+		v0.k_2 composer = (v0.k_2)value;
+		((Integer)value2).intValue();
+		LabelLayout.label(this.text, this.contentDescription, this.textStyle, this.color, composer, v0.p.H(this.maxLines | 1), this.overflow);
+		return hb.z_2.a;
+	}
+}

@@ -1,0 +1,232 @@
+package app.scaffold;
+
+import layout.SizeKt;
+import layout.PaddingKt;
+import layout.Density;
+import layout.ScrollKt;
+import layout.InsetsProvider;
+import layout.LayoutHelpers;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import lazystate.Clock;
+import lazystate.ClockKt;
+
+import pointer.PointerInputKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import platform.CompositionLocals;
+
+import playlist.PlaylistViewModel;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.EmptyValue;
+import runtime.RecomposeScope;
+import runtime.State;
+import runtime.ProvidableKey;
+import runtime.SnapshotState;
+
+import app.search.InsertionAdapter;
+import app.ui2.IdleState;
+import app.ui2.PreferenceEntity;
+
+import collections.TrackListDefaults;
+import editor.ChordEditor;
+import effects.ScreenEffects;
+import lang.function.Function0;
+import lang.function.Function1;
+import lang.function.Function2;
+import gesture.GestureHandler;
+import kotlin.Unit;
+import lambdas.IndexedLambda;
+import lazylayout.LazyLists;
+import links.ArtistLink;
+import chords.Instrument;
+import navigation.NavController;
+import options.NavigationOptions;
+import routing.RouteNavigator;
+import tasks.ScrollTask;
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.Range;
+import text.StringAnnotation;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.LayoutDensity;
+
+public abstract class PlaylistRoutes {
+    /**
+     * This is the route pattern with a playlistEntryId placeholder, which navigateToPlaylistEntry
+     * fills with the number.
+     */
+    public static final String playlistEntryPath = String.format("playlist/entry/%s", Arrays.copyOf(new Object[]{"{playlistEntryId}"}, 1));
+
+    /**
+     * This builds the playlist screen: a lazy column of content, the chord editor while visible is
+     * true, the tempo control, and a scroll effect while not ready.
+     */
+    public static final void PlaylistScreen(final PlaylistViewModel playlistViewModel, final Function0 onBackClick, final Function1 onTabSelected, final Function1 onArtistClick, final Function0 onSongAdd, final Function0 onEditorToggleClick, final Function0 onEditorToggleContinue, final Function0 onEditorToggleUp, final Function0 onEditorToggleDown, final Function1 onEditorTitleChange, final Function1 onGesture, final Function0 onSongFavorite, final Function1 onSongAudio, final Function0 onSongShare, final Function0 onSongDelete, final Function0 onSongRename, final Function0 onRefreshSync, final Function1 onEditorTabClick, final Function0 onSaveClick, final Function2 onInstrumentClick, final Function1 onChordAreaWidth, final Function1 onDirectionChange, final Function1 onOctaveChange, final Function2 onFlagChange, final Function2 onRatingChange, Composer composer, final int changed) {
+        ComposerImpl composerImplRestartGroup = (ComposerImpl) composer;
+        composerImplRestartGroup.startRestartGroup(2067620878);
+        // Slots start at bit 1 and step by 3 bits, ten per int, so the 25 parameters spill into
+        // dirty1 and dirty2. Only dirty takes the caller's changed bits.
+        int dirty = changed | (composerImplRestartGroup.changed(playlistViewModel) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onBackClick) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onTabSelected) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onArtistClick) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onSongAdd) ? 16384 : 8192) | (composerImplRestartGroup.changedInstance(onEditorToggleClick) ? 131072 : 65536) | (composerImplRestartGroup.changedInstance(onEditorToggleContinue) ? 1048576 : 524288) | (composerImplRestartGroup.changedInstance(onEditorToggleUp) ? 8388608 : 4194304) | (composerImplRestartGroup.changedInstance(onEditorToggleDown) ? 67108864 : 33554432) | (composerImplRestartGroup.changedInstance(onEditorTitleChange) ? 536870912 : 268435456);
+        int dirty1 = (composerImplRestartGroup.changedInstance(onGesture) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onSongFavorite) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onSongAudio) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onSongShare) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onSongDelete) ? 16384 : 8192) | (composerImplRestartGroup.changedInstance(onSongRename) ? 131072 : 65536) | (composerImplRestartGroup.changedInstance(onRefreshSync) ? 1048576 : 524288) | (composerImplRestartGroup.changedInstance(onEditorTabClick) ? 8388608 : 4194304) | (composerImplRestartGroup.changedInstance(onSaveClick) ? 67108864 : 33554432) | (composerImplRestartGroup.changedInstance(onInstrumentClick) ? 536870912 : 268435456);
+        int dirty2 = (composerImplRestartGroup.changedInstance(onChordAreaWidth) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onDirectionChange) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onOctaveChange) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onFlagChange) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onRatingChange) ? 16384 : 8192);
+        // Each parameter owns three bits: 4 means changed, 2 means unchanged, and bit 0 forces
+        // execution. 306783378 is the unchanged bit of all ten slots (2 + 16 + … + 268435456), and
+        // 9362 is that of five. The body is skipped only when every parameter reported unchanged
+        // and bit 0 is clear.
+        if (composerImplRestartGroup.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 9363) != 9362)) {
+            final Clock scrollState = ClockKt.remember(composerImplRestartGroup);
+            final State snapshotStateP = InsertionAdapter.observeAsState(playlistViewModel.title, "...", composerImplRestartGroup, 48);
+            final SnapshotState snapshotStateP2 = InsertionAdapter.observeAsState(playlistViewModel.subtitle, "...", composerImplRestartGroup, 48);
+            final String str = (String) InsertionAdapter.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
+            String title = (String) snapshotStateP.getValue();
+            String subtitle = (String) snapshotStateP2.getValue();
+            boolean zF = composerImplRestartGroup.changed(title) | composerImplRestartGroup.changed(subtitle) | composerImplRestartGroup.changed(str);
+            Object objL = composerImplRestartGroup.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The header is rebuilt only when title, subtitle or artist changed, or on first
+            // composition, when the slot still holds EMPTY.
+            if (zF || objL == empty) {
+                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+                String titleText = (String) snapshotStateP.getValue();
+                StringBuilder text = annotatedStringBuilder.text;
+                text.append(titleText);
+                text.append(" by ");
+                StringAnnotation stringAnnotation = new StringAnnotation("artistId", null, new ArtistLink(annotatedStringBuilder, str, onArtistClick, snapshotStateP2));
+                // The annotation range opens at the current text length, after " by ". For
+                // example, "Song by " puts it at 8, so it covers only the subtitle appended next.
+                Range range = new Range(stringAnnotation, text.length(), 0, 12);
+                ArrayList ranges = annotatedStringBuilder.ranges;
+                ranges.add(range);
+                annotatedStringBuilder.styles.add(range);
+                int size = ranges.size() - 1;
+                try {
+                    text.append((String) snapshotStateP2.getValue());
+                } finally {
+                    // This is in finally so the range opened above is popped even if appending the
+                    // subtitle throws.
+                    annotatedStringBuilder.pop(size);
+                }
+                objL = annotatedStringBuilder.toAnnotatedString();
+                composerImplRestartGroup.updateRememberedValue(objL);
+            }
+            final AnnotatedString annotatedString = (AnnotatedString) objL;
+            SnapshotState snapshotStateP3 = InsertionAdapter.observeAsState(playlistViewModel.isFavorite, Boolean.FALSE, composerImplRestartGroup, 48);
+            SnapshotState snapshotStateP4 = InsertionAdapter.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
+            SnapshotState snapshotStateQ = InsertionAdapter.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
+            SnapshotState snapshotStateQ2 = InsertionAdapter.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
+            SnapshotState snapshotStateP5 = InsertionAdapter.observeAsState(playlistViewModel.searchActive, Boolean.FALSE, composerImplRestartGroup, 48);
+            // Track ids default to TrackListDefaults.EMPTY until the view model publishes a list.
+            final List listF0 = (List) InsertionAdapter.observeAsState(playlistViewModel.trackIds, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+            final PreferenceEntity preferenceEntity = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+            ScreenEffects.render(0, composerImplRestartGroup);
+            boolean gestureChanged = (dirty1 & 14) == 4;
+            Object objL2 = composerImplRestartGroup.rememberedValue();
+            // The gesture handler is rebuilt only when onGesture's slot, bits 1-3 of dirty1,
+            // reports changed.
+            if (gestureChanged || objL2 == empty) {
+                objL2 = new GestureHandler(onGesture, 1);
+                composerImplRestartGroup.updateRememberedValue(objL2);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) objL2;
+            // The key is the constant Unit, so it never differs between compositions.
+            Modifier modifier = PointerInputKt.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
+            float minPadding = 4;
+            WeakHashMap viewMap = ScrollKt.viewMap;
+            Density insets = LayoutHelpers.insetsOf(InsetsProvider.current(composerImplRestartGroup).insets, composerImplRestartGroup);
+            ProvidableKey localDensity = CompositionLocals.LocalDensity;
+            // Top and bottom padding are each the inset or 4, whichever is larger, e.g. an inset
+            // of 0 gives 4.
+            Modifier modifierC = SizeKt.fillMaxSize(PaddingKt.padding(modifier,
+                    LayoutHelpers.paddingValues(Math.max(minPadding, insets.getTop((LayoutDensity) composerImplRestartGroup.consume(localDensity))),
+                    Math.max(minPadding, LayoutHelpers.insetsOf(InsetsProvider.current(composerImplRestartGroup).insets, composerImplRestartGroup).getBottom((LayoutDensity) composerImplRestartGroup.consume(localDensity))), 0.0f, 10)), 1.0f);
+            // PlaylistContent is rebuilt when anything it captures changes. Each mask test reads
+            // one parameter's slot, e.g. (dirty & 14) == 4 is playlistViewModel and (dirty & 112)
+            // == 32 is onBackClick. A new argument to PlaylistContent needs its own test here, or
+            // the column keeps the old content lambda. onArtistClick is covered through
+            // annotatedString.
+            boolean zF3 = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(snapshotStateP5) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(snapshotStateQ) | composerImplRestartGroup.changed(snapshotStateQ2) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(snapshotStateP3) | composerImplRestartGroup.changed(snapshotStateP4) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(preferenceEntity) | composerImplRestartGroup.changedInstance(listF0);
+            Object objL3 = composerImplRestartGroup.rememberedValue();
+            if (zF3 || objL3 == empty) {
+                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, listF0, annotatedString, playlistViewModel, onBackClick, onSongRename, onSaveClick, onInstrumentClick, onEditorTabClick, onRefreshSync, onOctaveChange, onFlagChange, snapshotStateQ, snapshotStateQ2, onRatingChange, onSongAdd, onEditorToggleClick, onTabSelected, onEditorToggleDown, onEditorToggleUp, onEditorToggleContinue, snapshotStateP5, snapshotStateP3, snapshotStateP4, onEditorTitleChange);
+                composerImplRestartGroup.updateRememberedValue(playlistContent);
+                objL3 = playlistContent;
+            }
+            LazyLists.lazyColumn(modifierC, scrollState, null, null, null, null, false, null, (Function1) objL3, composerImplRestartGroup, 0, 508);
+            if ((Boolean) InsertionAdapter.observeAsState(playlistViewModel.visible, Boolean.FALSE, composerImplRestartGroup, 48).getValue()) {
+                // Each branch opens a replace group with its own key and closes it, even when
+                // empty, so the composer can tell which branch ran last time.
+                composerImplRestartGroup.startReplaceGroup(-1917042248);
+                String message = (String) InsertionAdapter.observeAsState(playlistViewModel.message, "", composerImplRestartGroup, 48).getValue();
+                List items = (List) InsertionAdapter.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+                Instrument instrument = (Instrument) InsertionAdapter.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
+                boolean flagSet = (Boolean) InsertionAdapter.observeAsState(playlistViewModel.flagSet, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
+                PreferenceEntity editorPreference = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+                int shiftedDirty2 = dirty2 << 18;
+                // Slots are moved into ChordEditor.show's positions: onSongFavorite goes from bits
+                // 4-6 of dirty1 to 16-18, and onChordAreaWidth and onDirectionChange go from bits
+                // 1-6 of dirty2 to 19-24.
+                ChordEditor.show(message, items, instrument, flagSet, editorPreference, onSongFavorite, onChordAreaWidth, onDirectionChange, composerImplRestartGroup, (dirty1 << 12) & 458752 | shiftedDirty2 & 3670016 | shiftedDirty2 & 29360128);
+                composerImplRestartGroup.end(false);
+            } else {
+                composerImplRestartGroup.startReplaceGroup(-1916431052);
+                composerImplRestartGroup.end(false);
+            }
+            TempoControl.show(((Number) InsertionAdapter.observeAsState(playlistViewModel.tempoValue, 0.5f, composerImplRestartGroup, 48).getValue()).floatValue(),
+                    (Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.FALSE, composerImplRestartGroup, 48).getValue(), onSongAudio, onSongDelete, onSongShare, null, composerImplRestartGroup,
+                    dirty1 & 896 | (dirty1 >> 3) & 7168 | (dirty1 << 3) & 57344);
+            // Here ready defaults to true, unlike the false used for TempoControl, so before the
+            // first value arrives the scroll effect is not started.
+            if (!(Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.TRUE, composerImplRestartGroup, 48).getValue()) {
+                composerImplRestartGroup.startReplaceGroup(-1915927395);
+                final State snapshotStateP6 = InsertionAdapter.observeAsState(playlistViewModel.maxValue, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
+                Object maxValue = snapshotStateP6.getValue();
+                boolean zF5 = composerImplRestartGroup.changed(snapshotStateP6) | composerImplRestartGroup.changed(scrollState);
+                Object objL5 = composerImplRestartGroup.rememberedValue();
+                // The task is rebuilt when the maxValue state object or scrollState changes. The
+                // effect restarts whenever maxValue changes, and maxValue is positive infinity
+                // before the first value arrives.
+                if (zF5 || objL5 == empty) {
+                    objL5 = new ScrollTask(snapshotStateP6, scrollState, null, 21);
+                    composerImplRestartGroup.updateRememberedValue(objL5);
+                }
+                Effects.launchedEffect(maxValue, composerImplRestartGroup, (Function2) objL5);
+                composerImplRestartGroup.end(false);
+            } else {
+                composerImplRestartGroup.startReplaceGroup(-1915474764);
+                composerImplRestartGroup.end(false);
+            }
+        } else {
+            composerImplRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeR = composerImplRestartGroup.endRestartGroup();
+        if (recomposeScopeR != null) {
+            // Recomposing this scope alone calls back with the same arguments and the caller's
+            // original changed bits.
+            recomposeScopeR.updateBlock = new PlaylistScreenRestarter(playlistViewModel, onBackClick, onTabSelected, onArtistClick, onSongAdd, onEditorToggleClick, onEditorToggleContinue, onEditorToggleUp, onEditorToggleDown, onEditorTitleChange, onGesture, onSongFavorite, onSongAudio, onSongShare, onSongDelete, onSongRename, onRefreshSync, onEditorTabClick, onSaveClick, onInstrumentClick, onChordAreaWidth, onDirectionChange, onOctaveChange, onFlagChange, onRatingChange, changed);
+        }
+    }
+
+    public static final void navigateToTab(NavController navController, String initialTab) {
+        // For example, "chords" gives "tab/chords". It navigates without options.
+        NavController.navigate(navController, String.format("tab/%s", Arrays.copyOf(new Object[]{initialTab}, 1)));
+    }
+
+    public static final void navigateToPlaylistEntry(NavController navController, int entryId) {
+        // For example, entryId 42 gives "playlist/entry/42".
+        String route = String.format("playlist/entry/%s", Arrays.copyOf(new Object[]{String.valueOf(entryId)}, 1));
+        IndexedLambda options = new IndexedLambda(18);
+        RouteNavigator navigator = navController.navigator;
+        navigator.navigate(route, NavigationOptions.create(options));
+    }
+}

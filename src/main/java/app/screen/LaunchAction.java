@@ -1,0 +1,51 @@
+package app.screen;
+
+import hb.z_2;
+
+/** Launches a pager task in the scope; {@code kind} selects the task variant. */
+public final class LaunchAction implements vb.a_2 {
+    public final int kind;
+    public final hc.t_2 scope;
+    public final e0.d_2 store;
+
+    public LaunchAction(hc.t_2 scope, e0.d_2 store, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 gives variant 0, kind 1 gives 1 and kind 2 gives 5. Any other kind, including 3
+        // and negatives, gives variant 3.
+        switch (kind) {
+            case 0:
+                {
+                    PagerTask task = new PagerTask(store, null, 0);
+                    // Every branch launches on scope with the same trailing 3. Only the PagerTask
+                    // variant differs.
+                    hc.w_2.x(scope, null, null, task, 3);
+                    break;
+                }
+            case 1:
+                {
+                    PagerTask task = new PagerTask(store, null, 1);
+                    hc.w_2.x(scope, null, null, task, 3);
+                    break;
+                }
+            case 2:
+                {
+                    PagerTask task = new PagerTask(store, null, 5);
+                    hc.w_2.x(scope, null, null, task, 3);
+                    break;
+                }
+            default:
+                {
+                    PagerTask task = new PagerTask(store, null, 3);
+                    hc.w_2.x(scope, null, null, task, 3);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

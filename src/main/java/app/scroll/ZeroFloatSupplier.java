@@ -1,0 +1,24 @@
+package app.scroll;
+
+import lang.function.Function0;
+import jvm.Lambda;
+
+/**
+ * Always returns boxed 0.0f. The shared INSTANCE keeps no state.
+ */
+public final class ZeroFloatSupplier extends Lambda implements Function0 {
+    public static final ZeroFloatSupplier INSTANCE;
+
+    static {
+        INSTANCE = new ZeroFloatSupplier(0);
+    }
+
+    public ZeroFloatSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return 0.0f;
+    }
+}

@@ -1,0 +1,136 @@
+package app.tabeditor;
+
+import a0.e1;
+
+import java.util.List;
+
+import k1.t_2;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import r1.n0_2;
+
+import app.effects.b0_2;
+import app.effects.e7_2;
+import app.effects.g7_2;
+import app.effects.o6_2;
+import app.effects.w_2;
+
+/**
+ * The mode set by each constructor decides how invoke casts the shared fields, so a field's type
+ * depends on the constructor used. In every mode, the flags argument passed to invoke is cast and
+ * discarded, and a non-Integer argument still throws.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int flags;
+    public final Object items;
+    public final boolean enabled;
+    public final Object title;
+    public final Object onConfirm;
+    public final Object content;
+    public final Function onDismiss;
+    public final Function onCancel;
+    public final int mode;
+
+    public ComposableWrapper(List items, String title, Function1 onConfirm, boolean enabled, Function2 content, Function0 onDismiss, Function0 onCancel, int flags) {
+        this.mode = 0;
+        this.items = items;
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.enabled = enabled;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.flags = flags;
+    }
+
+    /**
+     * The y.k_2 argument is kept in content, and the two d1.f_2 arguments in onDismiss and
+     * onCancel. The default branch reads them back from those fields.
+     */
+    public ComposableWrapper(g7_2 items, t_2 title, boolean enabled, o6_2 onConfirm, y.k_2 lifecycle, d1.f_2 subsequentLong, d1.f_2 flags, int error) {
+        this.mode = 2;
+        this.items = items;
+        this.title = title;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.content = lifecycle;
+        this.onDismiss = subsequentLong;
+        this.onCancel = flags;
+        this.flags = error;
+    }
+
+    /**
+     * Here mode is fixed at 1 and the value of error is kept in flags.
+     */
+    public ComposableWrapper(Function0 onDismiss, t_2 items, boolean enabled, n0_2 title, b0_2 onConfirm, e1 content, Function3 onCancel, int mode, int error) {
+        this.mode = 1;
+        this.onDismiss = onDismiss;
+        this.items = items;
+        this.enabled = enabled;
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.onCancel = onCancel;
+        this.flags = error;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.mode) {
+            case 0:
+                {
+                    List list = (List) this.items;
+                    String title = (String) this.title;
+                    Function1 onConfirm = (Function1) this.onConfirm;
+                    Function2 content = (Function2) this.content;
+                    Function0 onDismiss = (Function0) this.onDismiss;
+                    Function0 onCancel = (Function0) this.onCancel;
+                    v0.k_2 composer = (v0.k_2) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    // Sets bit 0 of the stored flags before passing them on: 0 becomes 1, 6
+                    // becomes 7, and an odd value stays the same.
+                    int updatedFlags = v0.p.H(flags | 1);
+                    SelectPlaylistDialogKt.SelectPlaylistDialog(list, title, onConfirm, enabled, content, onDismiss, onCancel, composer, updatedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    Function0 onDismiss = (Function0) this.onDismiss;
+                    t_2 items = (t_2) this.items;
+                    n0_2 title = (n0_2) this.title;
+                    b0_2 onConfirm = (b0_2) this.onConfirm;
+                    e1 content = (e1) this.content;
+                    Function3 onCancel = (Function3) this.onCancel;
+                    v0.k_2 composer = (v0.k_2) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    // Unlike the other modes, this passes a fixed value through H and hands the
+                    // stored flags over unchanged as the last argument.
+                    int updatedFlags = v0.p.H(805306369);
+                    w_2.u(onDismiss, items, enabled, title, onConfirm, content, onCancel, composer, updatedFlags, flags);
+                    break;
+                }
+            default:
+                {
+                    g7_2 items = (g7_2) this.items;
+                    t_2 title = (t_2) this.title;
+                    o6_2 onConfirm = (o6_2) this.onConfirm;
+                    y.k_2 content = (y.k_2) this.content;
+                    d1.f_2 onDismiss = (d1.f_2) this.onDismiss;
+                    d1.f_2 onCancel = (d1.f_2) this.onCancel;
+                    v0.k_2 composer = (v0.k_2) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    // Sets bit 0 the same way as mode 0, applied to the value kept from error.
+                    int updatedFlags = v0.p.H(flags | 1);
+                    e7_2.c(items, title, enabled, onConfirm, content, onDismiss, onCancel, composer, updatedFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package app.tabeditor;
+
+import app.content.PageContent;
+import app.playlist.PlaylistScreens;
+import app.tablist.TabListKt;
+import app.ui.pages.PageComposables;
+import app.ui2.TabActionDispatcher;
+
+import hb.z_2;
+
+import java.util.List;
+
+import k1.t_2;
+
+import app.effects.r8_2;
+
+import u2.o0;
+
+import v0.j1_2;
+
+import lang.function.p;
+
+/**
+ * Two-argument composable lambda that forwards its captured values and changed bits by {@code caseIndex}.
+ */
+public final class ParamsLambda implements p {
+    /**
+     * changedBits is forwarded to the callee. Most cases OR in 1 before v0.p.H, case 1 ORs 1 into
+     * the result of v0.p.H, and case 3 passes H(1) plus the raw bits separately.
+     */
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int changedBits;
+
+    /**
+     * This constructor fixes case 3, and the changed parameter is unused.
+     */
+    public ParamsLambda(t_2 firstArg, PageContent secondArg, int changed, int changedBits) {
+        this.caseIndex = 3;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * secondArg comes before firstArg here, and the case index is last.
+     */
+    public ParamsLambda(Object secondArg, hb.d_2 firstArg, int changedBits, int i) {
+        this.caseIndex = i;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The first int is changedBits and the second is the case index. Swapping them changes both.
+     */
+    public ParamsLambda(int i, int i2, Object obj, Object obj2) {
+        this.caseIndex = i2;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object f(Object argument, Object value) {
+        int index = this.caseIndex;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        z_2 unit = z_2.a;
+        switch (index) {
+            case 0:
+                p content = (p) first;
+                vb.a_2 action = (vb.a_2) second;
+                v0.k_2 composer = (v0.k_2) argument;
+                ((Integer) value).intValue();
+                TabEditorContent.ShowTabTitleFields(content, action, composer, v0.p.H(this.changedBits | 1));
+                return unit;
+            case 1:
+                ((Integer) value).intValue();
+                ((d1.f_2) first).g(this.secondArg, (v0.k_2) argument, v0.p.H(this.changedBits) | 1);
+                return unit;
+            case 2:
+                ((Integer) value).intValue();
+                // second is passed before first here, as in cases 5 and 6.
+                PlaylistScreens.DialogButtons((vb.a_2) second, (vb.a_2) first, (v0.k_2) argument,
+                        v0.p.H(this.changedBits | 1));
+                return unit;
+            case 3:
+                ((Integer) value).intValue();
+                PageComposables.showScaffold((t_2) first, (PageContent) second, (v0.k_2) argument, v0.p.H(1),
+                        this.changedBits);
+                return unit;
+            case 4:
+                List list = (List) first;
+                TabActionDispatcher tabActionDispatcher = (TabActionDispatcher) second;
+                v0.k_2 listComposer = (v0.k_2) argument;
+                ((Integer) value).intValue();
+                TabListKt.TabList(list, tabActionDispatcher, listComposer, v0.p.H(this.changedBits | 1));
+                return unit;
+            case 5:
+                ((Integer) value).intValue();
+                r8_2.a((o0) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
+                return unit;
+            case 6:
+                ((Integer) value).intValue();
+                v0.p.a((j1_2) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
+                return unit;
+            // This case handles 7 and any other index. second must be a j1_2 array.
+            default:
+                ((Integer) value).intValue();
+                v0.p.b((j1_2[]) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
+                return unit;
+        }
+    }
+}

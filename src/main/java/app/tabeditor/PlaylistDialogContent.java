@@ -1,0 +1,310 @@
+package app.tabeditor;
+
+import a0.a0_2;
+import a0.k1_2;
+import a0.m1_2;
+import a0.p1_2;
+import a0.w0_2;
+import a0.y_2;
+
+import androidx.lifecycle.g0_2;
+
+import com.garbebex.galnevo.R;
+
+import content.ContentActions;
+import content.ContentState;
+
+import chords.Instrument;
+
+import java.util.List;
+
+import k1.q_2;
+import k1.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import q.d0_2;
+
+import app.effects.g8_2;
+import app.effects.k8_2;
+import app.effects.m8_2;
+import app.effects.o0;
+import app.effects.o7_2;
+import app.effects.p0;
+import app.effects.w_2;
+
+import screen.ContentScreenKt;
+
+import selector.InstrumentSelectorKt;
+
+import textinput.KeyHandler;
+import textinput.TextInputSingletons;
+
+import v0.o_2;
+import v0.t0_2;
+
+/**
+ * Each constructor fixes mode and stores its arguments in the four shared Object fields. invoke
+ * casts them back by mode, so a field's type depends on which constructor ran. Mode 3 has no case
+ * of its own and runs the default branch.
+ */
+public final class PlaylistDialogContent implements Function2 {
+    public final int mode;
+    public final Object items;
+    public final Object text;
+    public final Object onChange;
+    public final Object selection;
+
+    public PlaylistDialogContent(String text, List items, t0_2 selection, Function1 onChange) {
+        this.mode = 0;
+        this.items = items;
+        this.text = text;
+        this.onChange = onChange;
+        this.selection = selection;
+    }
+
+    /**
+     * In mode 1, text holds a t0_2 rather than a String, and items holds the g0_2. Only the mode 1
+     * branch reads them, as those types.
+     */
+    public PlaylistDialogContent(t0_2 selectionState, g0_2 selectedPlaylist, Function1 onItemSelected, t0_2 subsequentLoadFlag) {
+        this.mode = 1;
+        this.selection = selectionState;
+        this.items = selectedPlaylist;
+        this.onChange = onItemSelected;
+        this.text = subsequentLoadFlag;
+    }
+
+    public PlaylistDialogContent(List items, Instrument onInstrumentChange, t_2 modifier, Function1 onToggled, int flags) {
+        this.mode = 3;
+        this.items = items;
+        this.text = onInstrumentChange;
+        this.selection = modifier;
+        this.onChange = onToggled;
+    }
+
+    /**
+     * In mode 2, selection holds the fc.g_2 and onChange holds the ContentActions. The mode 2
+     * branch casts them back from those fields.
+     */
+    public PlaylistDialogContent(o7_2 state, ContentState snappedValue, ContentActions forText, fc.g_2 onChange, int priority) {
+        this.mode = 2;
+        this.items = state;
+        this.text = snappedValue;
+        this.onChange = forText;
+        this.selection = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int currentMode = mode;
+        boolean noChange = false;
+        v0.e_2 empty = v0.j.a;
+        Unit unit = Unit.INSTANCE;
+        Object onChange = this.onChange;
+        Object selection = this.selection;
+        Object text = this.text;
+        Object items = this.items;
+        switch (currentMode) {
+            case 0:
+                {
+                    List list = (List) items;
+                    String selected_0 = (String) text;
+                    Function1 onSelect = (Function1) onChange;
+                    t0_2 selectionState = (t0_2) selection;
+                    v0.k_2 composer = (v0.k_2) composerArg;
+                    int changedFlags = (Integer) flagsArg;
+                    // changed is false only when the low two bits equal 2. Flags 2 or 6 give
+                    // false; flags 0, 1 or 3 give true. Bit 0 is passed separately as skipFlag.
+                    boolean changed = (changedFlags & 3) != 2;
+                    int skipFlag = changedFlags & 1;
+                    o_2 rememberedAlignment = (o_2) composer;
+                    if (rememberedAlignment.O(skipFlag, changed)) {
+                        // Outer row holding the dropdown column and the button column
+                        m1_2 maybeCachedBoxMeasurePolicy = k1_2.a(a0.i_2.a, k1.c_2.r, rememberedAlignment, 0);
+                        int lambda = Long.hashCode(rememberedAlignment.T);
+                        d1.k_2 owner = rememberedAlignment.l();
+                        q_2 baseModifier = q_2.a;
+                        t_2 playing2 = k1.a_2.c(baseModifier, rememberedAlignment);
+                        j2.h_2 constructor = j2.i_2.b;
+                        // This is the first of three groups opened with a0. The dropdown column is
+                        // closed before the button column opens. The last two p(true) calls close
+                        // the button column and then this outer row, so opens and closes must stay
+                        // equal in number.
+                        rememberedAlignment.a0();
+                        // S picks k(constructor) or k0(); the E calls that follow run the same way
+                        // on both paths.
+                        if (rememberedAlignment.S) {
+                            rememberedAlignment.k(constructor);
+                        } else {
+                            rememberedAlignment.k0();
+                        }
+                        j2.g_2 factory = j2.i_2.g;
+                        v0.p.E(maybeCachedBoxMeasurePolicy, rememberedAlignment, factory);
+                        j2.g_2 factory2 = j2.i_2.f;
+                        v0.p.E(owner, rememberedAlignment, factory2);
+                        j2.g_2 factory3 = j2.i_2.j;
+                        // The hash is written through factory3 only when S is set or the stored
+                        // value differs, so an unchanged hash causes no write.
+                        if (rememberedAlignment.S || !Intrinsics.areEqual(rememberedAlignment.L(), lambda)) {
+                            d0_2.l(lambda, rememberedAlignment, lambda, factory3);
+                        }
+                        j2.g_2 factory4 = j2.i_2.d;
+                        v0.p.E(playing2, rememberedAlignment, factory4);
+                        // The weight is the constant 1.0, so this positive-weight check passes; it
+                        // would only fire for zero or a negative weight.
+                        if (!(1.0F > 0.0)) {
+                            b0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        w0_2 weightModifier = new w0_2(1.0F, true);
+                        a0.c_2 horizontalArrangement = a0.i_2.c;
+                        k1.h_2 start = k1.c_2.u;
+                        a0_2 playing = y_2.a(horizontalArrangement, start, rememberedAlignment, 0);
+                        int weightedHash = Long.hashCode(rememberedAlignment.T);
+                        d1.k_2 weightedOwner = rememberedAlignment.l();
+                        t_2 weight2 = k1.a_2.c(weightModifier, rememberedAlignment);
+                        rememberedAlignment.a0();
+                        if (rememberedAlignment.S) {
+                            rememberedAlignment.k(constructor);
+                        } else {
+                            rememberedAlignment.k0();
+                        }
+                        v0.p.E(playing, rememberedAlignment, factory);
+                        v0.p.E(weightedOwner, rememberedAlignment, factory2);
+                        if (rememberedAlignment.S || !Intrinsics.areEqual(rememberedAlignment.L(), weightedHash)) {
+                            d0_2.l(weightedHash, rememberedAlignment, weightedHash, factory3);
+                        }
+                        v0.p.E(weight2, rememberedAlignment, factory4);
+                        // A null selection is replaced by the no-selection string resource, so
+                        // PlaylistDropdown always gets non-null text. Each branch opens its own W
+                        // key and closes it with p(false), keeping the two paths distinct.
+                        if (selected_0 == null) {
+                            rememberedAlignment.W(982495140);
+                            selected_0 = android.support.v4.media.session.a_2.z(R.string.select_playlist_dialog_no_selection, rememberedAlignment);
+                            rememberedAlignment.p(false);
+                        } else {
+                            rememberedAlignment.W(982494148);
+                            rememberedAlignment.p(false);
+                        }
+                        SelectPlaylistDialogKt.PlaylistDropdown(list, selected_0, onSelect, rememberedAlignment, 0);
+                        // Closing the weighted column here makes the button column its sibling
+                        // inside the row rather than its child.
+                        rememberedAlignment.p(true);
+                        a0_2 startVertical = y_2.a(horizontalArrangement, start, rememberedAlignment, 0);
+                        int lambda2 = Long.hashCode(rememberedAlignment.T);
+                        d1.k_2 owner2 = rememberedAlignment.l();
+                        t_2 life = k1.a_2.c(baseModifier, rememberedAlignment);
+                        rememberedAlignment.a0();
+                        if (rememberedAlignment.S) {
+                            rememberedAlignment.k(constructor);
+                        } else {
+                            rememberedAlignment.k0();
+                        }
+                        v0.p.E(startVertical, rememberedAlignment, factory);
+                        v0.p.E(owner2, rememberedAlignment, factory2);
+                        if (rememberedAlignment.S || !Intrinsics.areEqual(rememberedAlignment.L(), lambda2)) {
+                            d0_2.l(lambda2, rememberedAlignment, lambda2, factory3);
+                        }
+                        v0.p.E(life, rememberedAlignment, factory4);
+                        float padding = 8;
+                        t_2 startMenu = a0.b_2.v(baseModifier, padding, padding, 0.0F, padding, 4);
+                        // The click handler is read from the composer and built only when the slot
+                        // holds the empty marker. Later passes reuse the stored FlagSetterLambda,
+                        // whose id 1 sets selectionState to true.
+                        Object onClick = rememberedAlignment.L();
+                        if (onClick == empty) {
+                            onClick = new FlagSetterLambda(selectionState, 1);
+                            rememberedAlignment.h0(onClick);
+                        }
+                        w_2.b((Function0) onClick, startMenu, false, null, null, null, null, SelectPlaylistDialogKt.buttonContent, rememberedAlignment, 805306422, 508);
+                        rememberedAlignment.p(true);
+                        rememberedAlignment.p(true);
+                    } else {
+                        // When O returns false, none of the layout above runs and R is called
+                        // instead.
+                        rememberedAlignment.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t0_2 selectionState = (t0_2) selection;
+                    g0_2 selectedPlaylist = (g0_2) items;
+                    Function1 onItemSelected = (Function1) onChange;
+                    t0_2 subsequentLoadFlag = (t0_2) text;
+                    v0.k_2 composer = (v0.k_2) composerArg;
+                    int changedFlags = (Integer) flagsArg;
+                    boolean changed = (changedFlags & 3) != 2 ? true : noChange;
+                    int skipFlag = changedFlags & 1;
+                    o_2 rememberedAlignment2 = (o_2) composer;
+                    if (rememberedAlignment2.O(skipFlag, changed)) {
+                        // The field shows whatever selectionState holds on this pass; a non-String
+                        // value fails this cast.
+                        String value = (String) selectionState.getValue();
+                        k8_2 textFieldDefaults = k8_2.a;
+                        // Only one colour argument comes from the current theme value; every other
+                        // colour is passed as 0L.
+                        g8_2 colors = k8_2.c(0L, 0L, 0L, 0L, 0L, ((o0) rememberedAlignment2.j(p0.a)).n, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, rememberedAlignment2, 2147483615, 4095);
+                        t_2 fillWidth = p1_2.c(q_2.a, 1.0F);
+                        // Bitwise | makes all three checks run every time; with || the later calls
+                        // would be skipped once an earlier one returned true.
+                        boolean keyHandlerChanged = rememberedAlignment2.f(selectionState) | rememberedAlignment2.h(selectedPlaylist) | rememberedAlignment2.f(onItemSelected);
+                        Object keyHandler = rememberedAlignment2.L();
+                        t0_2 state;
+                        // The stored KeyHandler is reused only when none of the three inputs
+                        // changed and a handler was already stored; otherwise a new one is built
+                        // and stored. Both paths leave state equal to selectionState.
+                        if (!keyHandlerChanged && keyHandler != empty) {
+                            state = selectionState;
+                        } else {
+                            keyHandler = new KeyHandler(selectedPlaylist, onItemSelected, subsequentLoadFlag, state = selectionState, 1);
+                            rememberedAlignment2.h0(keyHandler);
+                        }
+                        t_2 modifier = p1.d_2.s(fillWidth, (Function1) keyHandler);
+                        boolean stateChanged = rememberedAlignment2.f(state);
+                        Object onValueChange = rememberedAlignment2.L();
+                        // The value-change callback is rebuilt only when state changed or the slot
+                        // is still empty.
+                        if (stateChanged || onValueChange == empty) {
+                            onValueChange = new StateUpdater(state, 11);
+                            rememberedAlignment2.h0(onValueChange);
+                        }
+                        m8_2.a(value, (Function1) onValueChange, modifier, false, false, null, TextInputSingletons.label, null, null, null, null, true, 0, 0,
+                                null, colors, rememberedAlignment2, 12582912, 12582912, 4063096);
+                    } else {
+                        rememberedAlignment2.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    o7_2 state = (o7_2) items;
+                    ContentState contentState = (ContentState) text;
+                    ContentActions contentActions = (ContentActions) onChange;
+                    fc.g_2 scope = (fc.g_2) selection;
+                    v0.k_2 composer = (v0.k_2) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    ContentScreenKt.ContentScreen(state, contentState, contentActions, scope, composer, v0.p.H(9));
+                    return unit;
+                }
+            // Mode 3, and any other unmatched mode value, lands here.
+            default:
+                {
+                    List list = (List) items;
+                    Instrument instrument = (Instrument) text;
+                    t_2 modifier = (t_2) selection;
+                    Function1 onToggled = (Function1) onChange;
+                    v0.k_2 composer = (v0.k_2) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    InstrumentSelectorKt.InstrumentSelector(list, instrument, modifier, onToggled, composer, v0.p.H(1));
+                    return unit;
+                }
+        }
+    }
+}

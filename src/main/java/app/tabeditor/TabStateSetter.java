@@ -1,0 +1,131 @@
+package app.tabeditor;
+
+import h2.w_2;
+
+import hb.z_2;
+
+import app.effects.p7_2;
+
+import u2.l0_2;
+
+import v0.t0_2;
+
+/**
+ * One callback type for many state writes. caseIndex picks the behaviour, and state is the only
+ * thing written.
+ */
+public final class TabStateSetter implements vb.l_2 {
+    public final int caseIndex;
+    public final t0_2 state;
+
+    public TabStateSetter(t0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    // Merged callbacks that write into the captured state, selected by caseIndex.
+    @Override
+    public final Object i(Object value) {
+        int index = this.caseIndex;
+        t0_2 state = this.state;
+        Boolean current;
+        // A value of the wrong type for the chosen case throws ClassCastException. A null Boolean
+        // throws on booleanValue.
+        switch (index) {
+            case 0:
+                String text0 = (String)value;
+                state.setValue(text0);
+                break;
+            case 1:
+                String text1 = (String)value;
+                state.setValue(text1);
+                break;
+            case 2:
+                Boolean flag2 = (Boolean)value;
+                flag2.booleanValue();
+                state.setValue(flag2);
+                break;
+            case 3:
+                String text3 = (String)value;
+                state.setValue(text3);
+                break;
+            // Toggle cases ignore the value's content and invert the stored Boolean. A null stored
+            // value throws on unboxing.
+            case 4:
+                ((Boolean)value).booleanValue();
+                current = (Boolean)state.getValue();
+                boolean toggled4 = (boolean)current;
+                state.setValue(toggled4 ^ true);
+                break;
+            case 5:
+                ((Boolean)value).booleanValue();
+                current = (Boolean)state.getValue();
+                boolean toggled5 = (boolean)current;
+                state.setValue(toggled5 ^ true);
+                break;
+            case 6:
+                ((Boolean)value).booleanValue();
+                current = (Boolean)state.getValue();
+                boolean toggled6 = (boolean)current;
+                state.setValue(toggled6 ^ true);
+                break;
+            case 7:
+                String text7 = (String)value;
+                state.setValue(text7);
+                break;
+            case 8:
+                ((Boolean)value).booleanValue();
+                current = (Boolean)state.getValue();
+                boolean toggled8 = (boolean)current;
+                state.setValue(toggled8 ^ true);
+                break;
+            case 9:
+                ((Boolean)value).booleanValue();
+                current = (Boolean)state.getValue();
+                boolean toggled9 = (boolean)current;
+                state.setValue(toggled9 ^ true);
+                break;
+            case 10:
+                String text10 = (String)value;
+                state.setValue(text10);
+                break;
+            case 11:
+                String text11 = (String)value;
+                state.setValue(text11);
+                break;
+            // Sets the flag only for StartToEnd or EndToStart and leaves it unchanged otherwise.
+            // Unlike the other cases, it returns TRUE for every input.
+            case 12:
+                p7_2 dismissValue = (p7_2)value;
+                // Throws on a null value before the comparisons run.
+                dismissValue.getClass();
+                if (dismissValue == p7_2.StartToEnd || dismissValue == p7_2.EndToStart) {
+                    state.setValue(Boolean.TRUE);
+                }
+
+                return Boolean.TRUE;
+            case 13:
+                Boolean flag13 = (Boolean)value;
+                flag13.booleanValue();
+                state.setValue(flag13);
+                break;
+            case 14:
+                l0_2 fieldValue = (l0_2)value;
+                state.setValue(fieldValue);
+                break;
+            case 15:
+                ((Boolean)value).booleanValue();
+                current = (Boolean)state.getValue();
+                boolean toggled15 = (boolean)current;
+                state.setValue(toggled15 ^ true);
+                break;
+            // Any index not listed, including negatives and values above 15, stores the value cast
+            // to w_2.
+            default:
+                w_2 other = (w_2)value;
+                state.setValue(other);
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.tabs.ui;
+
+import app.tabs.actions.ExtendedActionHandler;
+import app.tabs2.TabInfo;
+
+import hb.z_2;
+
+import v0.k_2;
+
+import lang.function.p;
+
+/**
+ * A classId of 0 dispatches to ActionHandler, and any other value dispatches to
+ * ExtendedActionHandler. Both paths return z_2.a.
+ */
+public final class ActionContent implements p {
+    public final int classId;
+    public final vb.a_2 callback;
+    public final TabInfo tabInfo;
+
+    public ActionContent(TabInfo tabInfo, vb.a_2 callback, int changed, int classId) {
+        this.classId = classId;
+        this.tabInfo = tabInfo;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int classId = this.classId;
+        k_2 composer = (k_2) obj;
+        ((Integer) obj2).getClass();
+        switch (classId) {
+            case 0:
+                {
+                    // Both branches compute the same value, and only the handler differs.
+                    int compositeKeyHash = v0.p.H(1);
+                    ActionHandler.handle(tabInfo, callback, composer, compositeKeyHash);
+                    break;
+                }
+            default:
+                {
+                    int compositeKeyHash = v0.p.H(1);
+                    ExtendedActionHandler.handle(tabInfo, callback, composer, compositeKeyHash);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.tasks;
+
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.k0_2;
+import hb.d_2;
+import lang.function.l_2;
+import wb.g_2;
+
+/**
+ * Adapts a function to the observer interface; equality and hash follow the delegate, so wrappers
+ * of one function compare equal.
+ */
+public final class ObserverWrapper implements k0_2, g_2 {
+
+	public final int kind;
+
+	public final l_2 delegate;
+
+	public ObserverWrapper(final l_2 f, final int kind) {
+		this.kind = kind;
+		delegate = f;
+	}
+
+	@Override
+	public final void a(final Object o) {
+		switch (kind) {
+			case 0 -> delegate.i(o);
+			// Non-zero kinds cast the delegate to f1_2 first, so another delegate type throws
+			// ClassCastException here.
+			default -> ((f1_2)delegate).i(o);
+		}
+	}
+
+	@Override
+	public final d_2 b() {
+		switch (kind) {
+			case 0 -> { return delegate; }
+			default -> { return (f1_2)delegate; }
+		}
+	}
+
+	@Override
+	public final boolean equals(final Object o) {
+		switch (kind) {
+			case 0 -> {
+				if (!(o instanceof k0_2) || !(o instanceof g_2)) {
+					return false;
+				}
+				return delegate.equals(((g_2)o).b());
+			}
+			default -> {
+				if (!(o instanceof k0_2) || !(o instanceof g_2)) {
+					return false;
+				}
+				return delegate.equals(((g_2)o).b());
+			}
+		}
+	}
+	
+	@Override
+	public final int hashCode() {
+		switch (kind) {
+			case 0 -> { return delegate.hashCode(); }
+			default -> { return delegate.hashCode(); }
+		}
+	}
+
+}

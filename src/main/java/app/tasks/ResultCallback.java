@@ -1,0 +1,38 @@
+package app.tasks;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.i0_2;
+
+public final class ResultCallback implements vb.l_2 {
+    public final int kind;
+    public final i0_2 target;
+    public final vb.p combiner;
+    public final g0_2 source;
+
+    /**
+     * In kind 0 the new value is the combiner's first argument. Every other kind passes the
+     * source's current value first.
+     */
+    public ResultCallback(i0_2 mutableLiveData, vb.p function2, g0_2 liveData, int n) {
+        this.kind = n;
+        this.target = mutableLiveData;
+        this.combiner = function2;
+        this.source = liveData;
+    }
+
+    @Override
+    public final Object i(Object object) {
+        switch (this.kind) {
+            case 0: {
+                Object object2 = this.source.d();
+                object = this.combiner.f(object, object2);
+                this.target.j(object);
+                return hb.z_2.a;
+            }
+        }
+        Object object2 = this.source.d();
+        object = this.combiner.f(object2, object);
+        this.target.j(object);
+        return hb.z_2.a;
+    }
+}

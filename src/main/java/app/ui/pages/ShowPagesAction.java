@@ -1,0 +1,46 @@
+package app.ui.pages;
+
+import a0.g_2;
+
+import app.ui2.TabActionDispatcher;
+
+import app.viewmodels.PagesViewModel;
+
+import hb.z_2;
+
+import k1.t_2;
+
+import v0.k_2;
+
+import lang.function.p;
+
+/**
+ * Reruns showLoadingOrContent with the captured arguments. The constructor's last int is not
+ * stored. f always passes v0.p.H(385), where 385 = 256|128|1 sets bit 0.
+ */
+public final class ShowPagesAction implements p {
+    public final t_2 modifier;
+    public final PagesViewModel pageState;
+    public final TabActionDispatcher first;
+    public final TabActionDispatcher second;
+    public final g_2 content;
+    public final String title;
+
+    public ShowPagesAction(t_2 modifier1, PagesViewModel pageState, TabActionDispatcher first, TabActionDispatcher second, g_2 content, String title, int i7) {
+        this.modifier = modifier1;
+        this.pageState = pageState;
+        this.first = first;
+        this.second = second;
+        this.content = content;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object o, Object o2) {
+        k_2 composer = (k_2) o;
+        ((Integer) o2).getClass();
+        int flags = v0.p.H(385);
+        PageComposables.showLoadingOrContent(this.modifier, pageState, first, second, content, title, composer, flags);
+        return z_2.a;
+    }
+}

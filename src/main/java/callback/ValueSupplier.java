@@ -1,0 +1,10 @@
+package callback;
+
+import lang.function.Function0;
+
+/**
+ * A value source that takes no argument and returns one value.
+ */
+public interface ValueSupplier extends ValueSource, Function0 {
+    Object get();
+}

@@ -1,0 +1,10 @@
+package lang.function;
+
+import stdlib.BaseFunction;
+
+/**
+ * Function of no arguments; invoke returns its result as Object.
+ */
+public interface Function0 extends BaseFunction {
+    Object invoke();
+}

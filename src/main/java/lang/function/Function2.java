@@ -1,0 +1,10 @@
+package lang.function;
+
+import stdlib.BaseFunction;
+
+/**
+ * Function of two arguments; arguments and result are untyped Objects.
+ */
+public interface Function2 extends BaseFunction {
+    Object invoke(Object arg0, Object arg1);
+}

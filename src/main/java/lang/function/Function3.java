@@ -1,0 +1,10 @@
+package lang.function;
+
+import stdlib.BaseFunction;
+
+/**
+ * Function of three arguments; arguments and result are untyped Objects.
+ */
+public interface Function3 extends BaseFunction {
+    Object invoke(Object arg0, Object arg1, Object arg2);
+}

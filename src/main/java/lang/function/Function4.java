@@ -1,0 +1,10 @@
+package lang.function;
+
+import stdlib.BaseFunction;
+
+/**
+ * Function of four arguments; arguments and result are untyped Objects.
+ */
+public interface Function4 extends BaseFunction {
+    Object invoke(Object arg0, Object arg1, Object arg2, Object arg3);
+}

@@ -1,0 +1,9 @@
+package lang.function;
+
+import stdlib.BaseFunction;
+
+/**
+ * Marker extending BaseFunction; it declares no methods of its own.
+ */
+public interface TypedMarker extends BaseFunction {
+}
