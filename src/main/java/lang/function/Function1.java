@@ -5,6 +5,6 @@ import stdlib.BaseFunction;
 /**
  * Function of one argument; arguments and result are untyped Objects.
  */
-public interface Function1 extends BaseFunction {
+public interface Function1 extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object arg0);
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ResultKt (readable name): throwOnFailure of the real one.
+package base;
+
+public final class ResultKt {
+
+    private ResultKt() {
+    }
+
+    /** Throws the exception that a failed result holds; a value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit (readable name): a single instance, shown as the real one is.
+package hb;
+
+public final class Unit {
+
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
