@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (readable name: launch$default): hands on to the real
+// launch (through hc.w_2).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    /** launch$default: mask bit 1 drops the context, bit 2 the start. */
+    public static hc.JobRef launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<?, ?, ?> block, int mask) {
+        return (hc.JobRef) hc.w_2.x(scope, context, CoroutineStart.real(start), block, mask);
+    }
+}
