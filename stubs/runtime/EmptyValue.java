@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty's type (readable name, another one); v0.e_2 is the class.
+package runtime;
+
+public interface EmptyValue {
+}
