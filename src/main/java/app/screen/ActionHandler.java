@@ -48,7 +48,7 @@ import u2.n0_2;
  * the key event was handled
  */
 public final class ActionHandler extends wb.i_2
-        implements Function1 {
+        implements Function1<Object, Object> {
 
     public final int id;
 

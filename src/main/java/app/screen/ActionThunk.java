@@ -31,7 +31,7 @@ import q.j0_2;
  * returns a k0.l_2 or null
  */
 public final class ActionThunk extends wb.i_2
-        implements Function0 {
+        implements Function0<Object> {
 
     public final int id;
 

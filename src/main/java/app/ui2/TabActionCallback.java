@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every index, including unknown ones, makes the same single call.
  */
-public final class TabActionCallback extends wb.a_2 implements Function0 {
+public final class TabActionCallback extends wb.a_2 implements Function0<Object> {
   public final int index;
 
   public TabActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

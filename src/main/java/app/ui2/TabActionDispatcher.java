@@ -13,7 +13,7 @@ import app.scaffold.PlaylistRoutes;
  * Picks one navigation per actionType. Several types share a target: 1 and 5 both open
  * createtab/forSong, and 3, 6, 10 and 12 all call navigateToTab.
  */
-public final class TabActionDispatcher extends wb.i_2 implements Function1 {
+public final class TabActionDispatcher extends wb.i_2 implements Function1<Object, Object> {
   public final int actionType;
 
   public TabActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int actionType) {

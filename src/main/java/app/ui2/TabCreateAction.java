@@ -8,7 +8,7 @@ import app.settings.ComposableSingletons;
 /**
  * Variants 0 and 1 both call ensureHomeRoute. Every other value, including 2, opens "createtab".
  */
-public final class TabCreateAction extends wb.i_2 implements Function0 {
+public final class TabCreateAction extends wb.i_2 implements Function0<Object> {
   public final int actionVariant;
 
   public TabCreateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int actionVariant) {

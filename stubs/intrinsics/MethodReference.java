@@ -1,0 +1,58 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference (readable name). The code hands these
+// references on as the obfuscated function types (vb.a_2, vb.l_2), which javac does not let a
+// class also take with the real class's raw kotlin.Function; so this one holds a real
+// FunctionReferenceImpl and takes its equality, hash and text from it.
+package intrinsics;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class MethodReference implements vb.a_2, vb.l_2 {
+
+    private final FunctionReferenceImpl reference;
+
+    protected MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** The number of arguments of the referenced function. */
+    public int getArity() {
+        return reference.getArity();
+    }
+
+    /** A reference of another arity overrides invoke(); reaching this one is a wrong call. */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException(reference + " takes " + getArity() + " arguments, not 0");
+    }
+
+    /** A reference of another arity overrides invoke(Object); reaching this one is a wrong call. */
+    @Override
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException(reference + " takes " + getArity() + " arguments, not 1");
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other instanceof MethodReference && reference.equals(((MethodReference) other).reference);
+    }
+
+    @Override
+    public int hashCode() {
+        return reference.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return reference.toString();
+    }
+}

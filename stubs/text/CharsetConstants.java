@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.Charsets (readable name).
+package text;
+
+import java.nio.charset.Charset;
+
+public final class CharsetConstants {
+
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private CharsetConstants() {
+    }
+}
