@@ -19,7 +19,7 @@ public final class HashContinuation extends nb.c_2 {
 	}
 
 	@Override
-	public final Object m(final Object o) throws NoSuchAlgorithmException {
+	public final Object m(final Object o) {
 		// the sign bit marks a resumed call
 		state |= 0x80000000;
 		input = o;

@@ -87,7 +87,7 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 					hb.a_2.e(o);
 					final BackendService backendService =  BackendService.INSTANCE;
 					final String s = BackendService.getClientId();
-					final URLConnection openConnection = new URL("https://api.ultimate-guitar.com/api/v1/common/hello").openConnection();
+					final URLConnection openConnection = new URL(BackendService.getBaseUrl() + "/api/v1/common/hello").openConnection();
 					// getClass() only forces a NullPointerException when the value is null.
 					openConnection.getClass();
 					final HttpURLConnection httpURLConnection = (HttpURLConnection)openConnection;

@@ -813,7 +813,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         val shortQuery: String = if (query.length > 5) ec.l_2.h0(query, yb.a_2.Y(0, 5)) else query
                         // The query is URL-encoded as UTF-8 so that spaces, "&" and "=" stay
                         // inside the q parameter.
-                        val address = "https://api.ultimate-guitar.com/api/v1/tab/suggestion?q=" +
+                        val address = BackendService.baseUrl + "/api/v1/tab/suggestion?q=" +
                             URLEncoder.encode(shortQuery, "UTF-8")
                         val inputStream = (URL(address).openConnection() as HttpURLConnection).inputStream
                         val suggestions: List<String> = try {
