@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography (readable name): titleStyle and bodyStyle. Its
+// obfuscated name app.effects.f9_2 extends it.
+package material;
+
+public class Typography {
+    public final text.TextStyle titleStyle = new u2.o0();
+    public final text.TextStyle bodyStyle = new u2.o0();
+}
