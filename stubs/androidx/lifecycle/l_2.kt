@@ -1,0 +1,29 @@
+// Stand-in for a merged suspend-lambda class (obfuscated name, placed in androidx.lifecycle) that the
+// code builds as l_2(a, null, 8), l_2(a, b, null, 10) and
+// l_2(pagerState, index, null, 9) (scroll a pager to an index): the shapes only; each body throws until its owner writes it.
+package androidx.lifecycle
+
+class l_2 : nb.i_2, vb.p {
+
+    @JvmField val kind: Int
+    @JvmField var first: Any?
+    @JvmField var second: Any? = null
+
+    constructor(first: Any?, second: Any?, completion: lb.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    constructor(first: Any?, completion: lb.c_2?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as l_2).m(hb.z_2.a)
+
+    override fun k(value: Any?, completion: lb.c_2): lb.c_2 = l_2(first, second, completion, kind)
+
+    override fun m(result: Any?): Any? =
+        throw UnsupportedOperationException("androidx.lifecycle.l_2 case $kind is not written")
+}
