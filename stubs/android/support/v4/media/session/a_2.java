@@ -1,0 +1,44 @@
+// Stand-in for a merged outline class (obfuscated name); here only the activity-compose member:
+// u(contract, onResult, composer) = rememberLauncherForActivityResult: one launcher per call site,
+// unregistered when it leaves the composition; onResult is the latest one passed.
+package android.support.v4.media.session;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static d.n_2 u(h.b_2 contract, Function1 onResult, v0.k_2 composer) {
+        v0.o_2 c = (v0.o_2) composer;
+        android.content.Context context = null;
+        Object remembered = c.L();
+        if (remembered == v0.j.a) {
+            d.g_2 registered = new d.g_2(contract, context, onResult);
+            remembered = new Held(new d.n_2(registered));
+            c.h0(remembered);
+        }
+        d.n_2 launcher = ((Held) remembered).launcher;
+        launcher.launcher.callback = onResult;
+        return launcher;
+    }
+
+    /** Keeps the launcher; unregisters it when it leaves the composition. */
+    static final class Held implements composeruntime.Composition.Remembered {
+        final d.n_2 launcher;
+
+        Held(d.n_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.launcher.a();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a merged lambda class (obfuscated name) as the code builds it: case 11 =
+// onSelect(color) (a click handler); case 5 = the derived pair of two pager states (SettingsScreen)
+// is not written (it needs the pager state of foundation).
+package d;
+
+public final class d_2 implements vb.a_2 {
+
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public d_2(int kind, Object first, Object second) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public Object a() {
+        if (a == 11) {
+            ((kotlin.jvm.functions.Function1) b).invoke(c);
+            return hb.z_2.a;
+        }
+        throw new UnsupportedOperationException("d.d_2 case " + a + " is not written");
+    }
+}
