@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (readable name): get() gives an instance.
+package di.provider;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inject.Deferred.DeferredHandler (readable name): handle(provider).
+package inject;
+
+public interface ProviderHandler {
+    void handle(ValueProvider provider);
+}
