@@ -1,8 +1,11 @@
-// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (obfuscated name).
-// android.support.v4.media.session.a_2 is a merged class: only its kotlin stdlib member is here.
+// Stand-in for a merged outline class (obfuscated name) that holds static members of several
+// libraries: q = kotlin's IntrinsicsKt.intercepted; u(contract, onResult, composer) =
+// activity-compose's rememberLauncherForActivityResult: one launcher per call site, unregistered
+// when it leaves the composition; onResult is the latest one passed.
 package android.support.v4.media.session;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 import nb.Continuations;
 
@@ -14,5 +17,37 @@ public final class a_2 {
     /** intercepted(): the continuation wrapped by its context's interceptor, if any. */
     public static lb.c_2 q(lb.c_2 continuation) {
         return Continuations.adapt(IntrinsicsKt.intercepted(continuation));
+    }
+
+    public static d.n_2 u(h.b_2 contract, Function1 onResult, v0.k_2 composer) {
+        v0.o_2 c = (v0.o_2) composer;
+        android.content.Context context = null;
+        Object remembered = c.L();
+        if (remembered == v0.j.a) {
+            d.g_2 registered = new d.g_2(contract, context, onResult);
+            remembered = new Held(new d.n_2(registered));
+            c.h0(remembered);
+        }
+        d.n_2 launcher = ((Held) remembered).launcher;
+        launcher.launcher.callback = onResult;
+        return launcher;
+    }
+
+    /** Keeps the launcher; unregisters it when it leaves the composition. */
+    static final class Held implements composeruntime.Composition.Remembered {
+        final d.n_2 launcher;
+
+        Held(d.n_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.launcher.a();
+        }
     }
 }
