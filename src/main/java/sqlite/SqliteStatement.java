@@ -31,7 +31,7 @@ public interface SqliteStatement extends AutoCloseable {
 
     void bindBlob(int index, byte[] value);
 
-    void bindDouble(double value);
+    void bindDouble(int index, double value);
 
     int getColumnCount();
 

@@ -56,7 +56,7 @@ public final class TabInsertAdapter extends InsertionAdapter {
                 sqliteStatement.bindText(8, tab.part);
                 sqliteStatement.bindLong(9, tab.version);
                 sqliteStatement.bindLong(10, tab.votes);
-                sqliteStatement.bindDouble(tab.rating);
+                sqliteStatement.bindDouble(11, tab.rating);
                 sqliteStatement.bindLong(12, tab.date);
                 sqliteStatement.bindText(13, tab.status);
                 sqliteStatement.bindText(14, tab.tabAccessType);
@@ -112,7 +112,7 @@ public final class TabInsertAdapter extends InsertionAdapter {
                 sqliteStatement.bindText(8, tab.part);
                 sqliteStatement.bindLong(9, tab.version);
                 sqliteStatement.bindLong(10, tab.votes);
-                sqliteStatement.bindDouble(tab.rating);
+                sqliteStatement.bindDouble(11, tab.rating);
                 sqliteStatement.bindLong(12, tab.date);
                 sqliteStatement.bindText(13, tab.status);
                 sqliteStatement.bindText(14, tab.tabAccessType);
