@@ -1,0 +1,61 @@
+// Stand-in for a8.b_2, a class into which R8 merged static members of several libraries: Room's
+// DBUtil (J = performSuspending, H = performBlocking) and the Kotlin stdlib's list builders
+// (C = listOf(element), D = listOf(vararg), F = mutableListOf(vararg), n = createListBuilder,
+// h = build). Its other members (d and s, the cached Filled.MoreVert icon of Compose material
+// icons; L, WorkManager's stateToInt; a) wait for the stand-ins of the types they use.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package a8
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object b_2 {
+
+    /** DBUtil.performSuspending, called from a suspend function. */
+    @JvmStatic
+    @JvmName("performSuspending")
+    suspend fun J(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        performSuspending(db, isReadOnly, inTransaction, block)
+
+    /**
+     * DBUtil.performSuspending, called with the caller's continuation: gives the block's result,
+     * or COROUTINE_SUSPENDED and later resumes the continuation with it.
+     */
+    @JvmStatic
+    fun J(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>, continuation: Continuation<Any?>): Any? =
+        suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** DBUtil.performBlocking: runs the block on the calling thread. */
+    @JvmStatic
+    fun H(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+        performBlocking(db, isReadOnly, inTransaction, block)
+
+    /** listOf(element): an immutable list of one element. */
+    @JvmStatic
+    fun C(element: Any?): List<Any?> = listOf(element)
+
+    /** listOf(vararg elements): a fixed-size list over the array. */
+    @JvmStatic
+    fun D(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+
+    /** mutableListOf(vararg elements): a new ArrayList of the elements. */
+    @JvmStatic
+    fun F(elements: Array<out Any?>): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** createListBuilder(): a list to fill, then seal with h. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <L> n(): L = kotlin.collections.builders.ListBuilder<Any?>() as L
+
+    /** ListBuilder.build(): the list sealed, read-only from now on. */
+    @JvmStatic
+    fun h(builder: Any?): List<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return if (builder is kotlin.collections.builders.ListBuilder<*>) builder.build() as List<Any?>
+        else java.util.Collections.unmodifiableList(builder as List<Any?>)
+    }
+}
