@@ -1,7 +1,9 @@
-// Stand-in for c8.g_2, an R8-merged class; here its Compose members: t() = Icons.AutoMirrored.Filled.ArrowBack,
-// c(changed, composer) = a small composable that shows nothing, G(size) = IntSize.toSize. (Its Room member
-// w is written by the database stand-in.)
+// Stand-in for c8.g_2, an R8-merged class: t() = Icons.AutoMirrored.Filled.ArrowBack,
+// c(changed, composer) = a small composable that shows nothing, G(size) = IntSize.toSize, and the
+// Room member w = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow.
 package c8;
+
+import androidx.room.util.SQLiteStatementUtil;
 
 public final class g_2 {
 
@@ -22,5 +24,9 @@ public final class g_2 {
         float w = (int) (intSize >> 32);
         float h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    public static int w(sqlite.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }
