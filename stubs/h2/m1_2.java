@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (obfuscated name): B = subcompose.
+package h2;
+
+import java.util.List;
+
+public interface m1_2 extends r0_2 {
+
+    List<?> B(Object slotId, vb.p content);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (obfuscated name): a named alignment; nothing is placed here.
+package k1;
+
+public interface j {
+}
