@@ -52,7 +52,7 @@ public final class g1_2 {
     /** LocalTextInputService. */
     public static final v0.m2_2 o = local(() -> null);
     /** LocalSoftwareKeyboardController. */
-    public static final v0.m2_2 p = local(() -> new i1_2());
+    public static final v0.m2_2 p = local(() -> new platform.FocusRequesterNode());
     /** LocalTextToolbar. */
     public static final v0.m2_2 q = local(() -> new m0_2(null));
     /** LocalUriHandler. */

@@ -25,11 +25,18 @@ public class g_2 implements CharSequence {
     public List<e_2> annotations(String tag, int start, int end) {
         List<e_2> out = new ArrayList<>();
         for (e_2 r : ranges) {
-            if ((tag == null || tag.equals(r.tag)) && r.b <= end && start <= r.c) {
+            if ((tag == null || tag.equals(r.tag)) && intersects(start, end, r.b, r.c)) {
                 out.add(r);
             }
         }
         return out;
+    }
+
+    /** Whether two ranges meet: they overlap, or a collapsed one lies within the other. */
+    static boolean intersects(int s1, int e1, int s2, int e2) {
+        return Math.max(s1, s2) < Math.min(e1, e2)
+                || (s1 == e1 && s2 <= s1 && s1 <= e2)
+                || (s2 == e2 && s1 <= s2 && s2 <= e1);
     }
 
     @Override

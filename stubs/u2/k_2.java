@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (obfuscated name): a tag, c listener.
 package u2;
 
-public final class k_2 extends m_2 {
+public class k_2 extends m_2 {
 
     public final String a;
     public final Object b;

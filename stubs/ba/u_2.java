@@ -1,0 +1,26 @@
+// Stand-in for a merged outline class (obfuscated name) holding static members of several libraries.
+// Here only its Compose UI members: K = painterResource (an icon named after the drawable), c = the
+// cache of Icons.Filled.Create.
+package ba;
+
+public final class u_2 {
+
+    private u_2() {
+    }
+
+    /** Icons.Filled.Create, built on first use by the caller. */
+    public static x1.e_2 c;
+
+    /** painterResource(id): an icon whose name is the drawable's entry name ("ic_playlist_add"). */
+    public static x1.e_2 K(int id, runtime.Composer composer) {
+        String name;
+        try {
+            android.content.Context context =
+                    (android.content.Context) ((runtime.ComposerImpl) composer).consume(k2.j0_2.b);
+            name = context.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            name = "drawable/" + id;
+        }
+        return new x1.e_2(name, 24f, 24f, false, java.util.Collections.emptyList());
+    }
+}
