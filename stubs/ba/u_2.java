@@ -1,5 +1,6 @@
-// Stand-in for kotlin.io.CloseableKt and kotlin.collections.SetsKt (obfuscated name). ba.u_2 is a
-// merged class: only its kotlin stdlib members are here.
+// Stand-in for a merged outline class (obfuscated name) holding static members of several
+// libraries: k = kotlin.io.CloseableKt.closeFinally, j = a SetBuilder's build, K = Compose's
+// painterResource (an icon named after the drawable), c = the cache of Icons.Filled.Create.
 package ba;
 
 import java.io.Closeable;
@@ -18,5 +19,21 @@ public final class u_2 {
     /** build(): the read-only set of a set builder. */
     public static Set j(jb.h_2 builder) {
         return builder.build();
+    }
+
+    /** Icons.Filled.Create, built on first use by the caller. */
+    public static x1.e_2 c;
+
+    /** painterResource(id): an icon whose name is the drawable's entry name ("ic_playlist_add"). */
+    public static x1.e_2 K(int id, runtime.Composer composer) {
+        String name;
+        try {
+            android.content.Context context =
+                    (android.content.Context) ((runtime.ComposerImpl) composer).consume(k2.j0_2.b);
+            name = context.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            name = "drawable/" + id;
+        }
+        return new x1.e_2(name, 24f, 24f, false, java.util.Collections.emptyList());
     }
 }

@@ -1,5 +1,5 @@
-// Borrowed minimal stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name; owned by the
-// Compose UI stand-in): nothing is measured here, so it has no members.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name). Nothing is measured, so the
+// node only keeps it; layout.MeasurePolicy (readable) extends it.
 package h2;
 
 public interface p0 {

@@ -101,17 +101,10 @@ public final class Nodes {
 
     /** The elements of a modifier chain, in order (none for the empty modifier). */
     public static Iterable<?> elements(Object modifier) {
-        if (modifier == null || modifier == k1.q_2.a) {
-            return java.util.Collections.emptyList();
+        if (modifier instanceof modifier.Modifier) {
+            return ((modifier.Modifier) modifier).elements();
         }
-        if (modifier instanceof Iterable) {
-            java.util.List<Object> all = new java.util.ArrayList<>();
-            for (Object e : (Iterable<?>) modifier) {
-                all.add(e);
-            }
-            return all;
-        }
-        return java.util.Collections.singletonList(modifier);
+        return modifier == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(modifier);
     }
 
     /** A name for an icon: a String field of the icon object (ImageVector's name), else null. */

@@ -3,6 +3,6 @@
 package material;
 
 public class Typography {
-    public final text.TextStyle titleStyle = new u2.o0();
-    public final text.TextStyle bodyStyle = new u2.o0();
+    public final text.TextStyle titleStyle = new text.TextStyle();
+    public final text.TextStyle bodyStyle = new text.TextStyle();
 }

@@ -1,7 +1,8 @@
 // Stand-in for a merged outline class (obfuscated name) that holds static members of several
 // libraries: q = kotlin's IntrinsicsKt.intercepted; u(contract, onResult, composer) =
 // activity-compose's rememberLauncherForActivityResult: one launcher per call site, unregistered
-// when it leaves the composition; onResult is the latest one passed.
+// when it leaves the composition; onResult is the latest one passed; e = Compose's Offset(x, y)
+// packing; z = stringResource.
 package android.support.v4.media.session;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -31,6 +32,18 @@ public final class a_2 {
         d.n_2 launcher = ((Held) remembered).launcher;
         launcher.launcher.callback = onResult;
         return launcher;
+    }
+
+    /** Offset(x, y): x float bits in the high 32, y in the low 32. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** stringResource(id): the string of the Context in LocalContext. */
+    public static String z(int id, runtime.Composer composer) {
+        android.content.Context context =
+                (android.content.Context) ((runtime.ComposerImpl) composer).consume(k2.j0_2.b);
+        return context.getResources().getString(id);
     }
 
     /** Keeps the launcher; unregisters it when it leaves the composition. */
