@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.impl.model.WorkSpecDao_Impl (obfuscated name: a = database, b = insertion adapter).
+package l6;
+
+public class r_2 {
+
+    public i5.u_2 a;
+    public final Adapter b = new Adapter();
+
+    /** The entity insertion adapter (J = insert); the stand-in keeps the rows it was given. */
+    public static final class Adapter {
+        public final java.util.List<Object> rows = new java.util.ArrayList<>();
+
+        public synchronized void J(Object connection, n_2 entity) {
+            rows.add(entity);
+        }
+    }
+}
