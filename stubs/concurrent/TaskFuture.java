@@ -1,0 +1,5 @@
+// Stand-in for Firebase's DelegatingScheduledFuture (readable name).
+package concurrent;
+
+public class TaskFuture extends futures.BaseFuture {
+}
