@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.firestore.core.SyncEngine (readable name): its change handler.
+package sync;
+
+public class Registry {
+
+    public Object changeHandler;
+}
