@@ -1,0 +1,5 @@
+// Stand-in for a SerialDescriptor as the in-tree io.serial readers receive it (readable name).
+package internal;
+
+public interface ValueSource extends descriptors.SerialDescriptor {
+}
