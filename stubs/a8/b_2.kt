@@ -1,8 +1,8 @@
 // Stand-in for a8.b_2, a class into which R8 merged static members of several libraries: Room's
 // DBUtil (J = performSuspending, H = performBlocking) and the Kotlin stdlib's list builders
 // (C = listOf(element), D = listOf(vararg), F = mutableListOf(vararg), n = createListBuilder,
-// h = build). Its other members (d and s, the cached Filled.MoreVert icon of Compose material
-// icons; L, WorkManager's stateToInt; a) wait for the stand-ins of the types they use.
+// h = build), WorkManager's stateToInt (L), and Compose material icons (d, the cache of
+// Filled.MoreVert that its caller builds; s, Filled.Clear).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package a8
@@ -14,6 +14,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
+
+    /** Icons.Filled.MoreVert, built on first use by the caller. */
+    @JvmField
+    var d: x1.e_2? = null
+
+    private val clear = x1.e_2("Filled.Clear", 24f, 24f, false, emptyList())
+
+    /** Icons.Filled.Clear. */
+    @JvmStatic
+    fun s(): x1.e_2 = clear
+
+    /** WorkManager's WorkTypeConverters.stateToInt. */
+    @JvmStatic
+    fun L(state: d6.f0_2): Int = state.ordinal
+
 
     /** DBUtil.performSuspending, called from a suspend function. */
     @JvmStatic

@@ -1,6 +1,7 @@
 // Stand-in for a merged outline class (obfuscated name) holding static members of several
 // libraries: k = kotlin.io.CloseableKt.closeFinally, j = a SetBuilder's build, K = Compose's
-// painterResource (an icon named after the drawable), c = the cache of Icons.Filled.Create.
+// painterResource (an icon named after the drawable), c = the cache of Icons.Filled.Create, I =
+// WorkManager's Data.toByteArray.
 package ba;
 
 import java.io.Closeable;
@@ -35,5 +36,11 @@ public final class u_2 {
             name = "drawable/" + id;
         }
         return new x1.e_2(name, 24f, 24f, false, java.util.Collections.emptyList());
+    }
+
+    /** WorkManager's Data.toByteArray (I): the stand-in Data keeps its values in memory only, so its
+     *  stored form is empty. */
+    public static byte[] I(d6.i_2 data) {
+        return new byte[0];
     }
 }
