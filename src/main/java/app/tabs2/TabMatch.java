@@ -1,0 +1,28 @@
+package app.tabs2;
+
+import styledtext.ChordLine;
+
+/**
+ * One line of a parsed tab: its text with the chords as "chord" annotations (the chord name, or
+ * "{il}" and the name for a chord that stands on its own, over blanks kept for it), and whether the
+ * line was a section header such as "[Verse]".
+ */
+public final class TabMatch {
+    public final ChordLine text;
+    public final boolean header;
+
+    public TabMatch(ChordLine text, boolean header) {
+        this.text = text;
+        this.header = header;
+    }
+
+    /** The line's chord names in order, without the "{il}" mark. */
+    public final java.util.List<String> chords() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (styledtext.ChordAnnotation a : text.annotations(0, text.text.length(), "chord")) {
+            String name = (String) a.item;
+            names.add(name.startsWith("{il}") ? name.substring(4) : name);
+        }
+        return names;
+    }
+}

@@ -1,0 +1,381 @@
+package playlist
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.k0_2
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import app.tabs.ChordStore
+import app.tabs.PreferenceEntity
+import app.tabs.TabDao
+import app.tabs2.TabData
+import app.tabs2.TabInfo
+import app.tabs2.TabMatch
+import chords.ChordData
+import chords.Instrument
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import db.QueryRunner
+import song.ChordSearch
+import song.Transposer
+
+/**
+ * The tab viewer's view model, under every name the code gives it (app.viewmodel.TabViewModel,
+ * app.viewmodel.TabScreenViewModel, p7.SongTabsViewModel, song.PlaylistViewModel are its
+ * ancestors and hold its state).
+ *
+ * It shows one tab: taken from the database, or fetched from the backend and stored when it is not
+ * there; its content transposed (the transposition of a favorite is kept with it), the chord
+ * diagrams of its chords for the chosen instrument (missing ones fetched), the song's versions,
+ * autoscroll at the saved speed, and the text size.
+ */
+open class PlaylistViewModel @JvmOverloads constructor(
+    dataAccess: TabDao,
+    @JvmField val chordStore: ChordStore?,
+    @JvmField val database: RoomDatabase?,
+    @JvmField val services: TabServices?,
+    /** Where the work runs; the view model's own scope when null. */
+    scope: CoroutineScope? = null,
+) : song.PlaylistViewModel(dataAccess) {
+
+    private val workScope: CoroutineScope = scope ?: viewModelScope()
+
+    /** The content as stored, chords not transposed. */
+    @JvmField var storedContent: String? = null
+
+    /** The tab shown, as stored. */
+    @JvmField var tab: TabData? = null
+
+    private var loadJob: Job? = null
+    private var chordJob: Job? = null
+
+    private val loadObserver = k0_2 { value -> if (value is String) load(value) }
+    private val speedObserver = k0_2 { value -> if (value is Number) setAutoscrollSpeed(value.toFloat()) }
+
+    init {
+        pendingNavigation.setValue(app.ui2.IdleState.INSTANCE)
+        preferenceValue.setValue(app.ui2.IdleState.INSTANCE)
+        editorPreference.setValue(app.ui2.IdleState.INSTANCE)
+        loadRequest.observeForever(loadObserver)
+        sliderValue.observeForever(speedObserver)
+        loadAutoscrollSpeed()
+    }
+
+    override fun onCleared() {
+        loadRequest.removeObserver(loadObserver)
+        sliderValue.removeObserver(speedObserver)
+    }
+
+    /** Shows the tab [id]: from the database, else fetched from the backend and stored first. */
+    fun load(id: String) {
+        loading.postValue(true)
+        loadJob?.cancel()
+        loadJob = workScope.launch(Dispatchers.IO) {
+            try {
+                var stored = dataAccess.getTab(id)
+                if (stored == null || stored.content.isNullOrEmpty()) {
+                    val fetcher = services ?: throw IllegalStateException("tab $id is not stored")
+                    fetcher.fetchTab(id, dataAccess)
+                    stored = dataAccess.getTab(id) ?: throw IllegalStateException("tab $id was not stored")
+                }
+                show(stored)
+                loadStatus.postValue(stored)
+                searchActive.postValue(false)
+                loadVersions(stored)
+                loadChords()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "Could not load tab $id", e)
+                searchActive.postValue(true)
+                loadStatus.postValue(e)
+            } finally {
+                loading.postValue(false)
+            }
+        }
+    }
+
+    /** Loads the same tab again. */
+    fun reload() {
+        val id = tabId.getValue() as String? ?: return
+        load(id)
+    }
+
+    private fun show(stored: TabData) {
+        tab = stored
+        storedContent = stored.content
+        val shift = stored.transpose ?: 0
+        tabId.postValue(stored.id)
+        title.postValue(stored.songName)
+        subtitle.postValue(stored.artistName)
+        artist.postValue(stored.artistName)
+        artistName.postValue(stored.artistName)
+        isFavorite.postValue(stored.transpose != null)
+        transpose.postValue(shift)
+        primaryText.postValue("${stored.type}, version ${stored.version}")
+        secondaryText.postValue(listOf(stored.difficulty, stored.tuning).filter { !it.isNullOrBlank() }.joinToString(", "))
+        finished.postValue(false)
+        showContent(shift, flagSet.getValue() == true)
+    }
+
+    private fun showContent(shift: Int, flats: Boolean) {
+        val text = Transposer.content(storedContent ?: "", shift, flats)
+        content.postValue(text)
+        val parsed = ChordSearch(text, null)
+        lines.postValue(parsed.segments)
+        message.postValue(parsed.chordNames().joinToString(" "))
+        preferenceValue.postValue(LoadedState(parsed))
+    }
+
+    /** The tab's text without chord marks, chords written over their syllables (for sharing). */
+    fun shareText(): String = ChordSearch(content.getValue() as String? ?: "", null).plainText()
+
+    /** The parsed lines of the content shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun currentLines(): List<TabMatch> = ChordSearch(content.getValue() as String? ?: "", null).segments
+
+    private suspend fun loadVersions(stored: TabData) {
+        val versions = try {
+            dataAccess.getTabsBySongId(stored.songId)
+        } catch (e: Exception) {
+            Log.w(TAG, "Could not read the versions of song ${stored.songId}", e)
+            emptyList()
+        }
+        val list = (if (versions.any { it.id == stored.id }) versions else versions + stored)
+            .sortedWith(compareBy<TabData> { it.version })
+            .map { TabInfo.of(it) }
+        trackIds.postValue(list)
+    }
+
+    // Transposition
+
+    fun transposeUp() = setTranspose(currentTranspose() + 1)
+
+    fun transposeDown() = setTranspose(currentTranspose() - 1)
+
+    fun resetTranspose() = setTranspose(0)
+
+    fun currentTranspose(): Int = (transpose.getValue() as Int?) ?: 0
+
+    /** Shows the content moved by [halfSteps]; a favorite keeps the new transposition. */
+    fun setTranspose(halfSteps: Int) {
+        transpose.setValue(halfSteps)
+        showContent(halfSteps, flagSet.getValue() == true)
+        reloadChordsSoon()
+        val id = tabId.getValue() as String? ?: return
+        if (isFavorite.getValue() == true) {
+            workScope.launch(Dispatchers.IO) {
+                write(FavoriteTranspose(id, halfSteps))
+            }
+        }
+    }
+
+    /** Flats (true) or sharps for the chords shown. */
+    fun setFlag(flats: Boolean) {
+        flagSet.setValue(flats)
+        showContent(currentTranspose(), flats)
+        reloadChordsSoon()
+    }
+
+    // Favorites
+
+    /** Adds the tab to the favorites with its transposition, or takes it out. */
+    suspend fun setFavorite(favorite: Boolean) {
+        val id = tabId.getValue() as String? ?: return
+        if (favorite) {
+            if (isFavorite.getValue() != true) {
+                dataAccess.addFavorite(id, System.currentTimeMillis(), currentTranspose())
+            }
+        } else {
+            write(FavoriteRemoval(id))
+        }
+        isFavorite.postValue(favorite)
+    }
+
+    /** setFavorite off the calling thread. */
+    fun toggleFavorite() {
+        val next = isFavorite.getValue() != true
+        isFavorite.setValue(next)
+        workScope.launch(Dispatchers.IO) { setFavorite(next) }
+    }
+
+    private suspend fun write(block: Function1<SQLiteConnection, Any?>) {
+        val db = database ?: return
+        QueryRunner.execute<Any?>(db, false, true, block)
+    }
+
+    // Chord diagrams
+
+    /** Shows the chord diagrams for [choice], fetching those not stored. */
+    fun selectInstrument(choice: Instrument) {
+        instrument.setValue(choice)
+        reloadChordsSoon()
+    }
+
+    /** Shows or hides the chord diagrams. */
+    fun setChordsVisible(show: Boolean) {
+        visible.setValue(show)
+    }
+
+    private fun reloadChordsSoon() {
+        if (tab == null) {
+            return
+        }
+        chordJob?.cancel()
+        chordJob = workScope.launch(Dispatchers.IO) { loadChords() }
+    }
+
+    private suspend fun loadChords() {
+        val store = chordStore ?: return
+        val chosen = instrument.getValue() as Instrument? ?: Instrument.Guitar
+        val names = ChordSearch(content.getValue() as String? ?: Transposer.content(storedContent ?: "", currentTranspose(), flagSet.getValue() == true), null).chordNames()
+        editorPreference.postValue(app.ui2.IdleState.INSTANCE)
+        try {
+            val missing = store.getMissingChords(names, chosen)
+            if (missing.isNotEmpty()) {
+                services?.addChords(missing, store, chosen)
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Could not fetch the missing chords $names", e)
+        }
+        val variations: List<ChordData> = store.getChordVariations(names, chosen)
+        // One diagram per chord, in the order the chords first appear in the tab.
+        val shown = names.mapNotNull { name -> variations.firstOrNull { it.chordId == name } }
+        items.postValue(shown)
+        editorPreference.postValue(LoadedState(shown))
+    }
+
+    // Autoscroll
+
+    private fun loadAutoscrollSpeed() {
+        val saved = workScope.async(Dispatchers.IO) { dataAccess.getPreference(AUTOSCROLL_SPEED)?.toFloatOrNull() }
+        saved.invokeOnCompletion { error ->
+            if (error != null) {
+                Log.e(TAG, "Couldn't load autoscroll user preference: " + error.message, error)
+                autoscrollSpeed.postValue(0.5f)
+                tempoValue.postValue(0.5f)
+            } else {
+                @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+                val speed = saved.getCompleted() ?: 0.5f
+                autoscrollSpeed.postValue(speed)
+                tempoValue.postValue(speed)
+                if (ready.getValue() == false) {
+                    maxValue.postValue(stepDelay(speed))
+                }
+            }
+        }
+    }
+
+    /** Sets and saves the autoscroll speed (0 to 1). */
+    fun setAutoscrollSpeed(speed: Float) {
+        val value = speed.coerceIn(0f, 1f)
+        tempoValue.postValue(value)
+        autoscrollSpeed.postValue(value)
+        if (ready.getValue() == false) {
+            maxValue.postValue(stepDelay(value))
+        }
+        workScope.launch(Dispatchers.IO) {
+            try {
+                dataAccess.savePreference(PreferenceEntity(AUTOSCROLL_SPEED, value.toString()))
+            } catch (e: Exception) {
+                Log.w(TAG, "Could not save the autoscroll speed", e)
+            }
+        }
+    }
+
+    fun startAutoscroll() {
+        val speed = (tempoValue.getValue() as Number?)?.toFloat() ?: 0.5f
+        finished.setValue(false)
+        maxValue.setValue(stepDelay(speed))
+        ready.setValue(false)
+    }
+
+    fun stopAutoscroll() {
+        ready.setValue(true)
+        maxValue.setValue(Float.POSITIVE_INFINITY)
+    }
+
+    fun toggleAutoscroll() {
+        if (ready.getValue() == false) stopAutoscroll() else startAutoscroll()
+    }
+
+    /** Autoscroll reached the end of the tab: it stops. */
+    fun onScrollEnd() {
+        finished.postValue(true)
+        ready.postValue(true)
+        maxValue.postValue(Float.POSITIVE_INFINITY)
+    }
+
+    /** Whether autoscroll runs (the screen is then kept on). */
+    fun isAutoscrolling(): Boolean = ready.getValue() == false
+
+    // Text size
+
+    /** Scales the text size by [factor], within 6 to 42. */
+    fun zoom(factor: Float) {
+        val size = (scrollOffset.getValue() as Number?)?.toFloat() ?: return
+        scrollOffset.setValue((size * factor).coerceIn(MIN_TEXT_SIZE, MAX_TEXT_SIZE))
+    }
+
+    // PDF
+
+    /** Writes the tab as PDF to the picked file [uri]. */
+    fun exportPdf(resolver: ContentResolver, uri: Uri): Job = workScope.launch(Dispatchers.IO) {
+        try {
+            services?.exportPdf(this@PlaylistViewModel, resolver, uri)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e(TAG, "Could not export the tab as PDF", e)
+        }
+    }
+
+    /** The send Intent's title: "Song - Artist". */
+    fun shareTitle(): String = "${title.getValue()} - ${artist.getValue()}"
+
+    companion object {
+        const val TAG = "galnevo.PlaylistViewModel"
+        const val AUTOSCROLL_SPEED = "AUTOSCROLL_SPEED"
+        const val MIN_TEXT_SIZE = 6f
+        const val MAX_TEXT_SIZE = 42f
+
+        /** Milliseconds per pixel of autoscroll: 20 at speed 0.5, 10 at 1, none at 0. */
+        @JvmStatic
+        fun stepDelay(speed: Float): Float = if (speed <= 0f) Float.POSITIVE_INFINITY else 10f / speed
+    }
+}
+
+/** Sets the transposition kept with the favorite (playlist -1) of the tab. */
+class FavoriteTranspose(private val tabId: String, private val transpose: Int) : Function1<SQLiteConnection, Any?> {
+    override fun invoke(connection: SQLiteConnection): Any? {
+        val statement = connection.prepare("UPDATE playlist_entry SET transpose = ? WHERE playlist_id = -1 AND tab_id = ?")
+        try {
+            statement.bindLong(1, transpose.toLong())
+            statement.bindText(2, tabId)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        return Unit
+    }
+}
+
+/** Takes the tab out of the favorites (playlist -1). */
+class FavoriteRemoval(private val tabId: String) : Function1<SQLiteConnection, Any?> {
+    override fun invoke(connection: SQLiteConnection): Any? {
+        val statement = connection.prepare("DELETE FROM playlist_entry WHERE playlist_id = -1 AND tab_id = ?")
+        try {
+            statement.bindText(1, tabId)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        return Unit
+    }
+}
