@@ -25,6 +25,11 @@ public class DataBuffer {
         source.size = rest.length;
     }
 
+    /** The same, for a count given as an int. */
+    public void write(DataBuffer source, int byteCount) {
+        write(source, (long) byteCount);
+    }
+
     public void write(byte[] bytes) {
         byte[] joined = new byte[(int) size + bytes.length];
         System.arraycopy(data, 0, joined, 0, (int) size);

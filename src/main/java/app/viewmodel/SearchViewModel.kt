@@ -1,0 +1,174 @@
+package app.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.i0_2
+import app.messages.LoadSuccess
+import app.search.TabSearchState
+import app.tasks.NetworkException
+import app.ui.pages.Page
+import app.ui2.ErrorResult
+import com.garbebex.galnevo.R
+import data.TabDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import model.TabLinkMetaDataResponse
+import model.TabOption
+import java.util.concurrent.CancellationException
+
+/**
+ * The search screen's view model (also seen as SearchModel, SearchController, TextSink and
+ * PageSink). What it shows:
+ * - [input]: the text in the search field; [suggestions]: the titles the server proposed for it,
+ *   cached in the database (app.viewmodel.SearchTask kind 0 fills it); [message]: an ErrorMessage
+ *   when the suggestions could not be had.
+ * - [query]: the term searched, replaced by the server's "did you mean" when it gave one;
+ *   [state]: Idle, Loading, LoadSuccess or an ErrorResult (the error card, whose retry runs
+ *   [request]); [results]: the songs found so far, in the order [tabEvents] holds; [hasMore]:
+ *   whether the server may have another page.
+ * - [openTab]: the id of the tab whose row was tapped, for the screen to open.
+ *
+ * A search asks the server page by page through one TabSearchState, which stores every tab it
+ * gets in the database through [dataAccess].
+ */
+class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), SearchModel, TextSink, PageSink {
+
+    @JvmField
+    val message = i0_2()
+
+    @JvmField
+    val suggestions = i0_2(emptyList<String>())
+
+    @JvmField
+    val results = i0_2(emptyList<TabLinkMetaDataResponse>())
+
+    /** The order of [results]; the sort menu's items write it (ActionTask kind 4). */
+    @JvmField
+    val tabEvents = i0_2(TabOption.Relevance)
+
+    @JvmField
+    val hasMore = i0_2(false)
+
+    @JvmField
+    val openTab = i0_2()
+
+    /** The songs found, in the server's order. */
+    private val found = ArrayList<TabLinkMetaDataResponse>()
+
+    private var searcher: TabSearchState? = null
+
+    private var pagesLoaded = 0
+
+    private var searchJob: Job? = null
+
+    /** One page at a time. */
+    private val paging = Mutex()
+
+    /** The sort menu writes the order straight into [tabEvents] (ActionTask kind 4): this follows it. */
+    private val reorder = androidx.lifecycle.k0_2 { order -> showResults(order as TabOption? ?: TabOption.Relevance) }
+
+    init {
+        tabEvents.f(reorder)
+    }
+
+    /** TextSink: the text typed into the field. */
+    override fun accept(text: String) {
+        input.h(text)
+    }
+
+    /** PageSink: the list asks for [page]; the next page is fetched when it is the one after those shown. */
+    override fun accept(page: Page) {
+        if (page.number == pagesLoaded + 1 && hasMore.d() == true && searcher != null) {
+            searchJob = viewModelScope().launch(Dispatchers.IO) { loadNextPage() }
+        }
+    }
+
+    /** Starts a new search for [text] (the field lost focus or its search action ran). */
+    fun search(text: String) {
+        searchJob?.cancel()
+        searchJob = viewModelScope().launch(Dispatchers.IO) { runSearch(text) }
+    }
+
+    /**
+     * A new search for [text], trimmed: forgets the results shown and fetches the first page. A
+     * blank term searches nothing and leaves the screen idle.
+     */
+    suspend fun runSearch(text: String) {
+        val term = text.trim()
+        query.h(term)
+        paging.withLock {
+            synchronized(found) { found.clear() }
+            pagesLoaded = 0
+            results.h(emptyList<TabLinkMetaDataResponse>())
+            hasMore.h(false)
+            if (term.isEmpty()) {
+                searcher = null
+                state.h(app.ui2.Idle.INSTANCE)
+                return
+            }
+            searcher = TabSearchState(term, null, dataAccess)
+        }
+        loadNextPage()
+    }
+
+    /** The error card's retry: searches the current [query] again from its first page. */
+    override suspend fun request() {
+        runSearch(query.d() as String? ?: "")
+    }
+
+    /** Fetches the next page of the current search and adds its songs to [results]. */
+    suspend fun loadNextPage() {
+        paging.withLock {
+            val search = searcher ?: return
+            state.h(app.ui2.Loading.INSTANCE)
+            try {
+                val page = search.doDidYouMean()
+                // the term may have been replaced by the server's "did you mean"
+                query.h(search.primary as String)
+                if (page.isEmpty()) {
+                    hasMore.h(false)
+                } else {
+                    pagesLoaded++
+                    synchronized(found) { found.addAll(page) }
+                    hasMore.h(true)
+                    showResults()
+                }
+                state.h(LoadSuccess.INSTANCE)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: NetworkException) {
+                Log.i(TAG, "Search without connection: " + e.message, e)
+                state.h(ErrorResult(R.string.message_search_no_internet))
+            } catch (e: Exception) {
+                Log.e(TAG, "Search failed: " + e.message, e)
+                state.h(ErrorResult(R.string.message_search_unexpected_error))
+            }
+        }
+    }
+
+    /** The sort menu chose [option]: [results] are shown in that order from now on. */
+    fun sort(option: TabOption) {
+        tabEvents.j(option)
+    }
+
+    /** A result row was tapped: its tab, stored by the search, is the one to open. */
+    fun openResult(result: TabLinkMetaDataResponse) {
+        openTab.h(result.tabId)
+    }
+
+    private fun showResults(order: TabOption = tabEvents.d() as TabOption? ?: TabOption.Relevance) {
+        val snapshot = synchronized(found) { ArrayList(found) }
+        results.h(order.sort(snapshot))
+    }
+
+    override fun onCleared() {
+        tabEvents.i(reorder)
+        searchJob?.cancel()
+    }
+
+    private companion object {
+        const val TAG = "SearchViewModel"
+    }
+}
