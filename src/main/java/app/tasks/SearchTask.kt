@@ -1,20 +1,56 @@
 package app.tasks
 
-import com.garbebex.galnevo.data.servertypes.SearchRequestType
+import android.content.res.Resources
+import app.ui2.ArtistFound
+import app.ui2.ErrorResult
+import com.garbebex.galnevo.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The block a search runs on the IO threads: one page (from 1) of the server's search for
- * [searchTerm], narrowed to [artistName] when there is one. [completion] is the unused slot a
- * lambda gets for its continuation; the coroutine that runs the block supplies the real one.
+ * A search block run on the IO threads; two kinds:
+ * - kind 0 (artist, term, page, null): one page (from 1) of the server's search for [searchTerm],
+ *   narrowed to [artistName] when there is one; gives the server's SearchRequestType answer
+ *   (TabSearchState).
+ * - kind 1 (view model, text, null): the artist search of the create-song screen (d1_2 case 4):
+ *   looks the artist [searchTerm] up on the server and shows the outcome in the view model: the id
+ *   in resultText and ArtistFound, or an ErrorResult (no such artist, or why the lookup failed).
+ * The continuation slot is the unused one a lambda gets; the coroutine that runs the block
+ * supplies the real one.
  */
-class SearchTask(
+class SearchTask<T> private constructor(
+    @JvmField val kind: Int,
     private val artistName: String?,
     private val searchTerm: String,
     private val page: Int,
-    @Suppress("UNUSED_PARAMETER") completion: lb.c_2?
-) : suspend (CoroutineScope) -> SearchRequestType {
+    private val viewModel: p7.PlaylistViewModel?
+) : suspend (CoroutineScope) -> T {
 
-    override suspend fun invoke(scope: CoroutineScope): SearchRequestType =
-        BackendService.search(searchTerm, artistName, page)
+    constructor(artistName: String?, searchTerm: String, page: Int, @Suppress("UNUSED_PARAMETER") completion: lb.c_2?) :
+        this(0, artistName, searchTerm, page, null)
+
+    constructor(viewModel: p7.PlaylistViewModel, artistName: String, @Suppress("UNUSED_PARAMETER") completion: lb.c_2?) :
+        this(1, null, artistName, 0, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): T = when (kind) {
+        0 -> BackendService.search(searchTerm, artistName, page) as T
+        else -> searchArtist(viewModel!!) as T
+    }
+
+    private suspend fun searchArtist(model: p7.PlaylistViewModel) {
+        try {
+            val id = suspendCoroutineUninterceptedOrReturn<Any?> {
+                BackendService.fetchArtistId(searchTerm.trim(), nb.Continuations.adapt(it))
+            }
+            model.resultText.h(id.toString())
+            model.state.h(ArtistFound(id.toString()))
+        } catch (e: Resources.NotFoundException) {
+            model.state.h(ErrorResult(R.string.message_artist_name_not_found))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            model.state.h(ErrorResult(R.string.message_error_fetching_artist_id, e.message.toString()))
+        }
+    }
 }

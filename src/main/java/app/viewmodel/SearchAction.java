@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0: the completion handler of the retry's job (ActionThunk id 0): hands the job's failure,
+ * or null, to the controller.
+ */
+public final class SearchAction implements vb.l_2 {
+    public final SearchController controller;
+    public final int kind;
+
+    public SearchAction(SearchController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object cause) {
+        controller.requestDone((Throwable) cause);
+        return Unit.INSTANCE;
+    }
+}
