@@ -138,12 +138,14 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
                 state.h(LoadSuccess.INSTANCE)
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: NetworkException) {
-                Log.i(TAG, "Search without connection: " + e.message, e)
-                state.h(ErrorResult(R.string.message_search_no_internet))
             } catch (e: Exception) {
-                Log.e(TAG, "Search failed: " + e.message, e)
-                state.h(ErrorResult(R.string.message_search_unexpected_error))
+                if (unreachable(e)) {
+                    Log.i(TAG, "Search without connection: " + e.message, e)
+                    state.h(ErrorResult(R.string.message_search_no_internet))
+                } else {
+                    Log.e(TAG, "Search failed: " + e.message, e)
+                    state.h(ErrorResult(R.string.message_search_unexpected_error))
+                }
             }
         }
     }
@@ -156,6 +158,18 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     /** A result row was tapped: its tab, stored by the search, is the one to open. */
     fun openResult(result: TabLinkMetaDataResponse) {
         openTab.h(result.tabId)
+    }
+
+    /** Whether [e], or what caused it (the handshake wraps its failures), is the server out of reach. */
+    private fun unreachable(e: Throwable): Boolean {
+        var cause: Throwable? = e
+        while (cause != null) {
+            if (cause is NetworkException || cause is java.net.ConnectException || cause is java.net.UnknownHostException) {
+                return true
+            }
+            cause = cause.cause
+        }
+        return false
     }
 
     private fun showResults(order: TabOption = tabEvents.d() as TabOption? ?: TabOption.Relevance) {
