@@ -1,0 +1,53 @@
+package androidx.lifecycle;
+
+import app.ui2.NavDestination;
+
+/**
+ * One-argument lambdas of the app, picked by kind. Kind 29 builds the app's navigation graph: the
+ * NavHost of TabsScreen calls it with the graph builder, and it registers one destination for each
+ * route the app navigates to; b is the NavController the destinations navigate with.
+ */
+public final class f1_2 implements vb.l_2 {
+
+    /** The routes of the graph, in the order they are registered; "home" is the start. */
+    public static final String[] ROUTES = {
+        "home",
+        "tab/{tabId}",
+        "playlist/{playlistId}",
+        "playlist/entry/{playlistEntryId}",
+        "song/{songId}",
+        "selectSong/{songId}",
+        "createtab",
+        "createtab/forSong/{songId}",
+        "createtab/createSong/{songName}",
+    };
+
+    public final int a;
+    public final Object b;
+
+    public f1_2(int kind, Object captured) {
+        this.a = kind;
+        this.b = captured;
+    }
+
+    @Override
+    public Object i(Object argument) {
+        switch (a) {
+            case 29: {
+                navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) argument;
+                x4.m_2 navController = (x4.m_2) b;
+                for (int i = 0; i < ROUTES.length; i++) {
+                    graph.composable(ROUTES[i], new NavDestination(i, navController));
+                }
+                graph.startDestination(ROUTES[0]);
+                // System back goes to this controller while it has somewhere to go back to.
+                if (navController.context instanceof com.garbebex.galnevo.HomeActivity) {
+                    ((com.garbebex.galnevo.HomeActivity) navController.context).attachNavController(navController);
+                }
+                return hb.z_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("f1_2 case " + a + " is not written");
+        }
+    }
+}

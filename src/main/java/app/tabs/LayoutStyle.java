@@ -1,0 +1,7 @@
+package app.tabs;
+
+/** How the tab lists are laid out. */
+public enum LayoutStyle {
+  Modern,
+  Classic
+}
