@@ -36,4 +36,7 @@ public interface SqliteStatement extends AutoCloseable {
     int getColumnCount();
 
     String getColumnName(int i);
+
+    @Override
+    void close();
 }
