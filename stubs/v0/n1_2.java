@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State (obfuscated name): its constants.
+package v0;
+
+public enum n1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}
