@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static class (obfuscated name); DataStore's member s = Preferences
-// getOrDefault(key, default), and u = the TAG of an object (its simple class name).
+// Stand-in for an R8-merged static class (obfuscated name); DataStore's member is here:
+// s = Preferences getOrDefault(key, default); and the app's u = the log tag of an object.
 package i5;
 
 public final class w_2 {
@@ -12,12 +12,9 @@ public final class w_2 {
         return value != null ? value : defaultValue;
     }
 
-    /** The app's TAG extension: the simple class name of the receiver, at most 23 characters. */
-    public static String u(Object receiver) {
-        String name = receiver.getClass().getSimpleName();
-        if (name.isEmpty()) {
-            name = receiver.getClass().getName();
-        }
-        return name.length() > 23 ? name.substring(0, 23) : name;
+    /** The app's log tag of an object: "galnevo." and its class's simple name (full name when anonymous). */
+    public static String u(Object owner) {
+        Class<?> type = owner.getClass();
+        return "galnevo." + (type.isAnonymousClass() ? type.getName() : type.getSimpleName());
     }
 }

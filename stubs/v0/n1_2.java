@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State (obfuscated name), borrowed minimal.
+// Stand-in for androidx.compose.runtime.Recomposer.State (obfuscated name): its constants.
 package v0;
 
 public enum n1_2 {

@@ -2,32 +2,25 @@ package app.tabs;
 
 import java.util.ArrayList;
 
-/**
- * Borrowed minimal version (owner: the database helper): the chord marker lists, from the JSON
- * text the server and the database keep them as.
- */
+/** The chord marker converters of MarkerParser under the names the chord code calls them by. */
 public final class Converters {
+
     private Converters() {
     }
 
-    public static ArrayList toNoteChordMarkers(String json) {
-        return parse(json);
+    public static ArrayList toNoteChordMarkers(String text) {
+        return MarkerParser.toNoteMarkers(text);
     }
 
-    public static ArrayList toOpenChordMarkers(String json) {
-        return parse(json);
+    public static ArrayList toOpenChordMarkers(String text) {
+        return MarkerParser.toOpenMarkers(text);
     }
 
-    public static ArrayList toMutedChordMarkers(String json) {
-        return parse(json);
+    public static ArrayList toMutedChordMarkers(String text) {
+        return MarkerParser.toMutedMarkers(text);
     }
 
-    public static ArrayList toBarChordMarkers(String json) {
-        return parse(json);
-    }
-
-    private static ArrayList parse(String json) {
-        ArrayList list = new com.google.gson.Gson().fromJson(json, ArrayList.class);
-        return list != null ? list : new ArrayList();
+    public static ArrayList toBarChordMarkers(String text) {
+        return MarkerParser.toBarMarkers(text);
     }
 }

@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** The application's injector, implemented by the singleton AppComponent. */
+/** Marks the component that injects the application (Hilt's generated application injector). */
 public interface ApplicationInjector {
 }
