@@ -240,13 +240,13 @@ public abstract class SongScreenKt {
                 ArtistState result = (ArtistState) searchResult.getValue();
                 result.getClass();
                 ErrorResult resultError = (ErrorResult) result;
-                String detail = resultError.detail;
+                String detail = resultError.errorDetails;
                 // A non-empty detail fills the single format argument of the error message.
                 // Otherwise a styled block built from the view model and the error is shown
                 // instead.
                 if (!ec.l_2.c0(detail)) {
                     composerImpl.W(-1730992770);
-                    yb.a_2.a(String.format(android.support.v4.media.session.a_2.z(resultError.messageRes, composerImpl),
+                    yb.a_2.a(String.format(android.support.v4.media.session.a_2.z(resultError.messageStringRef, composerImpl),
                             Arrays.copyOf(new Object[]{detail}, 1)), composerImpl, 0);
                     composerImpl.p(false);
                 } else {

@@ -1,0 +1,14 @@
+package app.ui2;
+
+/** There is nothing to look up (the artist name is blank). */
+public final class Idle extends PreferenceEntity {
+    public static final Idle INSTANCE = new Idle();
+
+    private Idle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

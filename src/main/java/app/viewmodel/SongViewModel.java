@@ -1,0 +1,112 @@
+package app.viewmodel;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.j0_2;
+
+import app.screen.Database;
+import app.screen.ScreenState;
+import app.screen.SongScreenState;
+import app.screen.ViewModelBase;
+import app.song.SongModel;
+import app.tabs2.TabCategory;
+import app.ui2.ArtistFound;
+import app.ui2.ArtistSearching;
+import app.ui2.ErrorResult;
+import app.ui2.Loading;
+
+/**
+ * The view model of the "Create song" screen. The song name field writes {@link #songName}; the
+ * artist field, when it loses focus, writes {@link #artistName} and starts the artist lookup,
+ * whose state is {@link #searchResult} and whose found id is {@link #resultText}; the category
+ * dropdown writes {@link #category}. Create is allowed ({@link #canSearch}) once the song has a
+ * name and the artist was found; the creation's state is {@link #artistState} and the new song's
+ * id {@link #pendingResult}, which the success dialog hands on to "create a tab for this song".
+ */
+public class SongViewModel extends SearchController implements Database, ViewModelBase, SongScreenState, ScreenState,
+        screen.ArtistRepository, SongModel {
+    /** The song name (the same LiveData as input). */
+    public final i0_2 songName = input;
+    /** The artist name as last looked up (the same LiveData as query). */
+    public final i0_2 artistName = query;
+    /** The state of the artist lookup (the same LiveData as state). */
+    public final i0_2 searchResult = state;
+    /** The song's category (a TabCategory). */
+    public final j0_2 category = new j0_2(TabCategory.Other);
+    /** The state of the song creation: ArtistSearching until Create, then Loading, ArtistFound or an ErrorResult. */
+    public final i0_2 artistState = new i0_2(ArtistSearching.INSTANCE);
+    /** The id of the song created, or null. */
+    public final i0_2 pendingResult = new i0_2(null);
+    /** Whether the song can be created: a song name that is not blank and an artist found. */
+    public final j0_2 canSearch = new j0_2(Boolean.FALSE);
+
+    public SongViewModel() {
+        canSearch.l(songName, value -> updateCanSearch());
+        canSearch.l(resultText, value -> updateCanSearch());
+        canSearch.l(searchResult, value -> updateCanSearch());
+    }
+
+    private void updateCanSearch() {
+        boolean allowed = !isBlank((String) songName.getValue())
+                && searchResult.getValue() instanceof ArtistFound
+                && !isBlank((String) resultText.getValue());
+        if (!Boolean.valueOf(allowed).equals(canSearch.getValue())) {
+            canSearch.j(allowed);
+        }
+    }
+
+    private static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** The name of the song to create, trimmed. */
+    public final String getSongName() {
+        String name = (String) songName.getValue();
+        return name == null ? "" : name.trim();
+    }
+
+    /** The artist name to look up or create, trimmed. */
+    public final String getArtistName() {
+        String name = (String) artistName.getValue();
+        return name == null ? "" : name.trim();
+    }
+
+    /** The id of the artist found, or "". */
+    public final String getArtistId() {
+        String id = (String) resultText.getValue();
+        return id == null ? "" : id;
+    }
+
+    /** The chosen category. */
+    public final TabCategory getCategory() {
+        Object value = category.getValue();
+        return value instanceof TabCategory ? (TabCategory) value : TabCategory.Other;
+    }
+
+    /** The artist lookup (or the artist's creation) found the artist with this id. */
+    public final void onArtistFound(String artistId) {
+        resultText.h(artistId);
+        state.h(ArtistFound.INSTANCE);
+    }
+
+    /** The artist lookup (or the artist's creation) failed with this error. */
+    public final void onArtistError(ErrorResult error) {
+        resultText.h("");
+        state.h(error);
+    }
+
+    /** The song creation has started. */
+    public final void onSongCreationStarted() {
+        artistState.h(Loading.INSTANCE);
+    }
+
+    /** The song was created with this id. */
+    public final void onSongCreated(String songId) {
+        pendingResult.h(songId);
+        artistState.h(ArtistFound.INSTANCE);
+    }
+
+    /** The song creation failed with this error. */
+    public final void onSongCreationFailed(ErrorResult error) {
+        artistState.h(error);
+    }
+}

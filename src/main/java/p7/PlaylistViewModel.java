@@ -1,0 +1,18 @@
+package p7;
+
+import androidx.lifecycle.i0_2;
+
+/**
+ * The name the artist field's focus handler gives the create-song view model
+ * ({@link app.viewmodel.SongViewModel}): the text fields and the state of the artist lookup.
+ */
+public abstract class PlaylistViewModel extends f7.x_2 {
+    /** The song name as typed (a String). */
+    public final i0_2 input = new i0_2("");
+    /** The artist name to look up, trimmed (a String); set when the artist field loses focus. */
+    public final i0_2 query = new i0_2("");
+    /** The state of the artist lookup (an app.ui2.ArtistState). */
+    public final i0_2 state = new i0_2(app.ui2.ArtistSearching.INSTANCE);
+    /** The id of the artist found ("" while there is none). */
+    public final i0_2 resultText = new i0_2("");
+}

@@ -1,0 +1,8 @@
+package p7;
+
+/**
+ * The name the Create button's click handler gives the create-song view model
+ * ({@link app.viewmodel.SongViewModel}): it launches the song creation in its viewModelScope.
+ */
+public abstract class c_2 extends PlaylistViewModel {
+}
