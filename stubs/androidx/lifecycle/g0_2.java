@@ -16,6 +16,11 @@ public abstract class g0_2 extends LiveData {
         return getValue();
     }
 
+    /** setValue (the code also calls it through a LiveData-typed reference). */
+    public void j(Object value) {
+        setValue(value);
+    }
+
     @SuppressWarnings("unchecked")
     public void h(Object value) {
         postValue(value);

@@ -58,6 +58,7 @@ public abstract class SongScreenKt {
     public static final d1.f_2 contentCase6 = new d1.f_2(-2047967500, new CaseLambda(6), false);
     public static final d1.f_2 dialogContent9 = new d1.f_2(-193213619, new DialogContent(9, (byte) 0), false);
     public static final d1.f_2 actionButtonContent = new d1.f_2(2108073741, new CaseLambda(7), false);
+    public static final d1.f_2 lambdaFive = contentCase5, lambdaSix = contentCase6, lambdaNine = dialogContent9, lambdaFourteen = dialogContent14;
 
     /**
      * Builds the song editing screen from a view model that must be a SongViewModel at runtime. It

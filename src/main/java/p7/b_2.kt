@@ -1,0 +1,20 @@
+package p7
+
+import app.song.ArtistLookup
+import app.viewmodel.SongViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The block the Create button of the create-song screen launches in the view model's scope
+ * (kind 1): creates the song; [a_2] reports a failure.
+ */
+class b_2(
+    private val viewModel: c_2,
+    @Suppress("UNUSED_PARAMETER") completion: lb.c_2?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        ArtistLookup.createSong(viewModel as SongViewModel)
+    }
+}
