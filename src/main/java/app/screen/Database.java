@@ -1,5 +1,5 @@
 package app.screen;
 
 /** The type SongScreen takes its view model as; it is always a {@link app.viewmodel.SongViewModel}. */
-public interface Database {
+public interface Database extends app.song.SongModel {
 }
