@@ -58,6 +58,7 @@ public abstract class SongScreenKt {
     public static final d1.f_2 contentCase6 = new d1.f_2(-2047967500, new CaseLambda(6), false);
     public static final d1.f_2 dialogContent9 = new d1.f_2(-193213619, new DialogContent(9, (byte) 0), false);
     public static final d1.f_2 actionButtonContent = new d1.f_2(2108073741, new CaseLambda(7), false);
+    public static final d1.f_2 lambdaFive = contentCase5, lambdaSix = contentCase6, lambdaNine = dialogContent9, lambdaFourteen = dialogContent14;
 
     /**
      * Builds the song editing screen from a view model that must be a SongViewModel at runtime. It
@@ -240,13 +241,13 @@ public abstract class SongScreenKt {
                 ArtistState result = (ArtistState) searchResult.getValue();
                 result.getClass();
                 ErrorResult resultError = (ErrorResult) result;
-                String detail = resultError.detail;
+                String detail = resultError.errorDetails;
                 // A non-empty detail fills the single format argument of the error message.
                 // Otherwise a styled block built from the view model and the error is shown
                 // instead.
                 if (!ec.l_2.c0(detail)) {
                     composerImpl.W(-1730992770);
-                    yb.a_2.a(String.format(android.support.v4.media.session.a_2.z(resultError.messageRes, composerImpl),
+                    yb.a_2.a(String.format(android.support.v4.media.session.a_2.z(resultError.messageStringRef, composerImpl),
                             Arrays.copyOf(new Object[]{detail}, 1)), composerImpl, 0);
                     composerImpl.p(false);
                 } else {

@@ -1,8 +1,10 @@
 package app.state;
 
-/** Borrowed minimal version (owner: area D): the loading state a retry sets before it runs. */
-public final class ViewState extends app.ui2.PreferenceEntity {
-    public static final ViewState INSTANCE = new ViewState();
+import app.ui2.Loading;
+
+/** The name the "create new artist" action gives the loading state: its INSTANCE is {@link Loading#INSTANCE}. */
+public final class ViewState {
+    public static final Loading INSTANCE = Loading.INSTANCE;
 
     private ViewState() {
     }

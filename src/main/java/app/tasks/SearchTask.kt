@@ -39,18 +39,6 @@ class SearchTask<T> private constructor(
     }
 
     private suspend fun searchArtist(model: p7.PlaylistViewModel) {
-        try {
-            val id = suspendCoroutineUninterceptedOrReturn<Any?> {
-                BackendService.fetchArtistId(searchTerm.trim(), nb.Continuations.adapt(it))
-            }
-            model.resultText.h(id.toString())
-            model.state.h(ArtistFound(id.toString()))
-        } catch (e: Resources.NotFoundException) {
-            model.state.h(ErrorResult(R.string.message_artist_name_not_found))
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            model.state.h(ErrorResult(R.string.message_error_fetching_artist_id, e.message.toString()))
-        }
+        app.song.ArtistLookup.lookUp(model as app.viewmodel.SongViewModel, searchTerm.trim())
     }
 }

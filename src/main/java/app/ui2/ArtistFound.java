@@ -1,10 +1,14 @@
 package app.ui2;
 
-/** Borrowed minimal version (owner: area D): the artist search found the artist artistId. */
+/** The artist was found (artist lookup), or the song was created (song creation). */
 public final class ArtistFound extends PreferenceEntity {
-    public final String artistId;
+    public static final ArtistFound INSTANCE = new ArtistFound();
 
-    public ArtistFound(String artistId) {
-        this.artistId = artistId;
+    private ArtistFound() {
+    }
+
+    @Override
+    public String toString() {
+        return "ArtistFound";
     }
 }

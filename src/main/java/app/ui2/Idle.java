@@ -1,9 +1,14 @@
 package app.ui2;
 
-/** Borrowed minimal version (owner: area D): nothing has been asked yet. */
+/** There is nothing to look up (the artist name is blank). */
 public final class Idle extends PreferenceEntity {
     public static final Idle INSTANCE = new Idle();
 
     private Idle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-/** Nothing to show yet (borrowed minimal version; area D's replaces it). */
-public final class IdleState extends PreferenceEntity {
-    public static final IdleState INSTANCE = new IdleState();
+/** The name some screens give the idle state: its INSTANCE is {@link Idle#INSTANCE}. */
+public final class IdleState {
+    public static final Idle INSTANCE = Idle.INSTANCE;
 
     private IdleState() {
     }

@@ -1,10 +1,8 @@
 package app.ui2;
 
 /**
- * A state a screen shows: idle, loading, loaded or an error (borrowed minimal version; area D's
- * replaces it).
+ * The name the code gives the common base of the UI states ({@link ErrorResult} extends it; the
+ * playlist screens observe their states as it, starting from {@link IdleState#INSTANCE}).
  */
-public abstract class PreferenceEntity {
-    public PreferenceEntity() {
-    }
+public abstract class PreferenceEntity extends ArtistState {
 }

@@ -70,6 +70,7 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     private val reorder = androidx.lifecycle.k0_2 { order -> showResults(order as TabOption? ?: TabOption.Relevance) }
 
     init {
+        state.j(app.ui2.Idle.INSTANCE)
         tabEvents.f(reorder)
     }
 
