@@ -132,6 +132,7 @@ public final class Composition {
 
     /** Called by every state write that changed a value. */
     public static void stateChanged() {
+        v0.SnapshotChanges.bump();
         for (Composition c : LIVE) {
             c.pending = true;
         }

@@ -10,6 +10,12 @@ public final class o_2 extends runtime.ComposerImpl implements k_2 {
     public boolean S;
     /** compoundKeyHash: a stable number for the current position. */
     public long T;
+    /** reader (SlotReader), changeListWriter, nodeCountOverrides and nodeCountVirtualOverrides: kept for the
+     *  library internals that swap them; nothing reads them here. */
+    public y1_2 G = new y1_2();
+    public w0.b_2 M = new w0.b_2();
+    public int[] o;
+    public q.w_2 v;
 
     public o_2(composeruntime.Composition composition) {
         super(composition);

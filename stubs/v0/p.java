@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerKt and the helpers merged with it (obfuscated name):
 // E = Updater.set, H = updateChangedFlags, x = mutableStateOf, a/b = CompositionLocalProvider,
 // d = DisposableEffect(key), f = LaunchedEffect(key1, key2), g = LaunchedEffect(key),
-// r = derivedStateOf, o = the composition's coroutine scope.
+// r = derivedStateOf, o = the composition's coroutine scope, C = SlotWriter set, F = snapshotFlow,
+// u = withFrameNanos.
 package v0;
 
 import composeruntime.Effects;
@@ -86,5 +87,21 @@ public final class p {
         public Object getValue() {
             return calculation.invoke();
         }
+    }
+
+    /** The slot writer's set of a remembered value at a slot (no slot table here: nothing to do). */
+    public static void C(c2_2 writer, int slot, Object value) {
+    }
+
+    /** snapshotFlow(block): the block's value now and after each change. */
+    public static SnapshotFlow F(Function0 block) {
+        return new SnapshotFlow(block);
+    }
+
+    private static final FrameClock CLOCK = new FrameClock();
+
+    /** The frame clock of a coroutine context (monotonicFrameClock): frames come at once. */
+    public static FrameClock u(Object context) {
+        return CLOCK;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for SnapshotStateObserver.ObservedScopeMap (obfuscated name): a = onChanged, g = the scopes
+// invalidated and not yet sent.
+package i1;
+
+public class v_2 {
+
+    public final vb.l_2 a;
+    public final q.j0_2 g = new q.j0_2();
+
+    public v_2(vb.l_2 onChanged) {
+        this.a = onChanged;
+    }
+}
