@@ -1,0 +1,20 @@
+// Stand-in for a merged composable lambda of the Material3 widgets (readable name): the trailing icon of
+// an exposed dropdown field (ExposedDropdownMenuDefaults.TrailingIcon), expanded from a MutableState.
+package widgets;
+
+public final class StateComposable implements vb.p {
+
+    public final v0.t0_2 state;
+    public final int kind;
+
+    public StateComposable(v0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        material.ExpandIcons.INSTANCE.expandIcon((Boolean) state.getValue(), null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
