@@ -4,6 +4,8 @@ package app.effects;
 
 public final class k8_2 {
 
+    public static final k8_2 a = new k8_2();
+
     private k8_2() {
     }
 

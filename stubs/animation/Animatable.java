@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.Animatable (readable name): value() = the current value
+// (animations end at once here).
+package animation;
+
+public class Animatable {
+
+    private Object value;
+
+    public Animatable(Object initial) {
+        this.value = initial;
+    }
+
+    public Object value() {
+        return value;
+    }
+
+    public void snapTo(Object target) {
+        value = target;
+    }
+}
