@@ -73,4 +73,8 @@ object b_2 {
         return if (builder is kotlin.collections.builders.ListBuilder<*>) builder.build() as List<Any?>
         else java.util.Collections.unmodifiableList(builder as List<Any?>)
     }
+
+    /** Two ints packed in a long (first high, second low); its one caller (Dimens) drops the result. */
+    @JvmStatic
+    fun a(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
 }
