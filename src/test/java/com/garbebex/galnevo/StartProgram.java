@@ -1,0 +1,85 @@
+package com.garbebex.galnevo;
+
+import android.net.Uri;
+
+import app.tasks.BackendService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+/**
+ * Starts the program (`./start`): the stand-in backend server, then HomeActivity under Robolectric;
+ * prints the screen, applies each action given on the command line and prints the screen again.
+ * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+
+    /** The actions reach the test through a system property: Robolectric loads this class anew. */
+    private static final String ACTIONS = "start.actions";
+
+    public static void main(String[] args) {
+        System.setProperty(ACTIONS, String.join("\n", args));
+        Result result = new JUnitCore().run(Request.method(StartProgram.class, "start"));
+        if (result.getRunCount() == 0) {
+            System.err.println("the program did not start");
+        }
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        BackendServer server = new BackendServer();
+        server.start(0);
+        System.setProperty(BackendService.BASE_URL_PROPERTY, server.baseUrl());
+        try {
+            ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+            Device device = new Device(controller.get().getComposition());
+            device.idle();
+            System.out.print(device.screen());
+            String given = System.getProperty(ACTIONS, "");
+            List<String> actions = given.isEmpty() ? new ArrayList<>() : Arrays.asList(given.split("\n"));
+            for (String action : actions) {
+                apply(controller.get(), device, action);
+                System.out.println("== after " + action);
+                System.out.print(device.screen());
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void apply(HomeActivity activity, Device device, String action) {
+        if (action.equals("back")) {
+            activity.onBackPressed();
+            device.idle();
+        } else if (action.startsWith("tap:")) {
+            device.tap(action.substring(4));
+        } else if (action.startsWith("type:") && action.contains("=")) {
+            int eq = action.indexOf('=');
+            device.type(action.substring(5, eq), action.substring(eq + 1));
+        } else if (action.startsWith("pick:")) {
+            d.ActivityResultDevice.setNextResult(Uri.fromFile(new File(action.substring(5)).getAbsoluteFile()));
+        } else {
+            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH)");
+        }
+    }
+}
