@@ -1,35 +1,9 @@
-// Stand-in for kotlin.Pair (readable name).
+// Stand-in for kotlin.Pair (readable name): the same as hb.Pair.
 package core;
 
-import java.io.Serializable;
-
-public final class Pair implements Serializable {
-
-    public final Object first;
-    public final Object second;
+public final class Pair extends hb.Pair {
 
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    /** The real kotlin.Pair with the same two values. */
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && toPair().equals(((Pair) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
+        super(first, second);
     }
 }

@@ -3,7 +3,7 @@ package hb;
 
 import java.io.Serializable;
 
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
 
     public final Object first;
     public final Object second;
