@@ -1,0 +1,6 @@
+// Stand-in for a disposable handle (Compose DisposableEffectResult): dispose() releases it.
+package effect;
+
+public interface Disposable {
+    void dispose();
+}
