@@ -146,7 +146,7 @@ public final class ValueHandler implements vb.l_2 {
                     String leastRecentlyUsedKey = "";
                     Set entrySet = new HashSet<>();
                     String leastRecentlyUsedValue = null;
-                    for (Map.Entry entry : (Set<Map.Entry>)preferencesMap.a().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>)(Set)preferencesMap.a().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             Set value = (Set)entry.getValue();
                             for (String candidate : (Set<String>)value) {
