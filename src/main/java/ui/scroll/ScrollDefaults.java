@@ -9,6 +9,10 @@ public abstract class ScrollDefaults {
     public static final AnimationSpec defaultSpring = SpringSpecs.spring(0, 7, null);
     public static final ScrollOrientation defaultOrientation = ScrollOrientation.Vertical;
     public static final SpringConfig defaultFling;
+    /** Positional threshold of an anchored drag, in dp. */
+    public static final float minDistance = 56f;
+    /** Velocity threshold of an anchored drag, in dp per second. */
+    public static final float maxDistance = 125f;
 
     static {
         SpringParams params = new SpringParams();

@@ -1,0 +1,20 @@
+// Stand-in for a merged suspend lambda of Compose foundation (pointer/scroll handler blocks picked by kind); plain body.
+package effects;
+
+public class HandlerBlock {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public HandlerBlock(Object a, Object b, Object c, Object continuation, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    public HandlerBlock(Object a, Object b, Object continuation, int kind) {
+        this(a, b, null, continuation, kind);
+    }
+}
