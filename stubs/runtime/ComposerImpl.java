@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements Composer, compose.Composer {
 
     /** Group keys the composer itself uses. */
     static final int ROOT_KEY = 100, NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201;
