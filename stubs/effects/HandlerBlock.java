@@ -1,7 +1,7 @@
 // Stand-in for a merged suspend lambda of Compose foundation (pointer/scroll handler blocks picked by kind); plain body.
 package effects;
 
-public class HandlerBlock {
+public class HandlerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,5 +16,10 @@ public class HandlerBlock {
 
     public HandlerBlock(Object a, Object b, Object continuation, int kind) {
         this(a, b, null, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return stdlib.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the default no-op onDragStarted/onDragStopped lambdas of Compose's draggable.
+package ui.scroll;
+
+public final class DefaultFlings {
+    private DefaultFlings() {
+    }
+
+    public static final lang.function.Function3 START = (a, b, c) -> stdlib.Unit.INSTANCE;
+    public static final lang.function.Function3 END = (a, b, c) -> stdlib.Unit.INSTANCE;
+}
