@@ -1,0 +1,10 @@
+// Stand-in for Material3's composable-singletons holder: two empty composable lambdas.
+package app.effects;
+
+public final class LambdaSingletons {
+    private LambdaSingletons() {
+    }
+
+    public static final vb.p first = (composer, changed) -> hb.z_2.a;
+    public static final vb.p second = (composer, changed) -> hb.z_2.a;
+}
