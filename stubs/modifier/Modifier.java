@@ -11,4 +11,12 @@ public interface Modifier {
     default List<Object> elements() {
         return Collections.singletonList(this);
     }
+
+    /** this.then(other): the chain of this followed by other (Modifier.then). */
+    default Modifier then(Modifier other) {
+        if (this instanceof k1.t_2 && other instanceof k1.t_2) {
+            return ((k1.t_2) this).g((k1.t_2) other);
+        }
+        return other;
+    }
 }
