@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend action that finishes without suspending. ScrollInfo.Default uses it as its callback.
  */
-public final class ScrollDoneAction extends SuspendLambda implements Function1 {
+public final class ScrollDoneAction extends SuspendLambda implements Function1<Object, Object> {
     public ScrollDoneAction(int i, Continuation continuation) {
         super(i, continuation);
     }

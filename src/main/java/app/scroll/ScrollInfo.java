@@ -18,7 +18,7 @@ public final class ScrollInfo {
     static {
         ScrollDoneAction onScroll = new ScrollDoneAction(1, null);
         // Forward direction, zero speed, the ZeroFloatSupplier.ZERO provider and the no-op action.
-        Default = new ScrollInfo(Direction.FORWARD, 0.0F, ZeroFloatSupplier.ZERO, onScroll);
+        Default = new ScrollInfo(Direction.FORWARD, 0.0F, ZeroFloatSupplier.INSTANCE, onScroll);
     }
 
     public ScrollInfo(Direction direction, float f, Function0 max, Function1 onScroll) {

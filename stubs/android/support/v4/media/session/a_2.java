@@ -63,4 +63,9 @@ public final class a_2 {
             launcher.launcher.a();
         }
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
