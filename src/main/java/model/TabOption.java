@@ -9,7 +9,7 @@ import java.util.List;
  * The orders the search results can be sorted in; the sort menu shows one item per entry, labelled
  * with its name. Relevance keeps the server's order.
  */
-public enum TabOption {
+public enum TabOption implements app.tabs.TabSortOrder {
     Relevance(null),
     Popularity(Comparator.comparingInt((TabLinkMetaDataResponse r) -> r.votes).reversed()),
     Rating(Comparator.comparingDouble((TabLinkMetaDataResponse r) -> r.rating).reversed()),

@@ -121,6 +121,48 @@ class ChordRepository(@JvmField val db: RoomDatabase) : TabDao, ChordStore {
 
     override suspend fun getPlaylistEntry(entryId: Int): PlaylistTabEntry? = read(PlaylistTabsQuery(entryId, this, 0))
 
+    /** The favorites (the entries of playlist -1) with their tabs, the latest added first. */
+    suspend fun getFavorites(): List<PlaylistTabEntry> = getEntriesOfList(FAVORITES_PLAYLIST_ID)
+
+    /** The popular tabs (the entries of playlist -2, stored when fetched) with their tabs, in their order. */
+    suspend fun getPopular(): List<PlaylistTabEntry> = getEntriesOfList(POPULAR_PLAYLIST_ID)
+
+    /** The entries of a list that has no playlist row (favorites, popular), each with its tab. */
+    private suspend fun getEntriesOfList(playlistId: Int): List<PlaylistTabEntry> {
+        val entryIds: List<Int> = read { connection: SQLiteConnection ->
+            connection.prepare(
+                "SELECT playlist_entry.entry_id FROM playlist_entry INNER JOIN tabs ON tabs.id = playlist_entry.tab_id " +
+                    "WHERE playlist_entry.playlist_id = ? ORDER BY playlist_entry.date_added DESC, playlist_entry.entry_id DESC"
+            ).use {
+                it.bindLong(1, playlistId.toLong())
+                val ids = ArrayList<Int>()
+                while (it.step()) ids.add(it.getLong(0).toInt())
+                ids
+            }
+        }
+        return entryIds.mapNotNull { getPlaylistEntry(it) }
+    }
+
+    /** Every playlist (rows of table playlist), the latest changed first. */
+    suspend fun getPlaylists(): List<PlaylistEntity> = read { connection: SQLiteConnection ->
+        connection.prepare(
+            "SELECT id, user_created, title, date_created, date_modified, description FROM playlist " +
+                "WHERE id >= ? ORDER BY date_modified DESC, id DESC"
+        ).use {
+            it.bindLong(1, 0L)
+            val playlists = ArrayList<PlaylistEntity>()
+            while (it.step()) {
+                playlists.add(
+                    PlaylistEntity(
+                        it.getLong(0), it.getLong(1) != 0L, if (it.isNull(2)) "" else it.getText(2),
+                        it.getLong(3), it.getLong(4), if (it.isNull(5)) "" else it.getText(5)
+                    )
+                )
+            }
+            playlists
+        }
+    }
+
     override suspend fun setNextEntryId(entryId: Int, nextEntryId: Int?) {
         write { EntryLinkUpdate(nextEntryId, entryId, 0).invoke(it) }
     }
@@ -179,6 +221,12 @@ class ChordRepository(@JvmField val db: RoomDatabase) : TabDao, ChordStore {
         chordIds.joinToString(",", "$select WHERE chord_id IN (", ") AND instrument = ?") { "?" }
 
     companion object {
+        /** The playlist id of the favorites in playlist_entry (they have no playlist row). */
+        const val FAVORITES_PLAYLIST_ID = -1
+
+        /** The playlist id of the popular tabs in playlist_entry (they have no playlist row). */
+        const val POPULAR_PLAYLIST_ID = -2
+
         /** The instrument as column chord_variation.instrument stores it. */
         @JvmStatic
         fun instrumentToString(instrument: Instrument): String = MarkerParser.instrumentToString(instrument)

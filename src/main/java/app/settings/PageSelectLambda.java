@@ -1,0 +1,18 @@
+package app.settings;
+
+/** A home tab's click: asks for its page by setting the selected index (the pager follows it). */
+public final class PageSelectLambda implements vb.a_2 {
+  public final v0.z0_2 selection;
+  public final int page;
+
+  public PageSelectLambda(v0.z0_2 selection, int page) {
+    this.selection = selection;
+    this.page = page;
+  }
+
+  @Override
+  public Object a() {
+    selection.i(page);
+    return hb.z_2.a;
+  }
+}

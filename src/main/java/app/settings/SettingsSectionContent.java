@@ -1,0 +1,67 @@
+package app.settings;
+
+import app.tabs.LayoutStyle;
+import app.tabs.ThemeSource;
+
+import com.garbebex.galnevo.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings dialog's body (composer, changed): the theme (System, Light, Dark) and the layout
+ * style of the lists as choices, the export and import of the playlists, and a close button.
+ */
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+  public final k1.t_2 modifier;
+  public final Function0 onDismiss;
+  public final ThemeSource themeSource;
+  public final Function1 onThemeChange;
+  public final LayoutStyle layoutStyle;
+  public final Function1 onLayoutStyleChange;
+  public final Function0 onImport;
+  public final Function0 onExport;
+  public final Function0 onExtra;
+
+  public SettingsSectionContent(k1.t_2 modifier, Function0 onDismiss, ThemeSource themeSource, Function1 onThemeChange,
+      LayoutStyle layoutStyle, Function1 onLayoutStyleChange, Function0 onImport, Function0 onExport, Function0 onExtra) {
+    this.modifier = modifier;
+    this.onDismiss = onDismiss;
+    this.themeSource = themeSource;
+    this.onThemeChange = onThemeChange;
+    this.layoutStyle = layoutStyle;
+    this.onLayoutStyleChange = onLayoutStyleChange;
+    this.onImport = onImport;
+    this.onExport = onExport;
+    this.onExtra = onExtra;
+  }
+
+  @Override
+  public Object invoke(Object composerArg, Object changedArg) {
+    int changed = (Integer) changedArg;
+    v0.o_2 c = (v0.o_2) composerArg;
+    if (!c.O(changed & 1, (changed & 3) != 2)) {
+      c.R();
+      return hb.z_2.a;
+    }
+    SettingsViews.column(0x5e771, modifier, c, () -> {
+      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.app_action_settings, c), null, c);
+      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_theme, c), null, c);
+      for (ThemeSource source : ThemeSource.values()) {
+        c.W(0x5e7710 + source.ordinal());
+        SettingsViews.choice(source.name(), source == themeSource, () -> onThemeChange.invoke(source), c);
+        c.p(false);
+      }
+      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_layout_style, c), null, c);
+      for (LayoutStyle style : LayoutStyle.values()) {
+        c.W(0x5e7720 + style.ordinal());
+        SettingsViews.choice(style.name(), style == layoutStyle, () -> onLayoutStyleChange.invoke(style), c);
+        c.p(false);
+      }
+      SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_export_playlists, c), onExport, c);
+      SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_import_playlists, c), onImport, c);
+      SettingsViews.button("Close", onDismiss, c);
+    });
+    return hb.z_2.a;
+  }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.tabs.LayoutStyle;
+import app.tabs.ThemeSource;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Restarts ComposableSingletons.SettingsSection (the settings dialog) with its arguments. */
+public final class SettingsSectionUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+  public final k1.t_2 modifier;
+  public final ThemeSource themeSource;
+  public final LayoutStyle layoutStyle;
+  public final Function0 onDismiss;
+  public final Function0 titleLabel;
+  public final Function0 descriptionString;
+  public final Function0 iconResourceId;
+  public final Function1 onCheckedChange;
+  public final Function1 onLayoutStyleChange;
+  public final int changed;
+  public final int changed1;
+
+  public SettingsSectionUpdate(k1.t_2 modifier, ThemeSource themeSource, LayoutStyle layoutStyle, Function0 onDismiss,
+      Function0 titleLabel, Function0 descriptionString, Function0 iconResourceId, Function1 onCheckedChange,
+      Function1 onLayoutStyleChange, int changed, int changed1) {
+    this.modifier = modifier;
+    this.themeSource = themeSource;
+    this.layoutStyle = layoutStyle;
+    this.onDismiss = onDismiss;
+    this.titleLabel = titleLabel;
+    this.descriptionString = descriptionString;
+    this.iconResourceId = iconResourceId;
+    this.onCheckedChange = onCheckedChange;
+    this.onLayoutStyleChange = onLayoutStyleChange;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changedArg) {
+    ComposableSingletons.SettingsSection(modifier, themeSource, layoutStyle, onDismiss, titleLabel, descriptionString,
+        iconResourceId, onCheckedChange, onLayoutStyleChange, (v0.k_2) composer, v0.p.H(changed | 1), changed1);
+    return hb.z_2.a;
+  }
+}

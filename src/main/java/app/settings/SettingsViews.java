@@ -1,0 +1,36 @@
+package app.settings;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Small pieces the home screen and its settings dialog are made of: texts, choices, buttons. */
+public final class SettingsViews {
+
+  private SettingsViews() {
+  }
+
+  public static void text(String text, Object modifier, v0.k_2 composer) {
+    app.effects.r8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+  }
+
+  /** One choice of a group: its text, selected or not; a click picks it. */
+  public static void choice(String text, boolean selected, Function0<?> onClick, v0.k_2 composer) {
+    text(text, material.Modifiers.selectable(k1.q_2.a, selected, true, onClick), composer);
+  }
+
+  /** A text button. */
+  public static void button(String label, Function0<?> onClick, v0.k_2 composer) {
+    app.effects.w_2.u(onClick, null, true, null, null, null,
+        (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+          text(label, null, (v0.k_2) c);
+          return hb.z_2.a;
+        }, composer, 805306368, 510);
+  }
+
+  /** A group of nodes laid out together (a column or a row): the content composed under one node. */
+  public static void column(int key, Object modifier, v0.k_2 composer, Runnable content) {
+    material.Nodes.begin(composer, key, modifier);
+    content.run();
+    material.Nodes.end(composer);
+  }
+}
