@@ -1,6 +1,6 @@
 // Stand-in for a merged lambda class (obfuscated name) as the code builds it: case 11 =
-// onSelect(color) (a click handler); case 5 = the derived pair of two pager states (SettingsScreen)
-// is not written (it needs the pager state of foundation).
+// onSelect(color) (a click handler); case 5 = the derived pair of the home screen's two pager states
+// (SettingsScreen: Pair(first, second), which the effect that keeps them in step reads).
 package d;
 
 public final class d_2 implements vb.a_2 {
@@ -20,6 +20,9 @@ public final class d_2 implements vb.a_2 {
         if (a == 11) {
             ((kotlin.jvm.functions.Function1) b).invoke(c);
             return hb.z_2.a;
+        }
+        if (a == 5) {
+            return new hb.j(b, c);
         }
         throw new UnsupportedOperationException("d.d_2 case " + a + " is not written");
     }

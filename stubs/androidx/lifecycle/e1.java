@@ -1,6 +1,8 @@
 // Stand-in for a merged lambda class of the app (obfuscated name, placed in androidx.lifecycle):
 // Function1 bodies picked by kind; case 5 (PageComposables: the LazyColumn content of the tab list,
-// capturing the tabs state and two callbacks) belongs to the app and is not written here.
+// capturing the tabs state and two callbacks) belongs to the app: one item per tab of the state,
+// ((c0.k_2) scope).o(items.size(), null, null, new app.ui.pages.PageItemLambda(items, b, (vb.l_2) c, 0));
+// it is not written here yet because PageItemLambda is not in the build (it needs TabActionDispatcher).
 package androidx.lifecycle;
 
 public final class e1 implements vb.l_2 {
