@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings dialog's body (composer, changed): the theme (System, Light, Dark) and the layout
- * style of the lists as choices, the export and import of the playlists, and a close button.
+ * style of the lists as choices, the export and import of the playlists, a button that opens the tab editor (onExtra), and a close button.
  */
 public final class SettingsSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final k1.t_2 modifier;
@@ -60,6 +60,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
       }
       SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_export_playlists, c), onExport, c);
       SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_import_playlists, c), onImport, c);
+      SettingsViews.button("Create tab", onExtra, c);
       SettingsViews.button("Close", onDismiss, c);
     });
     return hb.z_2.a;

@@ -1,0 +1,105 @@
+package app.settings;
+
+import app.preferences.LogTags;
+import app.preferences.OptionLabels;
+import app.preferences.ScrollTarget;
+import app.scaffold.PlaylistActionHandler;
+import app.tabeditor.ScreenLambda;
+import app.ui.pages.PageComposables;
+import app.ui2.TabActionDispatcher;
+
+import com.garbebex.galnevo.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The home screen's content (composer, changed): a settings button (opens the settings dialog),
+ * the tab row of the three pages (favorites, popular, playlists; a tab asks the pager for its page
+ * through the selection index), and the pager showing the current page: the favorites and the
+ * popular tabs as cards (a card opens its tab), and the playlists with their create button.
+ */
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+  public final e0.d_2 pagerState;
+  public final LogTags playlists;
+  public final Function1 onShowMenuButtonChange;
+  public final PlaylistActionHandler showModeSelection;
+  public final TabActionDispatcher openEntry;
+  public final TabActionDispatcher openTab;
+  public final e0.d_2 followerState;
+  public final v0.t0_2 settingsOpen;
+  public final ScrollTarget viewModel;
+  public final v0.z0_2 selection;
+  public final OptionLabels favorites;
+  public final Function1 onFavoritesSort;
+  public final OptionLabels popular;
+  public final Function1 onPopularSort;
+  public final Function1 onPlaylistsSort;
+  public final Function2 onCreatePlaylist;
+  public final TabActionDispatcher openPlaylist;
+
+  public SettingsScreenContent(e0.d_2 pagerState, LogTags playlists, Function1 onShowMenuButtonChange,
+      PlaylistActionHandler showModeSelection, TabActionDispatcher openEntry, TabActionDispatcher openTab,
+      e0.d_2 followerState, v0.t0_2 settingsOpen, ScrollTarget viewModel, v0.z0_2 selection, OptionLabels favorites,
+      Function1 onFavoritesSort, OptionLabels popular, Function1 onPopularSort, Function1 onPlaylistsSort,
+      Function2 onCreatePlaylist, TabActionDispatcher openPlaylist) {
+    this.pagerState = pagerState;
+    this.playlists = playlists;
+    this.onShowMenuButtonChange = onShowMenuButtonChange;
+    this.showModeSelection = showModeSelection;
+    this.openEntry = openEntry;
+    this.openTab = openTab;
+    this.followerState = followerState;
+    this.settingsOpen = settingsOpen;
+    this.viewModel = viewModel;
+    this.selection = selection;
+    this.favorites = favorites;
+    this.onFavoritesSort = onFavoritesSort;
+    this.popular = popular;
+    this.onPopularSort = onPopularSort;
+    this.onPlaylistsSort = onPlaylistsSort;
+    this.onCreatePlaylist = onCreatePlaylist;
+    this.openPlaylist = openPlaylist;
+  }
+
+  @Override
+  public Object invoke(Object composerArg, Object changedArg) {
+    int changed = (Integer) changedArg;
+    v0.o_2 c = (v0.o_2) composerArg;
+    if (!c.O(changed & 1, (changed & 3) != 2)) {
+      c.R();
+      return hb.z_2.a;
+    }
+    SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_settings, c),
+        () -> {
+          settingsOpen.setValue(Boolean.TRUE);
+          return hb.z_2.a;
+        }, c);
+    // The tab row: one tab per page, selected while its page is the pager's.
+    SettingsViews.column(0x7ab0, null, c,
+        () -> new ScreenLambda(5, pagerState, selection).f(c, 6));
+    e0.PagerKt.HorizontalPager(pagerState, null,
+        (Function4<Object, Object, Object, Object, Object>) (scope, pageArg, pageComposer, pageChanged) -> {
+          page((Integer) pageArg, (v0.o_2) pageComposer);
+          return hb.z_2.a;
+        }, c, 0);
+    return hb.z_2.a;
+  }
+
+  private void page(int page, v0.o_2 c) {
+    switch (page) {
+      case 0:
+        PageComposables.showLoadingOrContent(null, favorites, openEntry, openTab, null,
+            android.support.v4.media.session.a_2.z(R.string.home_empty_favorites, c), c, 0);
+        break;
+      case 1:
+        PageComposables.showLoadingOrContent(null, popular, openEntry, openTab, null,
+            android.support.v4.media.session.a_2.z(R.string.home_empty_popular, c), c, 0);
+        break;
+      default:
+        ComposableSingletons.CollapsibleCard(playlists.playlists, onCreatePlaylist, openPlaylist, c, 0);
+        break;
+    }
+  }
+}
