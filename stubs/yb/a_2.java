@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt (obfuscated name). yb.a_2 is a merged class: only its
-// kotlin stdlib members are here, and runtime-livedata's observeAsState (P, Q) with a small error-text composable (a).
+// kotlin stdlib members are here, and runtime-livedata's observeAsState (P, Q) with a small error-text composable (a);
+// B() = Icons.Outlined.FavoriteBorder.
 package yb;
 
 import kotlin.ranges.IntRange;
@@ -8,6 +9,16 @@ import kotlin.ranges.RangesKt;
 public final class a_2 {
 
     private a_2() {
+    }
+
+    private static x1.e_2 favoriteBorder;
+
+    /** Icons.Outlined.FavoriteBorder. */
+    public static x1.e_2 B() {
+        if (favoriteBorder == null) {
+            favoriteBorder = new x1.e_2("Outlined.FavoriteBorder", 24f, 24f, false, java.util.Collections.emptyList());
+        }
+        return favoriteBorder;
     }
 
     /** until(to): from..to-1, empty when to is not above from. */

@@ -2,7 +2,7 @@
 // libraries: q = kotlin's IntrinsicsKt.intercepted; u(contract, onResult, composer) =
 // activity-compose's rememberLauncherForActivityResult: one launcher per call site, unregistered
 // when it leaves the composition; onResult is the latest one passed; e = Compose's Offset(x, y)
-// packing; z = stringResource.
+// packing; z = stringResource, A = stringResource with format arguments; o() = Icons.Filled.Person.
 package android.support.v4.media.session;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,6 +37,23 @@ public final class a_2 {
     /** Offset(x, y): x float bits in the high 32, y in the low 32. */
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** stringResource(id, formatArgs): the formatted string of the Context in LocalContext. */
+    public static String A(int id, Object[] formatArgs, runtime.Composer composer) {
+        android.content.Context context =
+                (android.content.Context) ((runtime.ComposerImpl) composer).consume(k2.j0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    private static x1.e_2 person;
+
+    /** Icons.Filled.Person. */
+    public static x1.e_2 o() {
+        if (person == null) {
+            person = new x1.e_2("Filled.Person", 24f, 24f, false, java.util.Collections.emptyList());
+        }
+        return person;
     }
 
     /** stringResource(id): the string of the Context in LocalContext. */
