@@ -21,7 +21,6 @@ import app.preferences.OptionLabels;
 import app.preferences.ScrollTarget;
 import app.scaffold.PlaylistActionHandler;
 import app.screen.InfoDialogUpdate;
-import app.screen.ScreenLambda;
 import app.scroll.DispatchingSuspendLambda;
 import app.tabeditor.CaseLambda;
 import app.tabeditor.FlagSetterLambda;
@@ -701,7 +700,7 @@ public abstract class ComposableSingletons {
                     composer.h0(singleton3);
                 }
 
-                TabEditorContent.ShowTabTitleFields(function2, (Function0) singleton3, composer, 0x30);
+                TabEditorContent.ShowTabTitleFields(function2::invoke, (Function0) singleton3, composer, 0x30);
 
                 composer.p(false);
 
@@ -719,7 +718,7 @@ public abstract class ComposableSingletons {
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new TabEditorLambda(bg, internal, context, force);
+            endRestartGroup.d = new TabEditorLambda(bg, internal::invoke, context, force);
         }
     }
 
