@@ -29,8 +29,8 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
     @JvmField val themeSource = i0_2(ThemeSource.System)
     @JvmField val layoutStyle = i0_2(LayoutStyle.Modern)
 
-    /** The theme as the theme root applies it. */
-    @JvmField val themeMode = i0_2(ThemeMode.System)
+    /** The theme as the theme root applies it (the activity hands in its own, which its content observes). */
+    @JvmField var themeMode = i0_2(ThemeMode.System)
 
     @JvmField val favorites = OptionLabels()
     @JvmField val popular = OptionLabels()

@@ -700,7 +700,7 @@ public abstract class ComposableSingletons {
                     composer.h0(singleton3);
                 }
 
-                TabEditorContent.ShowTabTitleFields(function2::invoke, (Function0) singleton3, composer, 0x30);
+                TabEditorContent.ShowTabTitleFields(function2::invoke, ((Function0) singleton3)::invoke, composer, 0x30);
 
                 composer.p(false);
 

@@ -20,7 +20,12 @@ public final class HomeDestination {
 
   public static void compose(NavDestination destination, x4.i_2 entry, v0.o_2 composer) {
     ScrollTarget viewModel = destination.viewModel(entry, ScrollTarget.class);
-    viewModel.attach((Context) composer.j(k2.j0_2.b));
+    Context context = (Context) composer.j(k2.j0_2.b);
+    if (context instanceof com.garbebex.galnevo.HomeActivity) {
+      // The theme the settings dialog picks is the one the activity's theme root observes.
+      viewModel.themeMode = ((com.garbebex.galnevo.HomeActivity) context).themeMode;
+    }
+    viewModel.attach(context);
     x4.m_2 nav = destination.navController;
     Object remembered = composer.L();
     Object[] actions;

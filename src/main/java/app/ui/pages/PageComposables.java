@@ -265,7 +265,7 @@ public abstract class PageComposables {
                 cachedCallback = new i1.a_2(5);
                 q.h0(cachedCallback);
             }
-            c2_2.a(booleanValue, (l_2) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(847675673, new PlaylistScreenLambda(mutableState, tool, function1, 4), q), q, 3504, 0);
+            c2_2.a(booleanValue, (l_2) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(847675673, new PlaylistScreenLambda(mutableState, (Enum) tool, (vb.l_2) function1, 4), q), q, 3504, 0);
         } else {
             q.R();
         }
@@ -316,7 +316,7 @@ public abstract class PageComposables {
                 q.h0(cachedCallback);
             }
 
-            c2_2.a(booleanValue, (l_2) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(2040563942, new PlaylistScreenLambda(mstate, toggleTool, function1, 5), q), q, 3504, 0);
+            c2_2.a(booleanValue, (l_2) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(2040563942, new PlaylistScreenLambda(mstate, (Enum) toggleTool, (vb.l_2) function1, 5), q), q, 3504, 0);
         } else {
             q.R();
         }

@@ -74,6 +74,30 @@ public class HomeActivity extends Activity
   private AppFeatures component;
   private androidx.lifecycle.j1_2 viewModelFactory;
 
+  /**
+   * The app's theme (app.theme.ThemeMode), which the content's theme root observes; the home
+   * screen's settings set it (from the preference APP_THEME, and when the user picks one).
+   */
+  public final androidx.lifecycle.i0_2 themeMode = new androidx.lifecycle.i0_2(app.theme.ThemeMode.System);
+
+  /**
+   * The root of the content (app.galnevo.ui.SwitchLambda case 24's body: the theme observed from
+   * the LiveData, then ThemedContent, the Material theme of that mode around TabsScreen).
+   */
+  public static kotlin.jvm.functions.Function2<Object, Object, Object> themeRoot(androidx.lifecycle.i0_2 themeLiveData) {
+    return (composer, changedArg) -> {
+      v0.o_2 c = (v0.o_2) composer;
+      int changed = (Integer) changedArg;
+      if (c.O(changed & 1, (changed & 3) != 2)) {
+        app.galnevo.ui.ThemedContentKt.ThemedContent(
+            (app.theme.ThemeMode) yb.a_2.P(themeLiveData, app.theme.ThemeMode.System, c, 48).getValue(), c, 48);
+      } else {
+        c.R();
+      }
+      return hb.z_2.a;
+    };
+  }
+
   /** The settings runLoad read. */
   public Settings settings;
   /** Whether the sync step ran with the loaded settings. */
@@ -214,7 +238,7 @@ public class HomeActivity extends Activity
     contextAwareHelper.dispatchOnContextAvailable(this, this);
     super.onCreate(savedInstanceState);
     lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
-    ComponentActivityKt.setContent(this, null, TabsScreen.screenKey);
+    ComponentActivityKt.setContent(this, null, new d1.f_2(-1915211473, themeRoot(themeMode), true));
     runStartup(this, null, new ContinuationImpl(new StartupDone()) {
       @Override
       protected Object invokeSuspend(Object result) {
