@@ -6,7 +6,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static modifier.Modifier fillMaxSize(modifier.Modifier modifier, float fraction) {
+    public static ui.Modifier fillMaxSize(modifier.Modifier modifier, float fraction) {
         return ((k1.t_2) modifier).g(new FillElement(fraction));
     }
 

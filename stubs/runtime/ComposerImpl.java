@@ -202,6 +202,11 @@ public abstract class ComposerImpl implements Composer {
         }
     }
 
+    /** end(isNode): closes the current group, as endGroup. */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void startReplaceGroup(int key) {
         startGroup(key, false);
     }
