@@ -99,6 +99,25 @@ open class PlaylistViewModel @JvmOverloads constructor(
         }
     }
 
+    /** Shows the tab of the playlist entry [entryId]. */
+    fun loadPlaylistEntry(entryId: Int) {
+        loading.postValue(true)
+        workScope.launch(Dispatchers.IO) {
+            val entry = try {
+                dataAccess.getPlaylistEntry(entryId)
+            } catch (e: Exception) {
+                Log.e(TAG, "Could not read playlist entry $entryId", e)
+                null
+            }
+            if (entry == null) {
+                searchActive.postValue(true)
+                loading.postValue(false)
+            } else {
+                load(entry.tabId)
+            }
+        }
+    }
+
     /** Loads the same tab again. */
     fun reload() {
         val id = tabId.getValue() as String? ?: return
