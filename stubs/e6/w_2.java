@@ -17,4 +17,10 @@ public final class w_2 {
         ProducerScope<?> scope = producer instanceof jc.u_2 ? ((jc.u_2) producer).producer() : (ProducerScope<?>) producer;
         return ProduceKt.awaitClose(scope, (Function0<kotlin.Unit>) block, (Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** The movable-content groups of a composition from an anchor (composition internals reached only
+     *  through a merged case): none are tracked here. */
+    public static java.util.List i(Object slots, Object anchor, int index, Object filter) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -192,7 +192,7 @@ public final class ActionTask implements vb.a_2 {
                 // Order is: close the flag, run the first action, then notify the callback.
                 mutableValue.setValue(false);
                 function0.a();
-                tabActionCallback.onAction();
+                tabActionCallback.invoke();
                 return hb.z_2.a;
             }
             case 9: {
