@@ -1,0 +1,167 @@
+package app.scaffold;
+
+import android.content.Context;
+
+import com.garbebex.galnevo.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The tab viewer's scaffold: the top bar (back, title, favorite and chord toggles, share, and the
+ * menu of add to playlist, reload, export to PDF and edit), the add-to-playlist dialog, and the
+ * screen's body; the transposition buttons; the version details. Its composable singletons are the
+ * menu items' labels and the share and menu icons.
+ */
+public final class ScaffoldScreens {
+
+    private ScaffoldScreens() {
+    }
+
+    /** A label or an icon with a description, usable with or without a scope parameter. */
+    static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final int text;
+        final boolean icon;
+
+        Label(int text, boolean icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            String shown = ((Context) ((v0.o_2) composer).j(k2.j0_2.b)).getString(text);
+            if (icon) {
+                app.effects.v2_2.a(null, shown, null, 0L, composer, 0, 0);
+            } else {
+                PlaylistContent.text(shown, (v0.o_2) composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    public static final d1.f_2 firstMenuItemText = new d1.f_2(-1170390104, new Label(R.string.tab_action_add_to_playlist, false), false);
+    public static final d1.f_2 secondMenuItemText = new d1.f_2(-1170390103, new Label(R.string.generic_action_reload, false), false);
+    public static final d1.f_2 thirdMenuItemText = new d1.f_2(-1170390102, new Label(R.string.generic_action_export_to_pdf, false), false);
+    public static final d1.f_2 fourthMenuItemText = new d1.f_2(-1170390101, new Label(R.string.action_edit_tab, false), false);
+    public static final d1.f_2 contextActionContent = new d1.f_2(-1170390100, new Label(R.string.generic_action_share, true), false);
+    public static final d1.f_2 menuButtonContent = new d1.f_2(-1170390099, new Label(R.string.generic_action_more, true), false);
+    public static final d1.f_2 backButtonContent = new d1.f_2(-1170390098, new Label(R.string.generic_action_back, true), false);
+
+    /**
+     * The tab viewer's scaffold. favorite: the tab is a favorite; shareText and shareTitle: what
+     * Share sends (the title also names the PDF); playlists: the user's playlists
+     * (playlists.PlaylistEntity) for the add-to-playlist dialog; title: the top bar's title;
+     * chordsShown: the chord diagrams are shown; loading: a progress shows; onBack; onToggleChords;
+     * onReload; dialogContent: extra content of the add-to-playlist dialog; onFavoriteChange(Boolean);
+     * onEdit; onPdfPicked(Uri): the file picked for the PDF; body: the screen under the bar;
+     * onAddToPlaylist: called after a playlist was picked (the pick itself goes to onPlaylistPicked).
+     */
+    public static void mainContent(boolean favorite, String shareText, String shareTitle, List playlists, String title, boolean chordsShown, boolean loading, vb.a_2 onBack, vb.a_2 onToggleChords, vb.a_2 onReload, vb.p dialogContent, vb.l_2 onFavoriteChange, vb.a_2 onEdit, vb.l_2 onPdfPicked, vb.p body, vb.a_2 onAddToPlaylist, v0.k_2 composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.startRestartGroup(-1862937245);
+        Context context = (Context) composer.j(k2.j0_2.b);
+        Object menu = composer.L();
+        if (menu == v0.j.a) {
+            menu = v0.p.x(Boolean.FALSE);
+            composer.h0(menu);
+        }
+        Object dialog = composer.L();
+        if (dialog == v0.j.a) {
+            dialog = v0.p.x(Boolean.FALSE);
+            composer.h0(dialog);
+        }
+        v0.t0_2 menuState = (v0.t0_2) menu;
+        v0.t0_2 dialogState = (v0.t0_2) dialog;
+        d.n_2 pdfLauncher = android.support.v4.media.session.a_2.u(new h.b_2(2), (Function1<Object, Object>) uri -> {
+            if (uri instanceof android.net.Uri) {
+                onPdfPicked.i(uri);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ScaffoldFrame actions = new ScaffoldFrame(onFavoriteChange, favorite, onToggleChords, shareText, shareTitle, context, chordsShown, menuState, onReload, pdfLauncher, onEdit, dialogState);
+        s0.v_2.b((Function2<Object, Object, Object>) (c, ch) -> {
+            PlaylistContent.text(title, (v0.o_2) c);
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            s0.w_2.i(onBack, null, true, null, null, backButtonContent, c, 1572864, 62);
+            return Unit.INSTANCE;
+        }, d1.g_2.c(-1862937246, actions, composer), 0f, null, null, null, composer, 0, 0);
+        if (loading) {
+            app.effects.b5_2.b(null, null, 0L, 0f, 0L, 0, 0f, composer, 0);
+        }
+        if (Boolean.TRUE.equals(dialogState.getValue())) {
+            composer.W(-1862937247);
+            vb.a_2 close = () -> {
+                dialogState.setValue(false);
+                return hb.z_2.a;
+            };
+            app.effects.w_2.a(close, (Function2<Object, Object, Object>) (c, ch) -> {
+                s0.w_2.u(close, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                    PlaylistContent.text(context.getString(R.string.generic_action_close), (v0.o_2) c2);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                PlaylistContent.text(context.getString(R.string.tab_action_add_to_playlist), (v0.o_2) c);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, ch) -> {
+                if (playlists == null || playlists.isEmpty()) {
+                    PlaylistContent.text(context.getString(R.string.tab_no_playlists), (v0.o_2) c);
+                } else {
+                    for (Object p : playlists) {
+                        playlists.PlaylistEntity playlist = (playlists.PlaylistEntity) p;
+                        vb.a_2 pick = () -> {
+                            dialogState.setValue(false);
+                            if (onAddToPlaylist != null) {
+                                onAddToPlaylist.a();
+                            }
+                            if (dialogContent != null) {
+                                dialogContent.f(playlist, null);
+                            }
+                            return hb.z_2.a;
+                        };
+                        s0.w_2.u(pick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                            PlaylistContent.text(playlist.title, (v0.o_2) c2);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            composer.p(false);
+        }
+        if (body != null) {
+            body.f(composer, 0);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContent(favorite, shareText, shareTitle, playlists, title, chordsShown, loading, onBack, onToggleChords, onReload, dialogContent, onFavoriteChange, onEdit, onPdfPicked, body, onAddToPlaylist, changed);
+        }
+    }
+
+    /** The transposition buttons: down, up and reset (enabled while transposed); mode is the shift. */
+    public static void actionsContent(int mode, vb.a_2 onDown, vb.a_2 onUp, vb.a_2 onReset, v0.k_2 composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.startRestartGroup(-1862937248);
+        Context context = (Context) composer.j(k2.j0_2.b);
+        s0.w_2.i(onDown, null, true, null, null, new Label(R.string.tab_transpose_down, true), composer, 0, 0);
+        PlaylistContent.text(context.getString(R.string.tab_transpose_value, (mode > 0 ? "+" : "") + mode), composer);
+        s0.w_2.i(onUp, null, true, null, null, new Label(R.string.tab_transpose_up, true), composer, 0, 0);
+        s0.w_2.i(onReset, null, mode != 0, null, null, new Label(R.string.tab_transpose_reset, true), composer, 0, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenWrapper(mode, onDown, onUp, onReset, changed);
+        }
+    }
+}
