@@ -25,6 +25,16 @@ public final class NavDestination implements vb.q_2 {
     return androidx.lifecycle.ViewModels.get(entry.getViewModelStore(), factory, modelClass);
   }
 
+  /** The playlist entry id of a playlist/entry/{playlistEntryId} route. */
+  private static int entryId(x4.i_2 entry) {
+    String id = entry.getString("playlistEntryId");
+    try {
+      return id == null ? entry.requireInt("playlistEntryId") : Integer.parseInt(id);
+    } catch (RuntimeException e) {
+      return -1;
+    }
+  }
+
   @Override
   public final Object e(Object entryArg, Object composerArg, Object changedArg) {
     x4.i_2 entry = (x4.i_2) entryArg;
@@ -36,14 +46,15 @@ public final class NavDestination implements vb.q_2 {
         // with its view model; not in the build yet.
         break;
       case 1:
-        // tab/{tabId}: PlaylistRoutes.PlaylistScreen (the tab viewer); not in the build yet.
+        // tab/{tabId}: PlaylistRoutes.PlaylistScreen (the tab viewer) in its scaffold.
+        app.scaffold.TabViewerScreen.show(entry, navController, entry.getString("tabId"), -1, composer, 0);
         break;
       case 2:
         // playlist/{playlistId}: the playlist screen; not in the build yet.
         break;
       case 3:
-        // playlist/entry/{playlistEntryId}: PlaylistRoutes.PlaylistScreen for the playlist entry;
-        // not in the build yet.
+        // playlist/entry/{playlistEntryId}: PlaylistRoutes.PlaylistScreen for the playlist entry.
+        app.scaffold.TabViewerScreen.show(entry, navController, null, entryId(entry), composer, 0);
         break;
       case 4:
         // song/{songId}: the song's tabs; not in the build yet.

@@ -1,0 +1,170 @@
+package app.scaffold;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+import app.search.InsertionAdapter;
+import lang.function.Function0;
+import lang.function.Function1;
+import lang.function.Function2;
+import navigation.NavController;
+import playlist.PlaylistViewModel;
+import playlist.PlaylistViewModelFactory;
+
+/**
+ * The tab viewer destination ("tab/{tabId}" and "playlist/entry/{playlistEntryId}"): the view
+ * model of the entry (made over the app's database), the tab of the route's argument loaded once,
+ * links opened with a view Intent, and ScaffoldScreens' top bar around PlaylistRoutes.PlaylistScreen
+ * with its callbacks wired to the view model and the navigation.
+ */
+public final class TabViewerScreen {
+
+    private TabViewerScreen() {
+    }
+
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
+
+    /** The view model of the entry. */
+    public static PlaylistViewModel viewModel(x4.i_2 entry, Context context) {
+        return androidx.lifecycle.ViewModels.get(entry.getViewModelStore(), new PlaylistViewModelFactory(context), PlaylistViewModel.class);
+    }
+
+    /** tab/{tabId}: the tab tabId; playlist/entry/{playlistEntryId} (tabId null): the entry's tab. */
+    public static void show(x4.i_2 entry, x4.m_2 navController, String tabId, int playlistEntryId, v0.k_2 composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.W(-2071417009);
+        Context context = (Context) composer.j(k2.j0_2.b);
+        PlaylistViewModel vm = viewModel(entry, context);
+        if (vm.uriHandler == null) {
+            vm.uriHandler = new ActivityUriHandler(context);
+        }
+        Object loaded = composer.L();
+        if (loaded == v0.j.a) {
+            if (tabId != null) {
+                vm.load(tabId);
+            } else {
+                vm.loadPlaylistEntry(playlistEntryId);
+            }
+            composer.h0(Boolean.TRUE);
+        }
+        boolean favorite = Boolean.TRUE.equals(InsertionAdapter.observeAsState(vm.isFavorite, Boolean.FALSE, composer, 48).getValue());
+        boolean chordsShown = Boolean.TRUE.equals(InsertionAdapter.observeAsState(vm.visible, Boolean.FALSE, composer, 48).getValue());
+        boolean loading = Boolean.TRUE.equals(InsertionAdapter.observeAsState(vm.loading, Boolean.FALSE, composer, 48).getValue());
+        Object title = InsertionAdapter.observeAsState(vm.title, "...", composer, 48).getValue();
+        InsertionAdapter.observeAsState(vm.artist, "", composer, 48);
+        InsertionAdapter.observeAsState(vm.content, null, composer, 48);
+
+        Function0 back = () -> {
+            navController.popBackStack();
+            return UNIT;
+        };
+        Function1 openVersion = new PlaylistActionHandler(1, navController, NavController.class, "navigateToTabReplacing", "", 0, 0, 20);
+        Function1 openArtist = artist -> {
+            vm.uriHandler.navigate(ActivityUriHandler.artistSearchUri(String.valueOf(artist)));
+            return UNIT;
+        };
+        Function0 toggleFavorite = () -> {
+            vm.toggleFavorite();
+            return UNIT;
+        };
+        Function0 toggleChords = () -> {
+            vm.setChordsVisible(!Boolean.TRUE.equals(vm.visible.getValue()));
+            return UNIT;
+        };
+        Function0 resetTranspose = () -> {
+            vm.resetTranspose();
+            return UNIT;
+        };
+        Function0 transposeUp = () -> {
+            vm.transposeUp();
+            return UNIT;
+        };
+        Function0 transposeDown = () -> {
+            vm.transposeDown();
+            return UNIT;
+        };
+        Function1 ignore1 = value -> UNIT;
+        Function0 ignore0 = () -> UNIT;
+        Function2 ignore2 = (a, b) -> UNIT;
+        Function1 zoom = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "zoom", "", 0, 0, 6);
+        Function0 closeChords = () -> {
+            vm.setChordsVisible(false);
+            return UNIT;
+        };
+        Function1 speed = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "setSpeed", "", 0, 0, 0);
+        Function0 stop = () -> {
+            vm.stopAutoscroll();
+            return UNIT;
+        };
+        Function0 start = () -> {
+            vm.startAutoscroll();
+            return UNIT;
+        };
+        Function0 retry = () -> {
+            Object id = vm.tabId.getValue();
+            if (id != null) {
+                vm.load((String) id);
+            } else if (tabId != null) {
+                vm.load(tabId);
+            } else {
+                vm.loadPlaylistEntry(playlistEntryId);
+            }
+            return UNIT;
+        };
+        Function1 instrument = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "selectInstrument", "", 0, 0, 2);
+        Function1 flats = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "setFlag", "", 0, 0, 3);
+
+        vb.p body = (c, ch) -> {
+            PlaylistRoutes.PlaylistScreen(vm, back, openVersion, openArtist, toggleFavorite, toggleChords, resetTranspose, transposeUp, transposeDown, ignore1, zoom, closeChords, speed, stop, start, ignore0, retry, ignore1, ignore0, ignore2, instrument, flats, ignore1, ignore2, ignore2, (runtime.Composer) c, 0);
+            return hb.z_2.a;
+        };
+        vb.a_2 onBack = () -> {
+            navController.popBackStack();
+            return hb.z_2.a;
+        };
+        vb.a_2 onToggleChords = () -> {
+            toggleChords.invoke();
+            return hb.z_2.a;
+        };
+        vb.a_2 onReload = () -> {
+            retry.invoke();
+            return hb.z_2.a;
+        };
+        vb.l_2 onFavoriteChange = new FavoriteChange(vm);
+        vb.a_2 onEdit = () -> {
+            app.tabs2.TabData tab = vm.tab;
+            if (tab != null) {
+                app.tabs.ui.Router.navigateToEditForm(navController, tab.songId);
+            }
+            return hb.z_2.a;
+        };
+        vb.l_2 onPdfPicked = uri -> {
+            vm.exportPdf(context.getContentResolver(), (android.net.Uri) uri);
+            return hb.z_2.a;
+        };
+        vb.p onPlaylistPicked = (playlist, unused) -> {
+            vm.selectedEntry.postValue(app.flow.PlaylistEntity.of((playlists.PlaylistEntity) playlist));
+            return hb.z_2.a;
+        };
+        ScaffoldScreens.mainContent(favorite, vm.shareText(), vm.shareTitle(), Collections.emptyList(), String.valueOf(title), chordsShown, loading, onBack, onToggleChords, onReload, onPlaylistPicked, onFavoriteChange, onEdit, onPdfPicked, body, null, composer, 0);
+        composer.p(false);
+    }
+
+    /** The star's click: the tab in or out of the favorites (PlaylistActionHandler 4 runs it off the main thread). */
+    static final class FavoriteChange implements vb.l_2 {
+        final PlaylistActionHandler handler;
+        final PlaylistViewModel vm;
+
+        FavoriteChange(PlaylistViewModel vm) {
+            this.vm = vm;
+            this.handler = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "setFavorite", "", 0, 0, 4);
+        }
+
+        @Override
+        public Object i(Object value) {
+            vm.isFavorite.setValue(value);
+            return handler.invoke(value);
+        }
+    }
+}
