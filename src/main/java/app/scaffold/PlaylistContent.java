@@ -28,7 +28,7 @@ import text.AnnotatedString;
  * when the tab could not be had, the transposition and chord-diagram controls, the song's other
  * versions, and the tab's lines, each chord line over its lyric line.
  */
-public final class PlaylistContent implements Function1<Object, Object> {
+public final class PlaylistContent implements lang.function.Function1 {
     public final PreferenceEntity state;
     public final List versions;
     public final AnnotatedString header;
@@ -186,6 +186,10 @@ public final class PlaylistContent implements Function1<Object, Object> {
     /** One line of the tab: a section header, or the chords above their lyric. */
     private void line(TabMatch match, v0.o_2 composer) {
         String lineText = match.text.text;
+        int end = lineText.length();
+        while (end > 0 && (lineText.charAt(end - 1) == '\n' || lineText.charAt(end - 1) == '\r')) {
+            end--;
+        }
         if (match.header) {
             text(lineText.trim(), composer);
             return;
@@ -209,7 +213,7 @@ public final class PlaylistContent implements Function1<Object, Object> {
             text(over.toString(), composer);
         }
         if (!lineText.trim().isEmpty()) {
-            text(lineText, composer);
+            text(lineText.substring(0, end), composer);
         }
     }
 }

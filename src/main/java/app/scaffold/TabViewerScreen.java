@@ -119,10 +119,7 @@ public final class TabViewerScreen {
             PlaylistRoutes.PlaylistScreen(vm, back, openVersion, openArtist, toggleFavorite, toggleChords, resetTranspose, transposeUp, transposeDown, ignore1, zoom, closeChords, speed, stop, start, ignore0, retry, ignore1, ignore0, ignore2, instrument, flats, ignore1, ignore2, ignore2, (runtime.Composer) c, 0);
             return hb.z_2.a;
         };
-        vb.a_2 onBack = () -> {
-            navController.popBackStack();
-            return hb.z_2.a;
-        };
+        vb.a_2 onBack = new app.ui2.TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 0);
         vb.a_2 onToggleChords = () -> {
             toggleChords.invoke();
             return hb.z_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import v0.t0_2;
 
 // Each case id is a separate callback acting on the held state.
-public final class FlagSetterLambda implements Function0 {
+public final class FlagSetterLambda implements vb.a_2 {
     /**
      * caseId is fixed at construction and picks the single action invoke performs, so an instance
      * repeats that action on every call.
@@ -19,6 +19,11 @@ public final class FlagSetterLambda implements Function0 {
     public FlagSetterLambda(t0_2 state, int caseId) {
         this.caseId = caseId;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
