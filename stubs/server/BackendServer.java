@@ -43,6 +43,13 @@ import java.util.concurrent.ExecutorService;
  * term with its misspelt words put right in did_you_mean.</li>
  * <li>{@code GET /api/v1/tab/info?tab_id=ID}: the whole tab; 404 for an unknown id, 451 for a blocked tab.</li>
  * <li>{@code GET /api/v1/artist/search?name=NAME}: {@code {"id": ..., "name": ...}}; 404 for an unknown name.</li>
+ * <li>{@code GET /api/v1/artist/create?name=NAME}: adds the artist (or finds one of that name) and
+ * answers {@code {"id": ...}}; 400 for a blank name.</li>
+ * <li>{@code GET /api/v1/song/create?name=NAME&artist_id=ID&genre=GENRE}: adds the song to the artist and
+ * answers {@code {"id": ...}}; 400 for a blank name, 404 for an unknown artist.</li>
+ * <li>{@code GET /api/v1/tab/create?song_id=ID&content=TEXT&type=..&part=..&tuning=..&capo=N&difficulty=..&tonality_name=..&version_description=..&contributor_user_name=..}:
+ * adds a tab (pending approval) to the song and answers {@code {"id": ...}}; 400 for blank content,
+ * 404 for an unknown song. The new tab is then answered by tab/info.</li>
  * <li>{@code GET /api/v1/chords?instrument=guitar|ukulele&chord=Am&chord=C...}: {@code {"variations": [...]}},
  * every known variation of the chords asked for on that instrument.</li>
  * </ul>
@@ -138,14 +145,20 @@ public final class BackendServer {
                 return;
             }
             Map<String, List<String>> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            // one request at a time reads or changes the data (the create endpoints add to it)
+            synchronized (data) {
             switch (path) {
                 case "/api/v1/common/hello" -> send(exchange, 200, hello());
                 case "/api/v1/tab/suggestion" -> suggestion(exchange, first(query, "q"));
                 case "/api/v1/tab/search" -> search(exchange, first(query, "title"), first(query, "artist"), first(query, "page"));
                 case "/api/v1/tab/info" -> tab(exchange, first(query, "tab_id"));
                 case "/api/v1/artist/search" -> artist(exchange, first(query, "name"));
+                case "/api/v1/artist/create" -> createArtist(exchange, first(query, "name"));
+                case "/api/v1/song/create" -> createSong(exchange, first(query, "name"), first(query, "artist_id"), first(query, "genre"));
+                case "/api/v1/tab/create" -> createTab(exchange, query);
                 case "/api/v1/chords" -> chords(exchange, first(query, "instrument"), query.getOrDefault("chord", List.of()));
                 default -> send(exchange, 404, error("no such endpoint: " + path));
+            }
             }
         } catch (RuntimeException e) {
             send(exchange, 500, error(e.toString()));
@@ -307,6 +320,125 @@ public final class BackendServer {
         JsonObject answer = new JsonObject();
         answer.add("variations", variations);
         send(exchange, 200, answer);
+    }
+
+    // ---- creating (artists, songs and tabs are added to the in-memory data)
+
+    private int nextId = 9000;
+
+    private synchronized String newId() {
+        return String.valueOf(++nextId);
+    }
+
+    private static JsonObject idAnswer(String id) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", id);
+        return answer;
+    }
+
+    private void createArtist(HttpExchange exchange, String name) throws IOException {
+        String wanted = name == null ? "" : name.trim();
+        if (wanted.isEmpty()) {
+            send(exchange, 400, error("an artist name is needed"));
+            return;
+        }
+        JsonObject answer;
+        synchronized (this) {
+            for (JsonElement element : data.getAsJsonArray("artists")) {
+                if (text(element, "name").equalsIgnoreCase(wanted)) {
+                    send(exchange, 200, idAnswer(text(element, "id")));
+                    return;
+                }
+            }
+            JsonObject artist = new JsonObject();
+            artist.addProperty("id", newId());
+            artist.addProperty("name", wanted);
+            data.getAsJsonArray("artists").add(artist);
+            answer = idAnswer(text(artist, "id"));
+        }
+        send(exchange, 200, answer);
+    }
+
+    private void createSong(HttpExchange exchange, String name, String artistId, String genre) throws IOException {
+        String title = name == null ? "" : name.trim();
+        if (title.isEmpty()) {
+            send(exchange, 400, error("a song name is needed"));
+            return;
+        }
+        JsonObject answer;
+        synchronized (this) {
+            boolean known = false;
+            for (JsonElement element : data.getAsJsonArray("artists")) {
+                known |= text(element, "id").equals(artistId);
+            }
+            if (!known) {
+                send(exchange, 404, error("no artist " + artistId));
+                return;
+            }
+            JsonObject song = new JsonObject();
+            song.addProperty("id", newId());
+            song.addProperty("name", title);
+            song.addProperty("genre", genre == null || genre.isBlank() ? "Other" : genre);
+            song.addProperty("artist_id", artistId);
+            data.getAsJsonArray("songs").add(song);
+            answer = idAnswer(text(song, "id"));
+        }
+        send(exchange, 200, answer);
+    }
+
+    private void createTab(HttpExchange exchange, Map<String, List<String>> query) throws IOException {
+        String songId = first(query, "song_id");
+        String content = first(query, "content");
+        if (content == null || content.isBlank()) {
+            send(exchange, 400, error("tab content is needed"));
+            return;
+        }
+        JsonObject answer;
+        synchronized (this) {
+            boolean known = false;
+            for (JsonElement element : data.getAsJsonArray("songs")) {
+                known |= text(element, "id").equals(songId);
+            }
+            if (!known) {
+                send(exchange, 404, error("no song " + songId));
+                return;
+            }
+            JsonObject tab = new JsonObject();
+            tab.addProperty("id", newId());
+            tab.addProperty("song_id", songId);
+            tab.addProperty("type", orDefault(first(query, "type"), "Chords"));
+            tab.addProperty("part", orDefault(first(query, "part"), ""));
+            tab.addProperty("version", tabsOf(songId).size() + 1);
+            tab.addProperty("votes", 0);
+            tab.addProperty("rating", 0.0);
+            tab.addProperty("date", Instant.now().getEpochSecond());
+            tab.addProperty("status", "pending");
+            tab.addProperty("tab_access_type", "public");
+            tab.addProperty("tonality_name", orDefault(first(query, "tonality_name"), ""));
+            tab.addProperty("version_description", orDefault(first(query, "version_description"), ""));
+            tab.addProperty("verified", false);
+            tab.addProperty("is_tab_ml", false);
+            tab.add("recommended", new JsonArray());
+            tab.addProperty("difficulty", orDefault(first(query, "difficulty"), ""));
+            tab.addProperty("tuning", orDefault(first(query, "tuning"), "E A D G B E"));
+            int capo;
+            try {
+                capo = Integer.parseInt(orDefault(first(query, "capo"), "0"));
+            } catch (NumberFormatException e) {
+                capo = 0;
+            }
+            tab.addProperty("capo", capo);
+            tab.addProperty("contributor_user_id", "");
+            tab.addProperty("contributor_user_name", orDefault(first(query, "contributor_user_name"), ""));
+            tab.addProperty("content", content);
+            data.getAsJsonArray("tabs").add(tab);
+            answer = idAnswer(text(tab, "id"));
+        }
+        send(exchange, 200, answer);
+    }
+
+    private static String orDefault(String value, String fallback) {
+        return value == null ? fallback : value;
     }
 
     // ---- data
