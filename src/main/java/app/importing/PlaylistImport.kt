@@ -1,0 +1,45 @@
+package app.importing
+
+import app.entities.PlaylistExport
+import app.entities.PlaylistFileExport
+import app.playlists.PlaylistStore
+import app.tabs.TabDao
+
+/**
+ * Reads a playlists export file (app.entities.PlaylistFileExport as JSON) back into the database.
+ * Tabs the database does not hold yet stay as entries whose content is fetched later (the
+ * playlists page's "fetch empty tabs").
+ */
+object PlaylistImport {
+
+    /** Parses the file's text; IllegalArgumentException (SerializationException) for a bad file. */
+    @JvmStatic
+    fun parse(text: String): List<PlaylistExport> =
+        (xc.c_2.d.a(text, PlaylistFileExport.serializer()) as PlaylistFileExport).playlists
+
+    /** Imports the playlists of the file's text; how many entries were added. */
+    @JvmStatic
+    suspend fun importText(text: String, target: ImportTarget, dao: TabDao): Int = importAll(parse(text), dao, target)
+
+    /** Imports the playlists given; how many entries were added. */
+    @JvmStatic
+    suspend fun importAll(items: List<*>, dao: TabDao, target: ImportTarget): Int {
+        var added = 0
+        for (playlist in items.filterIsInstance<PlaylistExport>()) {
+            val playlistId: Int = when {
+                target is ImportTarget.IntoPlaylist -> target.playlistId
+                playlist.playlistId == -1 -> -1
+                else -> PlaylistStore.createPlaylist(dao, playlist.title, playlist.description).toInt()
+            }
+            for (entry in playlist.entries) {
+                if (playlistId == -1) {
+                    dao.addFavorite(entry.tabId, System.currentTimeMillis(), entry.transpose)
+                } else {
+                    PlaylistStore.append(dao, playlistId, entry.tabId, entry.transpose)
+                }
+                added++
+            }
+        }
+        return added
+    }
+}
