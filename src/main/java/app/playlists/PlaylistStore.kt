@@ -162,6 +162,16 @@ object PlaylistStore {
         touch(dao, playlistId)
     }
 
+    /** Removes an entry of the favorites (which are not linked). */
+    @JvmStatic
+    suspend fun removeFavorite(dao: TabDao, entryId: Int) {
+        run(dao, false) { connection ->
+            connection.prepare("DELETE FROM playlist_entry WHERE entry_id = ? AND playlist_id = -1").use {
+                it.bindLong(1, entryId.toLong()); it.step()
+            }
+        }
+    }
+
     /** Moves the entry at place [from] to place [to] (places in linked order). */
     @JvmStatic
     suspend fun move(dao: TabDao, playlistId: Int, from: Int, to: Int) {

@@ -1,0 +1,209 @@
+package app.viewmodel
+
+import android.app.Application
+import android.content.ContentResolver
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.j0_2
+import app.entities.Playlist
+import app.entities.PlaylistFileExport
+import app.importing.ImportTarget
+import app.importing.PlaylistImport
+import app.messages.ErrorMessage
+import app.playlists.PlaylistStore
+import app.tabs.ChordRepository
+import app.tabs.TabDao
+import app.tabs2.TabFetcher
+import com.garbebex.galnevo.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/**
+ * The playlists page's view model: the list of playlists ([playlists]), the create-playlist dialog
+ * ([title], [description]; Create is allowed by [canCreate] once the title is not blank), adding a
+ * tab to a playlist, and the export and import of every playlist to and from a JSON file the user
+ * picks, and the fetch of the tabs the playlists hold without content, each with its [progress]
+ * from 0 to 1 (null before any, and after a failure; it stays at 1 after a success). A failure is put in [message].
+ */
+open class PlaylistsViewModel @JvmOverloads constructor(
+    @JvmField val dataAccess: TabDao,
+    scope: CoroutineScope? = null,
+) : androidx.lifecycle.ViewModel() {
+
+    /** For the activity's view model factory. */
+    constructor(application: Application) : this(ChordRepository(application))
+
+    private val workScope: CoroutineScope = scope ?: viewModelScope()
+
+    /** The playlists (app.entities.Playlist), newest first. */
+    @JvmField
+    val playlists = i0_2(emptyList<Playlist>())
+
+    @JvmField
+    val title = i0_2("")
+
+    @JvmField
+    val description = i0_2("")
+
+    /** Whether Create is enabled: a title that is not blank. */
+    @JvmField
+    val canCreate = j0_2(false)
+
+    /** Whether the create-playlist dialog is shown. */
+    @JvmField
+    val createDialogVisible = i0_2(false)
+
+    /** The progress of the running export, import or fetch, 0 to 1; null when none runs. */
+    @JvmField
+    val progress = i0_2(null)
+
+    /** An app.messages.ErrorMessage to show, or null. */
+    @JvmField
+    val message = i0_2(null)
+
+    /** The number of entries the last import added. */
+    @JvmField
+    val imported = i0_2(0)
+
+    init {
+        canCreate.l(title) { value -> canCreate.j(!(value as String?).isNullOrBlank()) }
+        load()
+    }
+
+    fun setTitle(text: String) = title.j(text)
+
+    fun setDescription(text: String) = description.j(text)
+
+    fun showCreateDialog(show: Boolean) {
+        if (show) {
+            title.j("")
+            description.j("")
+        }
+        createDialogVisible.j(show)
+    }
+
+    /** Reads the playlists again. */
+    fun load(): Job = workScope.launch {
+        val list = withContext(Dispatchers.IO) { PlaylistStore.playlists(dataAccess) }
+        playlists.j(list)
+    }
+
+    /** Makes the playlist of the dialog's title and description, unless the title is blank. */
+    fun createPlaylist(): Job? {
+        val name = (title.d() as String?)?.trim() ?: ""
+        if (name.isEmpty()) {
+            return null
+        }
+        val detail = (description.d() as String?)?.trim() ?: ""
+        return createPlaylist(name, detail)
+    }
+
+    fun createPlaylist(name: String, detail: String): Job = workScope.launch {
+        withContext(Dispatchers.IO) { PlaylistStore.createPlaylist(dataAccess, name, detail) }
+        createDialogVisible.j(false)
+        title.j("")
+        description.j("")
+        playlists.j(withContext(Dispatchers.IO) { PlaylistStore.playlists(dataAccess) })
+    }
+
+    /** Adds the tab at the end of the playlist (-1: the favorites). */
+    fun addToPlaylist(playlistId: Int, tabId: String, transpose: Int = 0): Job = workScope.launch {
+        withContext(Dispatchers.IO) {
+            if (playlistId == -1) {
+                dataAccess.addFavorite(tabId, System.currentTimeMillis(), transpose)
+            } else {
+                PlaylistStore.append(dataAccess, playlistId, tabId, transpose)
+            }
+        }
+        load()
+    }
+
+    fun deletePlaylist(playlistId: Int): Job = workScope.launch {
+        withContext(Dispatchers.IO) { PlaylistStore.deletePlaylist(dataAccess, playlistId) }
+        load()
+    }
+
+    /** Writes every playlist, Favorites first, to the file [uri] as JSON. */
+    fun exportPlaylists(resolver: ContentResolver, uri: Uri): Job = workScope.launch {
+        try {
+            progress.j(0f)
+            val text = withContext(Dispatchers.IO) {
+                // Popular Tabs (-2) is not the user's: it is left out.
+                val all = ArrayList<Playlist>()
+                all.add(Playlist(-1, false, "Favorites", 0L, 0L, ""))
+                PlaylistStore.playlists(dataAccess).filterTo(all) { it.id != -2L }
+                progress.h(0.6f)
+                val entries = PlaylistStore.exports(dataAccess, all)
+                xc.c_2.d.b(PlaylistFileExport.serializer(), PlaylistFileExport(entries))
+            }
+            progress.j(0.8f)
+            withContext(Dispatchers.IO) {
+                resolver.openOutputStream(uri)?.use { stream ->
+                    stream.write(text.toByteArray(Charsets.UTF_8))
+                    stream.flush()
+                }
+            }
+            progress.j(1f)
+            delay(700L)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Export of the playlists failed: ${e.message}", e)
+            progress.j(null)
+            message.j(ErrorMessage(R.string.message_playlist_export_failed, e.message ?: ""))
+        }
+    }
+
+    /** Reads the playlists of the file [uri] back in (see [ImportTarget]). */
+    @JvmOverloads
+    fun importPlaylists(resolver: ContentResolver, uri: Uri, target: ImportTarget = ImportTarget.NewPlaylists): Job = workScope.launch {
+        try {
+            progress.j(0f)
+            val text = withContext(Dispatchers.IO) {
+                resolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            }
+            progress.j(0.3f)
+            val items = PlaylistImport.parse(text)
+            progress.j(0.5f)
+            val added = withContext(Dispatchers.IO) { PlaylistImport.importAll(items, dataAccess, target) }
+            imported.j(added)
+            progress.j(1f)
+            playlists.j(withContext(Dispatchers.IO) { PlaylistStore.playlists(dataAccess) })
+            delay(700L)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Import of the playlists failed: ${e.message}", e)
+            progress.j(null)
+            message.j(ErrorMessage(R.string.message_playlist_import_failed, e.message ?: ""))
+        }
+    }
+
+    /** Fetches the tabs of the playlist (every playlist when null) that have no content yet. */
+    fun fetchEmptyTabs(playlistId: Int?): Job = workScope.launch {
+        try {
+            progress.j(0f)
+            withContext(Dispatchers.IO) {
+                TabFetcher().fetchEmptyTabs(dataAccess, playlistId) { value -> progress.h(value) }
+            }
+            progress.j(1f)
+            delay(700L)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Fetch of the empty tabs failed: ${e.message}", e)
+            progress.j(null)
+            message.j(ErrorMessage(R.string.message_fetch_empty_tabs_failed, e.message ?: ""))
+        }
+    }
+
+    companion object {
+        const val TAG = "galnevo.PlaylistsViewModel"
+    }
+}
