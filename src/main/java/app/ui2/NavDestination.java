@@ -38,9 +38,25 @@ public final class NavDestination implements vb.q_2 {
       case 1:
         // tab/{tabId}: PlaylistRoutes.PlaylistScreen (the tab viewer); not in the build yet.
         break;
-      case 2:
-        // playlist/{playlistId}: the playlist screen; not in the build yet.
+      case 2: {
+        // playlist/{playlistId}: the playlist, its entries in order; an entry opens
+        // playlist/entry/{playlistEntryId}.
+        int playlistId = entry.requireInt("playlistId");
+        app.viewmodel.PlaylistViewModel playlist = viewModel(entry, app.viewmodel.PlaylistViewModel.class);
+        if (!Integer.valueOf(playlistId).equals(playlist.playlistId.d())) {
+          playlist.load(playlistId);
+        }
+        app.playlist.PlaylistScreens.PlaylistScreen(playlist,
+            (vb.l_2) entryId -> {
+              navController.navigate("playlist/entry/" + entryId);
+              return hb.z_2.a;
+            },
+            (vb.a_2) () -> {
+              navController.popBackStack();
+              return hb.z_2.a;
+            }, composer, 0);
         break;
+      }
       case 3:
         // playlist/entry/{playlistEntryId}: PlaylistRoutes.PlaylistScreen for the playlist entry;
         // not in the build yet.
