@@ -53,7 +53,9 @@ object ArtistLookup {
             "genre" to viewModel.category().name
         )
         val answer = BackendService.fetchWithParams("/api/v1/song/create", params)
-        viewModel.onSongCreated(idOf(answer))
+        val songId = idOf(answer)
+        CreatedSongs.remember(songId, viewModel.songName(), viewModel.getArtistName())
+        viewModel.onSongCreated(songId)
     }
 
     private fun idOf(answer: String): String = JsonParser.parseString(answer).asJsonObject.get("id").asString

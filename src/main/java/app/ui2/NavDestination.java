@@ -25,6 +25,18 @@ public final class NavDestination implements vb.q_2 {
     return androidx.lifecycle.ViewModels.get(entry.getViewModelStore(), factory, modelClass);
   }
 
+  private void createSongScreen(app.viewmodel.SongViewModel song, v0.o_2 composer) {
+    app.song.CreateSongScreen.SongScreen(song,
+        (vb.l_2) songId -> {
+          navController.navigate("createtab/forSong/" + songId);
+          return hb.z_2.a;
+        },
+        (vb.a_2) () -> {
+          navController.popBackStack();
+          return hb.z_2.a;
+        }, composer, 0);
+  }
+
   @Override
   public final Object e(Object entryArg, Object composerArg, Object changedArg) {
     x4.i_2 entry = (x4.i_2) entryArg;
@@ -62,14 +74,52 @@ public final class NavDestination implements vb.q_2 {
         // not in the build yet.
         break;
       case 4:
-        // song/{songId}: the song's tabs; not in the build yet.
+      case 5: {
+        // song/{songId} and selectSong/{songId}: the create-song screen; its success dialog's
+        // "Create tab" opens the create-tab form for the new song.
+        app.viewmodel.SongViewModel song = viewModel(entry, app.viewmodel.SongViewModel.class);
+        createSongScreen(song, composer);
         break;
-      case 5:
-        // selectSong/{songId}: SongScreenKt.SongScreen; not in the build yet.
+      }
+      case 6:
+      case 7:
+      case 8: {
+        // createtab: an empty form; createtab/forSong/{songId}: the form for that song (or, when
+        // the id is that of a stored tab, that tab's fields to edit); createtab/createSong/{songName}:
+        // the song is created first (the create-song screen with the name filled in).
+        if (route == 8) {
+          app.viewmodel.SongViewModel song = viewModel(entry, app.viewmodel.SongViewModel.class);
+          String name = entry.getString("songName");
+          // The name is put in the field once, when the screen first shows.
+          Object filled = composer.L();
+          if (filled == v0.j.a) {
+            if (name != null) {
+              song.songName.j(name);
+            }
+            composer.h0(Boolean.TRUE);
+          }
+          createSongScreen(song, composer);
+          break;
+        }
+        viewmodel.FormViewModel form = viewModel(entry, viewmodel.FormViewModel.class);
+        if (route == 7) {
+          String songId = entry.getString("songId");
+          if (songId != null && !songId.equals(form.songId.d()) && !songId.equals(form.editedTabId.d())) {
+            form.forSongOrTab(songId);
+          }
+        }
+        app.tabform.TabFormScreen.TabForm(form,
+            (vb.l_2) tabId -> {
+              navController.navigate("tab/" + tabId);
+              return hb.z_2.a;
+            },
+            (vb.a_2) () -> {
+              navController.popBackStack();
+              return hb.z_2.a;
+            }, composer, 0);
         break;
+      }
       default:
-        // createtab, createtab/forSong/{songId}, createtab/createSong/{songName}: the tab editor;
-        // not in the build yet.
         break;
     }
     composer.p(false);

@@ -1,0 +1,230 @@
+package app.viewmodel
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.j0_2
+import app.tabs.ChordRepository
+import app.tabs.TabDao
+import app.tasks.BackendService
+import com.google.gson.JsonParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/**
+ * The create-tab form's view model (also named viewmodel.FormViewModel): three pages, [selectedIndex]
+ * the one shown.
+ * - Page 0, the tab's details: the song ([songId]; its name [primaryText] and artist [secondaryText]),
+ *   the part or version description ([labelText], the same LiveData as [text]), the type
+ *   ([selection]: "Chords" or "Tab"), the tuning ([mode]) and the capo fret ([counter]).
+ * - Page 1, the content: [editorText] (a TextFieldValue; the same LiveData as [textFieldValue]).
+ * - Page 2, the review: [items], the content's lines; Submit is allowed by [confirmAllowed] (a song
+ *   and content that is not blank) and sends the tab to the server ([submit]); [status] is then
+ *   "submitting", "submitted" (the new id in [createdTabId]) or "failed: ..." .
+ * Editing a stored tab ([prefillFromTab]) fills every field from it.
+ */
+open class ScreenStore @JvmOverloads constructor(
+    @JvmField val dataAccess: TabDao?,
+    scope: CoroutineScope? = null,
+) : androidx.lifecycle.ViewModel() {
+
+    constructor(application: Application) : this(ChordRepository(application))
+
+    constructor() : this(null as TabDao?)
+
+    private val workScope: CoroutineScope by lazy { scope ?: viewModelScope() }
+
+    @JvmField
+    val selectedIndex = i0_2(0)
+
+    @JvmField
+    val songId = i0_2("")
+
+    @JvmField
+    val primaryText = i0_2("")
+
+    @JvmField
+    val secondaryText = i0_2("")
+
+    @JvmField
+    val labelText = i0_2("")
+
+    @JvmField
+    val text = labelText
+
+    @JvmField
+    val selection = i0_2("Chords")
+
+    @JvmField
+    val mode = i0_2(STANDARD_TUNING)
+
+    @JvmField
+    val counter = i0_2(0)
+
+    @JvmField
+    val editorText = i0_2(z2.x_2("", 0L, 6))
+
+    @JvmField
+    val textFieldValue = editorText
+
+    @JvmField
+    val items = i0_2(emptyList<String>())
+
+    @JvmField
+    val itemStyle = i0_2(null)
+
+    @JvmField
+    val tabSelection = i0_2(null)
+
+    @JvmField
+    val tabRemoval = i0_2(null)
+
+    @JvmField
+    val confirmAllowed = j0_2(false)
+
+    /** The tab being edited (its fields were prefilled), or "". */
+    @JvmField
+    val editedTabId = i0_2("")
+
+    @JvmField
+    val status = i0_2(null)
+
+    @JvmField
+    val createdTabId = i0_2(null)
+
+    init {
+        val update = { _: Any? -> updateAllowed(); Unit }
+        confirmAllowed.l(songId, update)
+        confirmAllowed.l(editorText, update)
+        items.j(emptyList<String>())
+    }
+
+    private fun updateAllowed() {
+        val allowed = !(songId.d() as String?).isNullOrBlank() && content().isNotBlank()
+        if (confirmAllowed.d() != allowed) {
+            confirmAllowed.j(allowed)
+        }
+        items.j(content().lines().filter { it.isNotBlank() })
+    }
+
+    /** The content typed on page 1. */
+    fun content(): String = (editorText.d() as z2.x_2?)?.text() ?: ""
+
+    fun setContent(value: String) = editorText.j(z2.x_2(value, 0L, 6))
+
+    fun setPage(page: Int) = selectedIndex.j(page.coerceIn(0, 2))
+
+    /** The form for a new tab of the song [id] (its name and artist from a stored tab of it). */
+    fun forSong(id: String): Job? {
+        songId.j(id)
+        app.song.CreatedSongs.find(id)?.let { (name, artist) ->
+            primaryText.j(name)
+            secondaryText.j(artist)
+        }
+        val dao = dataAccess ?: return null
+        return workScope.launch {
+            val tab = withContext(Dispatchers.IO) { dao.getTabBySongId(id) } ?: return@launch
+            primaryText.j(tab.songName ?: "")
+            secondaryText.j(tab.artistName ?: "")
+        }
+    }
+
+    /**
+     * The form for the id a route gives: the stored tab of that id to edit, when there is one
+     * (Router.navigateToEditForm hands a tab id), else a new tab of the song of that id.
+     */
+    fun forSongOrTab(id: String): Job? {
+        val dao = dataAccess ?: return forSong(id)
+        songId.j(id)
+        return workScope.launch {
+            val tab = withContext(Dispatchers.IO) { dao.getTab(id) }
+            if (tab != null) {
+                prefillFromTab(id)
+            } else {
+                forSong(id)
+            }
+        }
+    }
+
+    /** The form for a new tab of a song just created as [name] (its id comes with [forSong] or [songId]). */
+    fun forNewSong(name: String) {
+        primaryText.j(name)
+    }
+
+    /** Fills every field from the stored tab [tabId]; false when there is no such tab. */
+    fun prefillFromTab(tabId: String): Job? {
+        val dao = dataAccess ?: return null
+        return workScope.launch {
+            val tab = withContext(Dispatchers.IO) { dao.getTab(tabId) } ?: return@launch
+            editedTabId.j(tab.id)
+            songId.j(tab.songId ?: "")
+            primaryText.j(tab.songName ?: "")
+            secondaryText.j(tab.artistName ?: "")
+            labelText.j(tab.versionDescription ?: tab.part ?: "")
+            selection.j(tab.type ?: "Chords")
+            mode.j(tab.tuning ?: STANDARD_TUNING)
+            counter.j(tab.capo)
+            setContent(tab.content ?: "")
+            Log.d(TAG, "prefilled tab content: ${tab.id}")
+        }
+    }
+
+    /** Reads the edited tab again. */
+    fun refresh() {
+        val id = editedTabId.d() as String?
+        if (!id.isNullOrBlank()) {
+            prefillFromTab(id)
+        } else {
+            updateAllowed()
+        }
+    }
+
+    /** Submits the tab: [content] when it is not blank, else the form's content. */
+    fun submit(content: String?): Job? {
+        val body = if (content.isNullOrBlank()) content() else content
+        val song = songId.d() as String? ?: ""
+        if (body.isBlank() || song.isBlank()) {
+            status.j("failed: a song and content are needed")
+            return null
+        }
+        status.j("submitting")
+        val params = listOf(
+            "song_id" to song,
+            "content" to body,
+            "type" to (selection.d()?.toString() ?: "Chords"),
+            "part" to "",
+            "version_description" to ((labelText.d() as String?) ?: ""),
+            "tuning" to ((mode.d() as String?) ?: STANDARD_TUNING),
+            "capo" to (counter.d()?.toString() ?: "0"),
+        )
+        return workScope.launch {
+            try {
+                val id = withContext(Dispatchers.IO) {
+                    val answer = BackendService.fetchWithParams("/api/v1/tab/create", params)
+                    val newId = JsonParser.parseString(answer).asJsonObject.get("id").asString
+                    // The new tab is stored, so it opens at once.
+                    dataAccess?.let { BackendService.fetchTab(newId, it) }
+                    newId
+                }
+                createdTabId.j(id)
+                status.j("submitted")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "Tab submission failed: ${e.message}", e)
+                status.j("failed: ${e.message}")
+            }
+        }
+    }
+
+    fun submit() = submit(null)
+
+    companion object {
+        const val TAG = "galnevo.FormViewModel"
+        const val STANDARD_TUNING = "E A D G B E"
+    }
+}
