@@ -66,6 +66,9 @@ public abstract class PlaylistRoutes {
      * This is the route pattern with a playlistEntryId placeholder, which navigateToPlaylistEntry
      * fills with the number.
      */
+    /** The tab route pattern, "tab/{tabId}" (read by TabActionDispatcher). */
+    public static final String tabEntryPathPrefix = String.format("tab/%s", Arrays.copyOf(new Object[]{"{tabId}"}, 1));
+
     public static final String playlistEntryPath = String.format("playlist/entry/%s", Arrays.copyOf(new Object[]{"{playlistEntryId}"}, 1));
 
     /**
