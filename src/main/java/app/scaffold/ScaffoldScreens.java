@@ -164,4 +164,35 @@ public final class ScaffoldScreens {
             scope.updateBlock = new ScreenWrapper(mode, onDown, onUp, onReset, changed);
         }
     }
+
+    /**
+     * The tab's details: title, artist, type, difficulty and tuning, "Version N", and the song's
+     * versions (app.tabs2.TabInfo), each of which opens through onSelect with its tab id.
+     */
+    public static void detailsContent(String title, String artist, String type, String difficulty, String tuning, int version, List versions, vb.l_2 onSelect, v0.k_2 composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.startRestartGroup(-1862937249);
+        Context context = (Context) composer.j(k2.j0_2.b);
+        for (String line : new String[]{title, artist, type, difficulty, tuning}) {
+            if (line != null && !line.isEmpty()) {
+                PlaylistContent.text(line, composer);
+            }
+        }
+        PlaylistContent.text(context.getString(R.string.tab_version_number, version), composer);
+        if (versions != null) {
+            for (Object o : versions) {
+                app.tabs2.TabInfo info = (app.tabs2.TabInfo) o;
+                boolean current = info.getVersion() == version;
+                k1.t_2 modifier = material.Modifiers.selectable(k1.q_2.a, current, !current, (Function0<Object>) () -> {
+                    onSelect.i(info.getTabId());
+                    return Unit.INSTANCE;
+                });
+                app.effects.r8_2.b(context.getString(R.string.tab_version_number, info.getVersion()), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScaffoldLayout(title, artist, type, difficulty, tuning, version, versions, onSelect, changed);
+        }
+    }
 }
