@@ -46,6 +46,13 @@ public final class a_2 {
         return context.getResources().getString(id);
     }
 
+    /** stringResource(id, formatArgs): the formatted string of the Context in LocalContext. */
+    public static String A(int id, Object[] formatArgs, Object composer) {
+        android.content.Context context =
+                (android.content.Context) ((runtime.ComposerImpl) composer).consume(k2.j0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
     /** Keeps the launcher; unregisters it when it leaves the composition. */
     static final class Held implements composeruntime.Composition.Remembered {
         final d.n_2 launcher;

@@ -1,0 +1,20 @@
+package app.tabs.ui;
+
+import app.tabs2.TabInfo;
+
+/** A version row of the song's versions: "Version N", its rating and votes; a click opens it. */
+public final class ActionHandler {
+
+    private ActionHandler() {
+    }
+
+    public static void handle(TabInfo tabInfo, vb.a_2 onClick, v0.k_2 composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.startRestartGroup(1338400841);
+        app.effects.w_2.c(material.Nodes.clickable(k1.q_2.a, true, onClick, null), null, null, null, new VersionInfoContent(tabInfo, 1), composer, 0, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionContent(tabInfo, onClick, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation's internal InlineClassHelper/Preconditions (obfuscated name): a = throwIllegalArgumentException.
+package b0;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
