@@ -52,9 +52,11 @@ public final class ChordEditor {
         }, composer, 0, 0);
         if (state instanceof LoadedState) {
             List<ChordData> chords = items;
+            // One diagram per chord, drawn by the chord-diagram library (CompositeLambda kind 1).
+            app.render.CompositeLambda diagrams = new app.render.CompositeLambda(1, chords);
             lazylayout.LazyLists.lazyRow(null, null, null, null, null, null, true, null, (Function1<Object, Object>) scope -> {
                 ((c0.k_2) scope).items(chords.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
-                    diagram(chords.get((Integer) index), c);
+                    diagrams.invoke(e0.x_2.INSTANCE, index, c, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -66,17 +68,6 @@ public final class ChordEditor {
             app.effects.b5_2.b(null, null, 0L, 0f, 0L, 0, 0f, composer, 0);
         }
         composer.p(false);
-    }
-
-    /** One chord's diagram on the chart of its instrument, showing at least frets 1 to 3. */
-    static void diagram(ChordData data, Object composer) {
-        Chord chord = app.render.ChordConversionKt.toChord(data);
-        int max = Math.max(com.renvoza.chords.util.ChordUtilsKt.getMaxFret(chord), 3);
-        int min = Math.min(com.renvoza.chords.util.ChordUtilsKt.getMinFret(chord), Math.max(com.renvoza.chords.util.ChordUtilsKt.getMaxFret(chord) - 2, 1));
-        ChordChart base = data.instrument == Instrument.Ukulele ? ChordChart.STANDARD_TUNING_UKELELE : ChordChart.STANDARD_TUNING_GUITAR_CHART;
-        ChordChart chart = new ChordChart(new FretNumber(Math.max(min, 1)), new FretNumber(max), base.getStringCount(), base.getStringLabels());
-        ChordViewData view = new ChordViewData(true, StringLabelState.SHOW_LABEL, 0L, 0L, 0L, 0L, 0L, 0L);
-        com.renvoza.chords.compose.ChordWidgetKt.ChordWidget(k1.q_2.a, chord, chart, view, composer, 6, 0);
     }
 
     static void text(Object text, Object composer) {

@@ -1,0 +1,7 @@
+package app.colors
+
+/** Theme colours handed to the chord-diagram library (borrowed minimal: the packed ARGB value as it is). */
+object ResourceMapper {
+    @JvmStatic
+    fun toChordColor(color: Long): Long = color
+}

@@ -1,0 +1,10 @@
+package app.logging
+
+/** Log tags (borrowed minimal): the simple class name of the object that logs. */
+object LogTags {
+    @JvmStatic
+    fun tag(owner: Any?): String = owner?.javaClass?.simpleName ?: "galnevo"
+
+    @JvmStatic
+    fun tagOf(owner: Any?): String = tag(owner)
+}
