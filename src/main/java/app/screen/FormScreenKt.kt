@@ -22,7 +22,7 @@ object FormScreenKt {
     @JvmField val primaryLabel = label(0x7301, R.string.label_create_tab_song_name)
     @JvmField val secondaryLabel = label(0x7302, R.string.label_create_tab_artist_name)
     @JvmField val extraLabel = label(0x7303, R.string.label_create_tab_version_description)
-    @JvmField val selectionLabel = label(0x7304, "Type")
+    @JvmField val selectionLabel = label(0x7304, R.string.label_create_tab_difficulty)
     @JvmField val modeLabel = label(0x7305, R.string.label_create_tab_tuning)
     @JvmField val counterLabel = label(0x7306, R.string.label_create_tab_capo)
     @JvmField val editorLabel = label(0x7307, "Tab content")

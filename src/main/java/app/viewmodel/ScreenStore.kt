@@ -19,8 +19,9 @@ import java.util.concurrent.CancellationException
  * The create-tab form's view model (also named viewmodel.FormViewModel): three pages, [selectedIndex]
  * the one shown.
  * - Page 0, the tab's details: the song ([songId]; its name [primaryText] and artist [secondaryText]),
- *   the part or version description ([labelText], the same LiveData as [text]), the type
- *   ([selection]: "Chords" or "Tab"), the tuning ([mode]) and the capo fret ([counter]).
+ *   the version description ([labelText], the same LiveData as [text]), the type ([tabType]:
+ *   "Chords" or "Tab"), the difficulty ([selection], a model.Selection), the tuning ([mode], a
+ *   model.Mode) and the capo fret ([counter]).
  * - Page 1, the content: [editorText] (a TextFieldValue; the same LiveData as [textFieldValue]).
  * - Page 2, the review: [items], the content's lines; Submit is allowed by [confirmAllowed] (a song
  *   and content that is not blank) and sends the tab to the server ([submit]); [status] is then
@@ -56,11 +57,17 @@ open class ScreenStore @JvmOverloads constructor(
     @JvmField
     val text = labelText
 
+    /** The difficulty (model.Selection). */
     @JvmField
-    val selection = i0_2("Chords")
+    val selection = i0_2(model.Selection.NotSet)
 
+    /** The tuning (model.Mode). */
     @JvmField
-    val mode = i0_2(STANDARD_TUNING)
+    val mode = i0_2(model.Mode.Standard)
+
+    /** The tab's type: "Chords" or "Tab". */
+    @JvmField
+    val tabType = i0_2("Chords")
 
     @JvmField
     val counter = i0_2(0)
@@ -75,7 +82,7 @@ open class ScreenStore @JvmOverloads constructor(
     val items = i0_2(emptyList<String>())
 
     @JvmField
-    val itemStyle = i0_2(null)
+    val itemStyle = i0_2(theme.DisplayStyle.Modern)
 
     @JvmField
     val tabSelection = i0_2(null)
@@ -100,7 +107,7 @@ open class ScreenStore @JvmOverloads constructor(
         val update = { _: Any? -> updateAllowed(); Unit }
         confirmAllowed.l(songId, update)
         confirmAllowed.l(editorText, update)
-        items.j(emptyList<String>())
+        items.j(emptyList<model.ListItem>())
     }
 
     private fun updateAllowed() {
@@ -108,13 +115,23 @@ open class ScreenStore @JvmOverloads constructor(
         if (confirmAllowed.d() != allowed) {
             confirmAllowed.j(allowed)
         }
-        items.j(content().lines().filter { it.isNotBlank() })
+        items.j(content().lines().filter { it.isNotBlank() }.mapIndexed { index, line -> model.ListItem(index, line) })
     }
 
     /** The content typed on page 1. */
     fun content(): String = (editorText.d() as z2.x_2?)?.text() ?: ""
 
     fun setContent(value: String) = editorText.j(z2.x_2(value, 0L, 6))
+
+    /** The content page's Add: puts the chord [name] at the end of the content. */
+    fun addChord(name: String) {
+        val chord = name.trim()
+        if (chord.isEmpty()) {
+            return
+        }
+        val text = content()
+        setContent(text + (if (text.isEmpty() || text.endsWith("\n") || text.endsWith(" ")) "" else " ") + "[ch]$chord[/ch]")
+    }
 
     fun setPage(page: Int) = selectedIndex.j(page.coerceIn(0, 2))
 
@@ -165,8 +182,9 @@ open class ScreenStore @JvmOverloads constructor(
             primaryText.j(tab.songName ?: "")
             secondaryText.j(tab.artistName ?: "")
             labelText.j(tab.versionDescription ?: tab.part ?: "")
-            selection.j(tab.type ?: "Chords")
-            mode.j(tab.tuning ?: STANDARD_TUNING)
+            tabType.j(tab.type ?: "Chords")
+            selection.j(model.Selection.of(tab.difficulty))
+            mode.j(model.Mode.of(tab.tuning))
             counter.j(tab.capo)
             setContent(tab.content ?: "")
             Log.d(TAG, "prefilled tab content: ${tab.id}")
@@ -195,10 +213,11 @@ open class ScreenStore @JvmOverloads constructor(
         val params = listOf(
             "song_id" to song,
             "content" to body,
-            "type" to (selection.d()?.toString() ?: "Chords"),
+            "type" to (tabType.d()?.toString() ?: "Chords"),
+            "difficulty" to ((selection.d() as? model.Selection)?.value ?: ""),
             "part" to "",
             "version_description" to ((labelText.d() as String?) ?: ""),
-            "tuning" to ((mode.d() as String?) ?: STANDARD_TUNING),
+            "tuning" to ((mode.d() as? model.Mode)?.strings ?: STANDARD_TUNING),
             "capo" to (counter.d()?.toString() ?: "0"),
         )
         return workScope.launch {

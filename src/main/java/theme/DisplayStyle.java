@@ -1,0 +1,7 @@
+package theme;
+
+/** How the create-tab form's preview shows the lines. */
+public enum DisplayStyle {
+    Modern,
+    Classic
+}
