@@ -155,6 +155,46 @@ object PlaylistScreens {
         )
     }
 
+    /**
+     * The add-to-playlist dialog for the tab [tabId] (for the tab viewer): one option per playlist
+     * (Favorites first), then Add (off until one is chosen) and Cancel; Add appends the tab to the
+     * chosen playlist with the transposition [transpose], then [onDone] runs.
+     */
+    @JvmStatic
+    fun AddToPlaylistDialog(viewModel: PlaylistsViewModel, tabId: String, transpose: Int, onDone: vb.a_2?, composer: v0.k_2?, changed: Int) {
+        val playlists: List<*> = observe(viewModel.playlists, emptyList<Any?>(), composer)
+        val chosen = app.playlist.Ui.remember(composer) { v0.p.x(null as Int?) }
+        val choice = chosen.value as Int?
+        w_2.a(
+            Function0Adapter { onDone?.a() },
+            content { c ->
+                button("Add", choice != null, {
+                    viewModel.addToPlaylist(choice!!, tabId, transpose)
+                    onDone?.a()
+                }, c)
+            },
+            null,
+            content { textButton("Cancel", true, { onDone?.a() }, it) },
+            null,
+            content { text(android.support.v4.media.session.a_2.z(com.garbebex.galnevo.R.string.title_add_to_playlist_dialog, it as v0.k_2), it) },
+            content { c ->
+                val options = ArrayList<Pair<Int, String>>()
+                options.add(-1 to "Favorites")
+                playlists.filterIsInstance<PlaylistEntity>().forEach { options.add(it.id.toInt() to it.title) }
+                for ((id, title) in options) {
+                    group(c, 0x5200 + id) {
+                        val node = Nodes.begin(c, 0x5201, Nodes.clickable(null, true, Function0Adapter { chosen.value = id }, null))
+                        node.own.role = "option"
+                        node.own.selected = id == choice
+                        text(title, c)
+                        Nodes.end(c)
+                    }
+                }
+            },
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+        )
+    }
+
     // ---- one playlist
 
     /**
