@@ -33,7 +33,10 @@ public final class NavDestination implements vb.q_2 {
     switch (route) {
       case 0:
         // home: ComposableSingletons.SettingsScreen (the pager of favorites, popular and playlists)
-        // with its view model; not in the build yet.
+        // with its view model: HomeDestination.compose(this, entry, composer). Not in the build
+        // yet (HomeDestination waits for ComposableSingletons, which waits for app.scroll's
+        // DispatchingSuspendLambda and, through TabActionDispatcher, for app.tabs.ui.Router and
+        // PlaylistRoutes).
         break;
       case 1:
         // tab/{tabId}: PlaylistRoutes.PlaylistScreen (the tab viewer); not in the build yet.
