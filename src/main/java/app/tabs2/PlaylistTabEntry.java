@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * columns are null for favorites (playlist -1), which has no playlist row. Entries of one playlist
  * form a list through nextEntryId and prevEntryId (null at the ends).
  */
-public final class PlaylistTabEntry implements PageContent {
+public final class PlaylistTabEntry implements app.content.PageContent {
     public final int entryId;
     public final int playlistId;
     public final String tabId;

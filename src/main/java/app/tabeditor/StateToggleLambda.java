@@ -1,0 +1,18 @@
+package app.tabeditor;
+
+/** Borrowed minimal version (area D owns it): a click that flips a Boolean state. */
+public final class StateToggleLambda implements vb.a_2 {
+  public final v0.t0_2 state;
+  public final int kind;
+
+  public StateToggleLambda(v0.t0_2 state, int kind) {
+    this.state = state;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object a() {
+    state.setValue(!Boolean.TRUE.equals(state.getValue()));
+    return hb.z_2.a;
+  }
+}
