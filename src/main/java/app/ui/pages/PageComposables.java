@@ -92,7 +92,7 @@ public abstract class PageComposables {
         if (r != null) {
             // The rerun keeps the original i and i2, so an omitted modifier is defaulted again on
             // the next pass.
-            r.d = new ParamsLambda(modifier, pageContent, i, i2);
+            r.d = new ParamsLambda(modifier, (app.content.PageContent) pageContent, i, i2);
         }
     }
 
