@@ -85,4 +85,28 @@ public final class PlaylistTabEntry implements app.content.PageContent {
         this.description = description;
         this.transpose = transpose;
     }
+
+    /** The card's name: the song. */
+    @Override
+    public String name() {
+        return songName;
+    }
+
+    /** The card's line under the name: the artist. */
+    @Override
+    public String subtitle() {
+        return artistName;
+    }
+
+    /** The card's detail: the tab's type (Chords, Tab...). */
+    @Override
+    public String detail() {
+        return type;
+    }
+
+    /** The tab's version number. */
+    @Override
+    public int version() {
+        return version;
+    }
 }
