@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * columns are null for favorites (playlist -1), which has no playlist row. Entries of one playlist
  * form a list through nextEntryId and prevEntryId (null at the ends).
  */
-public final class PlaylistTabEntry implements PageContent {
+public final class PlaylistTabEntry implements app.content.PageContent {
     public final int entryId;
     public final int playlistId;
     public final String tabId;
@@ -84,5 +84,29 @@ public final class PlaylistTabEntry implements PageContent {
         this.dateModified = dateModified;
         this.description = description;
         this.transpose = transpose;
+    }
+
+    /** The card's name: the song. */
+    @Override
+    public String name() {
+        return songName;
+    }
+
+    /** The card's line under the name: the artist. */
+    @Override
+    public String subtitle() {
+        return artistName;
+    }
+
+    /** The card's detail: the tab's type (Chords, Tab...). */
+    @Override
+    public String detail() {
+        return type;
+    }
+
+    /** The tab's version number. */
+    @Override
+    public int version() {
+        return version;
     }
 }
