@@ -11,4 +11,9 @@ public final class Unreachable {
     public static void raise() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require(false) with a message that names the expected value (Compose color checks). */
+    public static void check(Object expected, String message) {
+        throw new IllegalArgumentException(message + expected);
+    }
 }
