@@ -20,4 +20,9 @@ public final class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** throw NoSuchElementException(message) (first { ... } found nothing). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
