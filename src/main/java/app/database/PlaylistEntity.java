@@ -1,9 +1,8 @@
 package app.database;
 
-/** Borrowed minimal version (area D owns it): a playlist as its row on a list shows it. */
-public class PlaylistEntity {
-  public String title;
-
-  public PlaylistEntity() {
-  }
+/**
+ * A playlist row as the lists show it (the name the tab editor's lists cast to); every playlist the
+ * DAO reads is a playlists.PlaylistEntity, which extends this.
+ */
+public abstract class PlaylistEntity {
 }

@@ -60,7 +60,8 @@ object PlaylistScreens {
 
     /** A row of the playlists page: the title and description; tapping it opens the playlist. */
     @JvmStatic
-    fun PlaylistItem(playlist: PlaylistEntity, onClick: vb.a_2?, composer: v0.k_2?, changed: Int) {
+    fun PlaylistItem(row: app.database.PlaylistEntity, onClick: vb.a_2?, composer: v0.k_2?, changed: Int) {
+        val playlist = row as PlaylistEntity
         val node = Nodes.begin(composer, 0x5011, Nodes.clickable(null, true, onClick, null))
         text(playlist.title, composer)
         val description = playlist.description
