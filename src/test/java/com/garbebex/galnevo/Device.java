@@ -183,7 +183,7 @@ public final class Device {
             long now = System.currentTimeMillis();
             if (quietSince < 0) {
                 quietSince = now;
-            } else if (now - quietSince > 300) {
+            } else if (now - quietSince > 1000) {
                 return;
             }
             try {

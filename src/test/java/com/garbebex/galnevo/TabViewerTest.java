@@ -1,0 +1,123 @@
+package com.garbebex.galnevo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.WindowManager;
+
+import app.tasks.BackendService;
+import app.ui2.TabActionDispatcher;
+import composeui.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+/** The tab viewer, opened as the app opens a tab, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class TabViewerTest {
+
+    private final BackendServer server = new BackendServer();
+    private HomeActivity activity;
+    private Device device;
+
+    @Before
+    public void openTab() throws Exception {
+        server.start(0);
+        System.setProperty(BackendService.BASE_URL_PROPERTY, server.baseUrl());
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        device = new Device(activity.getComposition());
+        device.idle();
+        new TabActionDispatcher(1, activity.getNavController(), HomeActivity.class, "navigateToTab", "", 0, 0, 3)
+                .invoke("3001");
+        device.idle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(BackendService.BASE_URL_PROPERTY);
+    }
+
+    private List<String> chordDiagrams() {
+        List<String> chords = new ArrayList<>();
+        for (UiNode node : device.nodes()) {
+            if ("chord".equals(node.props().role)) {
+                chords.add(node.props().text + " " + node.props().value);
+            }
+        }
+        return chords;
+    }
+
+    @Test
+    public void showsTheFetchedTabWithItsChordsAndStoresIt() throws Exception {
+        assertTrue(device.shows("Harbour Lights by The Gullwings"));
+        assertTrue(device.shows("The Gullwings"));
+        assertTrue(device.screen(), device.shows("Am                C"));
+        assertNotNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.tabs.ChordRepository(activity).getTab("3001", (kotlin.coroutines.Continuation) continuation)));
+    }
+
+    @Test
+    public void transposesUpDownAndBack() {
+        device.tap("+");
+        assertTrue(device.shows("A#m                C#"));
+        device.tap("-");
+        device.tap("-");
+        assertTrue(device.shows("Transpose: -1"));
+        assertTrue(device.shows("G#m                B"));
+        device.tap("Reset transposition");
+        assertTrue(device.shows("Am                C"));
+    }
+
+    @Test
+    public void showsChordDiagramsForTheChosenInstrument() {
+        device.tap("Show chords");
+        List<String> guitar = chordDiagrams();
+        assertTrue(guitar.toString(), guitar.contains("Am x02210"));
+        device.tap("Ukulele");
+        List<String> ukulele = chordDiagrams();
+        assertFalse(ukulele.isEmpty());
+        assertFalse(ukulele.toString(), ukulele.contains("Am x02210"));
+    }
+
+    @Test
+    public void keepsTheScreenOnWhileTheTabShows() {
+        int flags = activity.getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue("autoscroll starts at its default speed", device.shows("0.5"));
+        device.tap("Back");
+        flags = activity.getWindow().getAttributes().flags;
+        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Test
+    public void sharesTheTextAndOpensTheArtist() {
+        device.tap("Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Lights on the harbour"));
+        device.tap("The Gullwings");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void editsTheTabFromTheMenu() {
+        device.tap("More");
+        device.tap("Edit tab");
+        assertTrue(activity.getNavController().currentRoute().startsWith("createtab/forSong/"));
+    }
+}
