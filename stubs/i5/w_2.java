@@ -35,4 +35,9 @@ public final class w_2 {
         Class<?> type = owner.getClass();
         return "galnevo." + (type.isAnonymousClass() ? type.getName() : type.getSimpleName());
     }
+
+    /** A Room suspend step on a node (u.j0_2): nothing to do here. */
+    public static Object f(Object target, Object extra, lb.c_2 continuation) {
+        return hb.z_2.a;
+    }
 }

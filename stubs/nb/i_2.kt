@@ -14,6 +14,9 @@ abstract class i_2(arity: Int, completion: lb.c_2?) : SuspendLambda(arity, compl
 
     abstract fun m(result: Any?): Any?
 
+    /** The context (getContext). */
+    val j_2: kotlin.coroutines.CoroutineContext get() = context
+
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         k(value, Continuations.adapt(completion)) as Continuation<Unit>

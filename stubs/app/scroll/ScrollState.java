@@ -13,6 +13,8 @@ public class ScrollState {
     /** The app's onMove: called as (scope, from, to, continuation), (scope, from, to) or (from, to). */
     public final Object onMove;
     public Object scope;
+    /** The list's layout updates (a flow): nothing is laid out, so it has none. */
+    public final kotlinx.coroutines.flow.Flow<Object> updates = kotlinx.coroutines.flow.FlowKt.emptyFlow();
     /** The key of the item being dragged, or null. */
     public final MutableState draggingKey = Composables.mutableStateOf(null);
     public final MutableState previousDraggingKey = Composables.mutableStateOf(null);

@@ -68,7 +68,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
         return when (switchIndex) {
             0 -> DispatchingSuspendLambda(receiver as ScrollState, completion, 0)
             1 -> DispatchingSuspendLambda(receiver as e2.i0_2, completion, 1)
-            2 -> DispatchingSuspendLambda(receiver as l2, completion, 2)
+            2 -> DispatchingSuspendLambda(receiver as l2<*>, completion, 2)
             3 -> DispatchingSuspendLambda(receiver as k0.h_2, completion, 3)
             4 -> DispatchingSuspendLambda(receiver as z0_2, completion, 4)
             5 -> DispatchingSuspendLambda(receiver as r0_2, completion, 5)
@@ -159,7 +159,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                     hb.a_2.e(result)
                     // If the value is null, nothing is collected and the body ends at once with
                     // hb.z_2.a while label is already back to 0.
-                    val value = (receiver as l2).value as hb.j?
+                    val value = (receiver as l2<*>).value as hb.j?
                     if (value != null) {
                         val first = value.i as e0.f0_2
                         val second = value.j as e0.f0_2

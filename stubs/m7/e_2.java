@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged suspend lambda (obfuscated name), run by coroutineScope as (scope, continuation); kind 22 reads a channel: here it does nothing.
+package m7;
+
+public final class e_2 implements vb.p {
+
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public e_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return hb.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation static holder (obfuscated name): p_2 = a frame callback that does nothing.
+package w;
+
+public final class b_2 {
+
+    public static final vb.l_2 p_2 = frameTimeNanos -> hb.z_2.a;
+
+    private b_2() {
+    }
+}
