@@ -1,6 +1,12 @@
 // Stand-in for androidx.room.RoomDatabase (obfuscated name; borrowed: only the type, as WorkManager's
-// DAOs hold it).
+// DAOs hold it). a = the coroutine scope, e = the connection manager, g() = the close hook run before
+// the connections are closed.
 package i5;
 
 public class u_2 {
+    public mc.d_2 a;
+    public q_2 e;
+
+    public void g() {
+    }
 }

@@ -166,7 +166,7 @@ public final class ActionThunk extends wb.i_2
                 }
                 case 10: {
                     PlaylistViewModel model = (PlaylistViewModel)receiver;
-                    model.clear();
+                    model.clearSelection();
                     return unit;
                 }
                 case 11: {
@@ -240,7 +240,7 @@ public final class ActionThunk extends wb.i_2
                 }
                 case 21: {
                     PlaylistViewModel model = (PlaylistViewModel)receiver;
-                    model.clear();
+                    model.clearSelection();
                     return unit;
                 }
                 case 22: {
