@@ -1,7 +1,8 @@
 // Stand-in for a merged outline class (obfuscated name) holding static members of several
 // libraries: k = kotlin.io.CloseableKt.closeFinally, j = a SetBuilder's build, K = Compose's
 // painterResource (an icon named after the drawable), c = the cache of Icons.Filled.Create, I =
-// WorkManager's Data.toByteArray.
+// WorkManager's Data.toByteArray, y =
+// Room's getTotalChangedRows.
 package ba;
 
 import java.io.Closeable;
@@ -42,5 +43,10 @@ public final class u_2 {
      *  stored form is empty. */
     public static byte[] I(d6.i_2 data) {
         return new byte[0];
+    }
+
+    /** getTotalChangedRows (Room): nothing counts rows here, so 0. */
+    public static int y(r5.a_2 connection) {
+        return 0;
     }
 }

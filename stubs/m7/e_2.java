@@ -13,6 +13,11 @@ public final class e_2 implements vb.p {
         this.kind = kind;
     }
 
+    /** (first, second, continuation, kind): the continuation is not kept. */
+    public e_2(Object first, Object second, Object continuation, int kind) {
+        this(first, second, kind);
+    }
+
     @Override
     public Object f(Object scope, Object continuation) {
         return hb.z_2.a;

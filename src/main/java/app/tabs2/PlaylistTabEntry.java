@@ -9,6 +9,8 @@ import java.util.ArrayList;
  */
 public final class PlaylistTabEntry implements app.content.PageContent {
     public final int entryId;
+    /** The entry's id under its short name (the same as entryId). */
+    public final int id;
     public final int playlistId;
     public final String tabId;
     public final Integer nextEntryId;
@@ -48,6 +50,7 @@ public final class PlaylistTabEntry implements app.content.PageContent {
 
     public PlaylistTabEntry(int entryId, int playlistId, String tabId, Integer nextEntryId, Integer prevEntryId, long dateAdded, String songId, String songName, String songGenre, String artistName, String artistId, boolean verified, int versionsCount, String type, String part, int version, int votes, double rating, long date, String status, String tabAccessType, String tonalityName, String versionDescription, boolean isTabMl, ArrayList recommended, String difficulty, String tuning, int capo, String contributorUserId, String contributorUserName, String content, Boolean userCreated, String title, Long dateCreated, Long dateModified, String description, int transpose) {
         this.entryId = entryId;
+        this.id = entryId;
         this.playlistId = playlistId;
         this.tabId = tabId;
         this.nextEntryId = nextEntryId;

@@ -1,0 +1,20 @@
+package h7;
+
+import java.util.List;
+
+/** The contentType lambda of a list's items ({ index -> type of list[index] }): every kind has one type, null. */
+public final class ListIndexFunction implements vb.l_2 {
+    public final int kind;
+    public final List list;
+
+    public ListIndexFunction(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object i(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
+    }
+}

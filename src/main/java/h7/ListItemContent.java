@@ -1,0 +1,40 @@
+package h7;
+
+import java.util.List;
+
+/**
+ * The itemContent of a list of tabs, called as (item scope, index, composer, changed): kind 0 is a row of
+ * the column, kind 2 a card of the horizontal row. Each shows the tab's name and artist and opens the tab
+ * when clicked.
+ */
+public final class ListItemContent implements vb.r_2 {
+    public final int kind;
+    public final List tabs;
+    public final app.ui2.TabListActions actions;
+
+    public ListItemContent(int kind, List tabs, app.ui2.TabListActions actions) {
+        this.kind = kind;
+        this.tabs = tabs;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object j(Object scope, Object index, Object composer, Object changed) {
+        v0.k_2 c = (v0.k_2) composer;
+        Object tab = tabs.get(((Number) index).intValue());
+        String title;
+        if (tab instanceof app.content.PageContent) {
+            app.content.PageContent page = (app.content.PageContent) tab;
+            String subtitle = page.subtitle();
+            title = subtitle == null || subtitle.isEmpty() ? page.name() : page.name() + " - " + subtitle;
+        } else {
+            title = String.valueOf(tab);
+        }
+        k1.t_2 modifier = material.Modifiers.combinedClickable(k1.q_2.a, true, (vb.a_2) () -> {
+            actions.open(tab);
+            return hb.z_2.a;
+        }, null);
+        app.effects.r8_2.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return hb.z_2.a;
+    }
+}
