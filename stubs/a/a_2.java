@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (obfuscated name): c = Dialog(onDismissRequest,
-// properties, content, composer, changed, defaults): a node of role "dialog" with onDismiss, its content under it.
+// properties, content, composer, changed, defaults): a node of role "dialog" with onDismiss, its content under it; a_3 holds the Icons.Filled.Check icon (material-icons member).
 package a;
 
 import composeui.UiNode;
 import material.Nodes;
 
 public final class a_2 {
+
+    /** Icons.Filled.Check (material-icons outline member), built on first use by its caller. */
+    public static x1.e_2 a_3;
 
     private a_2() {
     }

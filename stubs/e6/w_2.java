@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.ProduceKt (obfuscated facade name e6.w_2, which also holds
-// members of other libraries; only h = awaitClose is here): the real awaitClose.
+// members of other libraries; h = awaitClose, the real one; a_3 and y are material-icons members: ArrowForward and Edit icons).
 package e6;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,19 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class w_2 {
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, built on first use (material-icons outline member). */
+    public static x1.e_2 a_3;
+
+    private static x1.e_2 edit;
+
+    /** Icons.Filled.Edit (material-icons outline member), built on first use. */
+    public static x1.e_2 y() {
+        if (edit == null) {
+            edit = new x1.d_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return edit;
+    }
 
     private w_2() {
     }

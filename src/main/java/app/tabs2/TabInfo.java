@@ -4,7 +4,7 @@ package app.tabs2;
  * One version of a song as the versions list shows it: its tab id, the song's title and artist,
  * the version number, its rating (0 to 5) and votes, and how many versions the song has.
  */
-public final class TabInfo implements app.tabs.TabSummary {
+public class TabInfo implements app.tabs.TabSummary {
     public final String tabId;
     public final String title;
     public final String subtitle;

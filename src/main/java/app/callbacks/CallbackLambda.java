@@ -1,0 +1,18 @@
+package app.callbacks;
+
+/**
+ * Small one-argument callbacks picked by kind. Kind 11: the value-change listener of a read-only
+ * field (its value is chosen in a dialog), which ignores what it is given.
+ */
+public final class CallbackLambda implements vb.l_2 {
+    public final int kind;
+
+    public CallbackLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return hb.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.icons;
+
+import v0.o_2;
+
+/**
+ * Borrowed minimal version (area C owns it). Kind 15: the icon inside a color button of the color
+ * picker; the state holds the icon to show (e.g. a check on the chosen color), or none.
+ */
+public final class IconContent implements vb.p {
+    public final int kind;
+    public final v0.l2 iconState;
+
+    public IconContent(int kind, v0.l2 iconState) {
+        this.kind = kind;
+        this.iconState = iconState;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Object icon = iconState.getValue();
+            if (icon instanceof x1.e_2) {
+                app.effects.v2_2.a(icon, null, null, 0L, composer, 0, 4);
+            }
+        } else {
+            composer.R();
+        }
+        return hb.z_2.a;
+    }
+}

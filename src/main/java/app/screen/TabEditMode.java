@@ -1,0 +1,7 @@
+package app.screen;
+
+/** Whether the tab form creates a new tab or edits an existing one. */
+public enum TabEditMode {
+    CREATE,
+    EDIT
+}

@@ -1,0 +1,45 @@
+package app.song;
+
+import v0.o_2;
+
+/**
+ * The menu of a "Sort by" dropdown (receiver ColumnScope, composer, changed): one item per sort
+ * order; choosing one hands it to the listener and closes the menu (the state set to false).
+ * Kind 4 lists the song/tab sort orders, kind 5 the playlist page sort orders.
+ */
+public final class StateUpdateLambda implements vb.q_2 {
+    public final vb.l_2 onChanged;
+    public final v0.t0_2 expandedState;
+    public final int kind;
+
+    public StateUpdateLambda(vb.l_2 onChanged, v0.t0_2 expandedState, int kind) {
+        this.onChanged = onChanged;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            Enum<?>[] entries = kind == 4 ? sort.SortOrder.values() : pagesort.PageSortOrder.values();
+            for (Enum<?> entry : entries) {
+                final String name = entry.name();
+                d1.f_2 text = d1.g_2.c(-1370015041 + entry.ordinal(), (vb.p) (c, ch) -> {
+                    app.effects.r8_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    return hb.z_2.a;
+                }, composer);
+                vb.a_2 onClick = () -> {
+                    onChanged.invoke(entry);
+                    expandedState.setValue(Boolean.FALSE);
+                    return hb.z_2.a;
+                };
+                app.effects.p.b(text, onClick, null, false, null, null, composer, 6);
+            }
+        } else {
+            composer.R();
+        }
+        return hb.z_2.a;
+    }
+}
