@@ -1,0 +1,50 @@
+package app.tabeditor;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The add-to-playlist dialog under the name its restarts call: the dialog itself, its playlist
+ * dropdown and the "+" (new playlist) button content. The bodies are TabEditorContent's.
+ */
+public final class SelectPlaylistDialogKt {
+    /** The "+" text of the new-playlist button. */
+    public static final d1.f_2 buttonContent = TabEditorContent.lambdaE;
+
+    private SelectPlaylistDialogKt() {
+    }
+
+    public static final void SelectPlaylistDialog(List playlists, String selectedName, Function1 onSelect, boolean confirmEnabled,
+                                                  Function2 onCreatePlaylist, Function0 onConfirm, Function0 onDismiss,
+                                                  v0.k_2 composer, int changed) {
+        TabEditorContent.ShowTabEditorWithToggle(playlists, selectedName, function1(onSelect), confirmEnabled,
+                function2(onCreatePlaylist), function0(onConfirm), function0(onDismiss), composer, changed);
+    }
+
+    public static final void PlaylistDropdown(List playlists, String selectedName, Function1 onSelect, v0.k_2 composer, int changed) {
+        TabEditorContent.ShowTabSwitchDialog(playlists, selectedName, function1(onSelect), composer, changed);
+    }
+
+    private static vb.l_2 function1(Function1 f) {
+        if (f == null || f instanceof vb.l_2) {
+            return (vb.l_2) f;
+        }
+        return value -> f.invoke(value);
+    }
+
+    private static vb.p function2(Function2 f) {
+        if (f == null || f instanceof vb.p) {
+            return (vb.p) f;
+        }
+        return (a, b) -> f.invoke(a, b);
+    }
+
+    private static vb.a_2 function0(Function0 f) {
+        if (f == null || f instanceof vb.a_2) {
+            return (vb.a_2) f;
+        }
+        return () -> f.invoke();
+    }
+}
