@@ -1,5 +1,5 @@
 // Stand-in for a merged class of WorkManager/Room helpers (readable name): Data.fromByteArray,
-// Room's getTotalChangedRows, and the int-list-to-set step of a WorkManager DAO.
+// Room's getTotalChangedRows, the int-list-to-set step of a WorkManager DAO, and Compose's Rect(offset, size).
 package conversion;
 
 import java.util.LinkedHashSet;
@@ -34,5 +34,14 @@ public final class DataConverters {
             set.add(values.get(i));
         }
         return set;
+    }
+
+    /** Rect(offset, size) of Compose geometry: both packed as two floats (x or width high, y or height low). */
+    public static geometry.Rect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new geometry.Rect(x, y, x + w, y + h);
     }
 }

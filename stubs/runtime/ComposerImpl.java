@@ -374,6 +374,11 @@ public abstract class ComposerImpl implements Composer, compose.Composer {
         return changed((Object) value);
     }
 
+    /** changed(int) under the name some callers use. */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public final boolean changed(long value) {
         return changed((Object) value);
     }

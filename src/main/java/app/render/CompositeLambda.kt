@@ -29,7 +29,7 @@ import kotlin.math.min
 // kind 0: typeface resolution
 // kind 1: chord list item rendering
 // other kinds: cursor factory that binds the stored query arguments
-class CompositeLambda(val kind: Int, val data: Any) : (Any?, Any?, Any?, Any?) -> Any? {
+class CompositeLambda(val kind: Int, @JvmField val data: Any) : (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         return when (kind) {

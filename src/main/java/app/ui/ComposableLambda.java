@@ -106,6 +106,9 @@ import pagesort.PageSortOrder;
 import labels.PageSortLabels;
 
 import helpers.CompositionHelpers;
+import checks.Preconditions;
+import conversion.DataConverters;
+import material.Icons;
 
 import geometry.Rect;
 import geometry.RoundRect;
