@@ -1,8 +1,15 @@
 package pagesort;
 
-/** Borrowed minimal version (its owner writes the full one): the sort order of the playlists page. */
+/** The sort order of the playlists page. */
 public enum PageSortOrder implements app.ui.pages.PageOption, app.pages.PageSource {
     DateCreated,
     DateModified,
-    Name
+    Name;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -1,8 +1,15 @@
 package sort;
 
-/** Borrowed minimal version (its owner writes the full one): the song/tab sort order of a list. */
+/** The song/tab sort order of a list. */
 public enum SortOrder implements app.tools.ToolOption, app.songinfo.SongInfoField, app.playlist.SortOption {
     DateAdded,
     Name,
-    ArtistName
+    ArtistName;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
