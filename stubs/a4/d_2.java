@@ -14,4 +14,9 @@ public final class d_2 {
         this.b = save;
         this.c = restore;
     }
+
+    /** Another merged case: d(name) = open a database of that name (an in-memory one here: nothing to give). */
+    public Object d(String name) {
+        return null;
+    }
 }

@@ -49,6 +49,10 @@ object b_2 {
     fun H(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
         performBlocking(db, isReadOnly, inTransaction, block)
 
+    /** DBUtil.performBlocking on WorkManager's database stand-in (i5.u_2, no tables here): nothing to run, 0 rows. */
+    @JvmStatic
+    fun H(db: i5.u_2?, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? = 0
+
     /** listOf(element): an immutable list of one element. */
     @JvmStatic
     fun C(element: Any?): List<Any?> = listOf(element)

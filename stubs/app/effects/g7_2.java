@@ -8,7 +8,7 @@ public class g7_2 {
     public final int steps;
     public final float start;
     public final float end;
-    public kotlin.jvm.functions.Function0<?> a;
+    public vb.a_2 a;
     public kotlin.jvm.functions.Function1<Object, ?> b;
     public final composeruntime.StateValue m = new composeruntime.StateValue(Boolean.FALSE);
 
@@ -17,7 +17,12 @@ public class g7_2 {
         this.steps = steps;
         this.start = start;
         this.end = end;
-        this.a = (kotlin.jvm.functions.Function0<?>) onValueChangeFinished;
+        if (onValueChangeFinished == null || onValueChangeFinished instanceof vb.a_2) {
+            this.a = (vb.a_2) onValueChangeFinished;
+        } else {
+            kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) onValueChangeFinished;
+            this.a = f::invoke;
+        }
     }
 
     public float getValue() {

@@ -1,0 +1,6 @@
+// Stand-in for a Material3 internal state holder (obfuscated name): m = the callback it runs.
+package app.effects;
+
+public class r3 {
+    public vb.a_2 m = () -> hb.z_2.a;
+}
