@@ -5,6 +5,7 @@ import app.tabs2.Tab
 import app.tabs2.TabData
 import com.garbebex.galnevo.data.playlist.PlaylistEntryEntity
 import playlists.PlaylistEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's data access: tabs, playlists and their entries (favorites is playlist -1), search
@@ -74,4 +75,42 @@ interface TabDao {
 
     /** The stored value of the preference, or null. */
     suspend fun getPreference(name: String): String?
+
+    companion object {
+        /**
+         * Each playlist of [playlists] with its entries in the playlist's order, as an export file
+         * keeps them; for callers that hand in their continuation.
+         */
+        @JvmStatic
+        fun loadPlaylistExports(dao: TabDao, playlists: List<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { playlistExports(dao, playlists) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Each playlist of [playlists] with its entries, following each entry's next link from the first. */
+        suspend fun playlistExports(dao: TabDao, playlists: List<*>): List<app.entities.PlaylistExport> =
+            playlists.filterIsInstance<PlaylistEntity>().map { playlist ->
+                val entries = dao.getPlaylistEntries(playlist.id.toInt())
+                app.entities.PlaylistExport(
+                    playlist.id.toInt(),
+                    playlist.title ?: "",
+                    playlist.description ?: "",
+                    inOrder(entries).map {
+                        app.entities.ExportedEntry(it.tabId, it.transpose, it.songName ?: "", it.artistName ?: "")
+                    }
+                )
+            }
+
+        /** The entries in linked order (first the one with no previous entry); any left unlinked follow as stored. */
+        private fun inOrder(entries: List<PlaylistTabEntry>): List<PlaylistTabEntry> {
+            val byId = entries.associateBy { it.entryId }
+            val ordered = ArrayList<PlaylistTabEntry>()
+            val seen = HashSet<Int>()
+            var current = entries.firstOrNull { it.prevEntryId == null }
+            while (current != null && seen.add(current.entryId)) {
+                ordered.add(current)
+                current = current.nextEntryId?.let { byId[it] }
+            }
+            entries.filterNot { it.entryId in seen }.forEach { ordered.add(it) }
+            return ordered
+        }
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController callback-release lambda (merged class; kind 7 used).
+package app.tasks;
+
+import android.net.ConnectivityManager;
+
+/** Unregisters the network callback when the producer closes, if it was registered. */
+public final class CallbackRelease implements vb.a_2 {
+    public final wb.s_2 registered;
+    public final ConnectivityManager manager;
+    public final ConnectivityManager.NetworkCallback callback;
+    public final int kind;
+
+    public CallbackRelease(wb.s_2 registered, ConnectivityManager manager, ConnectivityManager.NetworkCallback callback, int kind) {
+        this.registered = registered;
+        this.manager = manager;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (registered.i) {
+            manager.unregisterNetworkCallback(callback);
+        }
+        return hb.z_2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}
