@@ -173,7 +173,7 @@ class SuspendedTask : nb.i_2, vb.p {
             for (playlist in playlists as Iterable<*>) {
                 // Entries with id -2 are left out. A "Favorites" entry with id -1 is always placed
                 // ahead of the remaining playlists.
-                if ((playlist as Playlist).id != -2) {
+                if ((playlist as Playlist).id != -2L) {
                     userPlaylists.add(playlist)
                 }
             }
@@ -359,7 +359,7 @@ class SuspendedTask : nb.i_2, vb.p {
         } else {
             hb.a_2.e(result)
             val scope = scratch as hc.t_2
-            val flow = v0.p.F(m0.y_2(first as l2, 1))
+            val flow = v0.p.F(m0.y_2(first as l2<Any?>, 1))
             val collector = h6.l_2(5, second as t.d_2, scope)
             label = 1
             val outcome = flow.c(collector, this)
@@ -548,7 +548,7 @@ class SuspendedTask : nb.i_2, vb.p {
             }
             // The interval is re-read from first on every pass, so a change applies from the next
             // wait. A value of 1500.9 truncates to 1500 ms.
-            val delayMillis = ((first as t0_2).value as Number).toFloat().toLong()
+            val delayMillis = ((first as t0_2<Any?>).value as Number).toFloat().toLong()
             scratch = scope
             label = 1
             if (hc.w_2.k(delayMillis, this) === suspended) {
@@ -708,7 +708,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 task.scratch = value
                 return task
             }
-            1 -> return SuspendedTask(scratch as cd.m_2?, first as t0_2?, second as t0_2?, completion, 1)
+            1 -> return SuspendedTask(scratch as cd.m_2?, first as t0_2<Any?>?, second as t0_2<Any?>?, completion, 1)
             2 -> return SuspendedTask(scratch as d0.b0_2?, first as t.y_2?, second as u1.b_2?, completion, 2)
             3 -> {
                 val task = SuspendedTask(first as vb.p?, second as k3.i_2?, completion)
@@ -733,7 +733,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return task
             }
             9 -> return SuspendedTask(scratch as ab.e_2?, first as l6.n_2?, second as h6.g_2?, completion, 9)
-            10 -> return SuspendedTask(first as t0_2?, second as k0_2?, completion, 10)
+            10 -> return SuspendedTask(first as t0_2<Any?>?, second as k0_2?, completion, 10)
             11 -> {
                 val task = SuspendedTask(second as r0_2?, completion, 11)
                 task.scratch = value
@@ -759,13 +759,13 @@ class SuspendedTask : nb.i_2, vb.p {
                 return task
             }
             19 -> {
-                val task = SuspendedTask(first as l2?, second as t.d_2?, completion, 19)
+                val task = SuspendedTask(first as l2<Any?>?, second as t.d_2?, completion, 19)
                 task.scratch = value
                 return task
             }
             20 -> return SuspendedTask(second as k0_2?, completion, 20)
             21 -> {
-                val task = SuspendedTask(first as t0_2?, second as c0.i0_2?, completion, 21)
+                val task = SuspendedTask(first as t0_2<Any?>?, second as c0.i0_2?, completion, 21)
                 task.scratch = value
                 return task
             }
@@ -781,7 +781,7 @@ class SuspendedTask : nb.i_2, vb.p {
             27 -> return SuspendedTask(first as String?, scratch as ImportTarget?, second as PlaylistViewModel?, completion, 27)
             28 -> return SuspendedTask(scratch as List<*>?, first as ImportTarget?, second as PlaylistViewModel?, completion, 28)
             else -> {
-                val task = SuspendedTask(first as u1_2?, second as t0_2?, completion, 29)
+                val task = SuspendedTask(first as u1_2?, second as t0_2<Any?>?, completion, 29)
                 task.scratch = value
                 return task
             }
@@ -862,7 +862,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return unit
             }
             1 -> {
-                val size: l2 = second as t0_2
+                val size: l2<Any?> = second as t0_2<Any?>
                 val target = scratch as cd.m_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -873,7 +873,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     hb.a_2.e(result)
                 } else {
                     hb.a_2.e(result)
-                    val offset = q1.b_2.f(((first as t0_2).value as q1.b_2).a, (target.c.a() as q1.b_2).a)
+                    val offset = q1.b_2.f(((first as t0_2<Any?>).value as q1.b_2).a, (target.c.a() as q1.b_2).a)
                     val offsetX = q1.b_2.d(offset)
                     val centerX = ((size.value as g3.m_2).a shr 32).toInt() / 2.0f + offsetX
                     val offsetY = q1.b_2.e(offset)
@@ -1353,18 +1353,18 @@ class SuspendedTask : nb.i_2, vb.p {
             10 -> {
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 val value: Any?
-                val holder: t0_2
+                val holder: t0_2<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = scratch as t0_2
+                    holder = scratch as t0_2<Any?>
                     hb.a_2.e(result)
                     value = result
                 } else {
                     hb.a_2.e(result)
-                    holder = first as t0_2
+                    holder = first as t0_2<Any?>
                     val manager = second as k0_2
                     scratch = holder
                     label = 1
@@ -1712,7 +1712,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     hb.a_2.e(result)
                     val scope = scratch as h1_2
                     val flow = v0.p.F(s.r_2(interactions, 0))
-                    val collector = k5.k_2(scope, interactions, second as t0_2, 4)
+                    val collector = k5.k_2(scope, interactions, second as t0_2<Any?>, 4)
                     label = 1
                     if (flow.c(collector, this) === suspended) {
                         return suspended
