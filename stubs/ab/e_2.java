@@ -71,4 +71,13 @@ public final class e_2 {
         b.add(x1.i_2.c);
         return this;
     }
+
+    /**
+     * WorkConstraintsTracker.track(workSpec), from the same merged class: the flow of the spec's
+     * constraint states. No constraint controllers run here, so it ends without a value.
+     */
+    public kc.o_2 l(Object workSpec) {
+        return new kc.o_2(kotlinx.coroutines.flow.FlowKt.emptyFlow(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, cause, continuation) -> hb.z_2.a);
+    }
 }

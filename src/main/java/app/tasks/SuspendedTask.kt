@@ -1375,7 +1375,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 }
                 // The holder is parked in scratch, so the value lands in the same holder when the
                 // task resumes.
-                holder.setValue(value)
+                holder.value = value
                 return hb.z_2.a
             }
             11 -> {
