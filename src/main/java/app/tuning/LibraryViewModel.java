@@ -1,0 +1,12 @@
+package app.tuning;
+
+import app.tabs.TabDao;
+
+/** The view model that saves songs into the library (the database). */
+public class LibraryViewModel extends androidx.lifecycle.ViewModel {
+  public final TabDao repository;
+
+  public LibraryViewModel(TabDao repository) {
+    this.repository = repository;
+  }
+}

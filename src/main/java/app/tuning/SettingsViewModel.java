@@ -1,0 +1,12 @@
+package app.tuning;
+
+import app.tabs.TabDao;
+
+/** The settings screen's view model: saves the theme, layout style and playlist sort as preferences. */
+public class SettingsViewModel extends androidx.lifecycle.ViewModel {
+  public final TabDao repository;
+
+  public SettingsViewModel(TabDao repository) {
+    this.repository = repository;
+  }
+}
