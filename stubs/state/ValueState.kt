@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under two more readable names.
+package state
+
+typealias ValueState = runtime.MutableState
+
+typealias SnapshotState = runtime.MutableState
