@@ -17,4 +17,11 @@ public class Animatable {
     public void snapTo(Object target) {
         value = target;
     }
+
+    /** animateTo$default (suspend): the animation ends at once on the target. */
+    public static Object animateTo(Animatable animatable, Object target, AnimationSpec spec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }
