@@ -1,17 +1,23 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference (readable name). The code hands these
 // references on as the obfuscated function types (vb.a_2, vb.l_2), which javac does not let a
 // class also take with the real class's raw kotlin.Function; so this one holds a real
-// FunctionReferenceImpl and takes its equality, hash and text from it.
+// FunctionReferenceImpl (wb.a_2: an AdaptedFunctionReference) and takes its equality, hash and
+// text from it.
 package intrinsics;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class MethodReference implements vb.a_2, vb.l_2 {
 
-    private final FunctionReferenceImpl reference;
+    private final FunctionBase<?> reference;
 
     protected MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this(new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags));
+    }
+
+    protected MethodReference(FunctionBase<?> reference) {
+        this.reference = reference;
     }
 
     /** The number of arguments of the referenced function. */
