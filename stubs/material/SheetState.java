@@ -6,4 +6,9 @@ public class SheetState extends app.effects.SheetState {
     public SheetState(Object initialValue, Object confirmValueChange) {
         super(initialValue, confirmValueChange);
     }
+
+    /** The anchored state (the same one as a). */
+    public anchors.AnchoredState getAnchoredState() {
+        return new anchors.AnchoredState(a);
+    }
 }

@@ -4,3 +4,4 @@ package state
 typealias ValueState = runtime.MutableState
 
 typealias SnapshotState = runtime.MutableState
+typealias StateSink = runtime.MutableState

@@ -1,5 +1,8 @@
 package app.items;
 
-/** A song picked in a list, which ActionHandler id 22 saves (borrowed minimal type). */
-public class ListItem {
+/**
+ * A song picked in a list, which ActionHandler id 22 saves to the library: its tab (app.tabs2.Tab,
+ * the entities.SongEntry of SuspendTask kind 6) (borrowed minimal type).
+ */
+public interface ListItem {
 }

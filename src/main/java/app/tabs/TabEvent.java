@@ -1,5 +1,9 @@
 package app.tabs;
 
-/** The chosen app theme, which ActionHandler id 18 stores (borrowed minimal type). */
-public class TabEvent {
+/**
+ * The chosen app theme, which ActionHandler id 18 stores: one of ThemeSource (the APP_THEME of
+ * SuspendTask kind 3), whose name() is the stored value (borrowed minimal type).
+ */
+public interface TabEvent {
+    String name();
 }

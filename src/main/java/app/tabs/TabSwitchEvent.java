@@ -1,5 +1,9 @@
 package app.tabs;
 
-/** The chosen font style, which ActionHandler id 19 stores (borrowed minimal type). */
-public class TabSwitchEvent {
+/**
+ * The chosen font style, which ActionHandler id 19 stores: one of LayoutStyle (the FONT_STYLE of
+ * SuspendTask kind 4), whose name() is the stored value (borrowed minimal type).
+ */
+public interface TabSwitchEvent {
+    String name();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A row of table tabs (26 columns, bound in this order by TabInsertAdapter and TabUpdateAdapter).
  * id is the primary key; recommended is stored as JSON text.
  */
-public class Tab {
+public class Tab implements app.items.ListItem {
     public final String id;
     public final String songId;
     public final String songName;

@@ -1,5 +1,9 @@
 package app.ui2;
 
-/** The chosen playlist order, which ActionHandler id 16 stores (borrowed minimal type). */
-public class Request {
+/**
+ * The chosen playlist order, which ActionHandler id 16 stores: one of pagesort.PageSortOrder (the
+ * PLAYLIST_SORT of SuspendTask kind 5), whose name() is the stored value (borrowed minimal type).
+ */
+public interface Request {
+    String name();
 }
