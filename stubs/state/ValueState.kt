@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under two more readable names.
+// Stand-in for androidx.compose.runtime.MutableState under three more readable names.
 package state
 
 typealias ValueState = runtime.MutableState
