@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name): a left, b top, c right, d bottom;
-// e = Zero; a(long) = contains(Offset), c() = center, g = overlaps.
+// e = Zero; a(long) = contains(Offset), c() = center, e(other) = intersect, g = overlaps.
 package q1;
 
 public final class c_2 {
@@ -26,6 +26,11 @@ public final class c_2 {
 
     public long c() {
         return b_2.pack(a + (c - a) / 2f, b + (d - b) / 2f);
+    }
+
+    /** intersect(other); an empty rect where they do not meet. */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     public boolean g(c_2 other) {

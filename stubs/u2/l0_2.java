@@ -10,6 +10,11 @@ public class l0_2 {
         return q1.c_2.e;
     }
 
+    /** getCursorRect. */
+    public q1.c_2 c(int offset) {
+        return q1.c_2.e;
+    }
+
     public float e(int line) {
         return 0f;
     }

@@ -1,0 +1,16 @@
+// Stand-in for a foundation text lambda (obfuscated name) read by snapshotFlow: returns the state's value.
+package m0;
+
+public final class y_2 implements vb.a_2 {
+
+    private final v0.l2<?> state;
+
+    public y_2(v0.l2<?> state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}
