@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name):
 // d = the field state, b = offset mapping, h = clipboard, j = text toolbar; k() = value, h() = editable,
-// i() = enabled, j(isStart) = handle position (0: nothing is measured).
+// i() = enabled, j(isStart) = handle position (0: nothing is measured), g() = magnifier anchor, r = dragged handle.
 package m0;
 
 public class k0_2 {
@@ -15,6 +15,8 @@ public class k0_2 {
     public Object h;
     public Object j;
     public z2.x_2 value = new z2.x_2("", 0L, 0);
+    /** The handle being dragged (i0.m0_2), or null. */
+    public final composeruntime.StateValue r = new composeruntime.StateValue(null);
     public boolean editable = true;
     public boolean enabled = true;
     /** The field's onValueChange, handed the new value by the menu actions. */
@@ -34,6 +36,11 @@ public class k0_2 {
 
     public long j(boolean isStartHandle) {
         return 0L;
+    }
+
+    /** The magnifier's anchor position (q1.b_2), or null when no handle is dragged. */
+    public q1.b_2 g() {
+        return null;
     }
 
     /** Sets the value and hands it to onValueChange. */
