@@ -54,11 +54,7 @@ public final class NavDestination implements vb.q_2 {
     composer.W(1736411054 + route);
     switch (route) {
       case 0:
-        // home: ComposableSingletons.SettingsScreen (the pager of favorites, popular and playlists)
-        // with its view model: HomeDestination.compose(this, entry, composer). Not in the build
-        // yet (HomeDestination waits for ComposableSingletons, which waits for app.scroll's
-        // DispatchingSuspendLambda and, through TabActionDispatcher, for app.tabs.ui.Router and
-        // PlaylistRoutes).
+        HomeDestination.compose(this, entry, composer);
         break;
       case 1:
         // tab/{tabId}: PlaylistRoutes.PlaylistScreen (the tab viewer) in its scaffold.
