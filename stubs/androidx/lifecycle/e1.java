@@ -2,7 +2,6 @@
 // Function1 bodies picked by kind; case 5 (PageComposables: the LazyColumn content of the tab list,
 // capturing the tabs state and two callbacks) belongs to the app: one item per tab of the state,
 // ((c0.k_2) scope).o(items.size(), null, null, new app.ui.pages.PageItemLambda(items, b, (vb.l_2) c, 0));
-// it is not written here yet because PageItemLambda is not in the build (it needs TabActionDispatcher).
 package androidx.lifecycle;
 
 public final class e1 implements vb.l_2 {
@@ -21,6 +20,11 @@ public final class e1 implements vb.l_2 {
 
     @Override
     public Object i(Object argument) {
+        if (d == 5) {
+            java.util.List items = (java.util.List) ((v0.l2) a).getValue();
+            ((c0.k_2) argument).o(items.size(), null, null, new app.ui.pages.PageItemLambda(items, b, (vb.l_2) c, 0));
+            return hb.z_2.a;
+        }
         throw new UnsupportedOperationException("androidx.lifecycle.e1 case " + d + " (app content) is not written");
     }
 }
