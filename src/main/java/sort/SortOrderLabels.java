@@ -1,6 +1,6 @@
 package sort;
 
-/** The label a sort order shows in the "Sort by" menu: its name in words ("DATE_ADDED" shows "Date added"). */
+/** The label a sort order shows in the "Sort by" menu: its name in words ("DATE_ADDED" or "DateAdded" shows "Date added"). */
 public final class SortOrderLabels {
     private SortOrderLabels() {
     }
@@ -10,7 +10,8 @@ public final class SortOrderLabels {
     }
 
     public static String words(String name) {
-        String text = name.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        // A camel-case name ("DateCreated") reads as words too.
+        String text = name.replaceAll("([a-z])([A-Z])", "$1 $2").replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
         return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 }

@@ -9,28 +9,29 @@ import app.tabs.ChordRepository
 import app.tabs.LayoutStyle
 import app.tabs.PreferenceEntity
 import app.tabs.ThemeSource
-import app.theme.ThemeMode
 import com.garbebex.galnevo.data.playlist.PlaylistEntryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import pagesort.PageSortOrder
 import playlists.PlaylistEntity
 
 /**
  * The home screen's view model (made by injection as app.ui2.ScrollTarget, key p7.s): the three
- * pages (favorites, popular, playlists) read from the database, and the settings its dialog
- * changes (theme and layout style, kept as the preferences APP_THEME and FONT_STYLE), with the
- * export and import of the playlists.
+ * pages (favorites, popular, playlists) read from the database, and the settings its dialog and
+ * "Sort by" menu show (the preferences APP_THEME, FONT_STYLE and PLAYLIST_SORT, which
+ * app.tuning.SettingsViewModel saves: they follow the database), with the export and import of the
+ * playlists.
  */
 open class ScrollTarget : androidx.lifecycle.ViewModel() {
 
     @JvmField val themeSource = i0_2(ThemeSource.System)
     @JvmField val layoutStyle = i0_2(LayoutStyle.Modern)
 
-    /** The theme as the theme root applies it (the activity hands in its own, which its content observes). */
-    @JvmField var themeMode = i0_2(ThemeMode.System)
+    /** The order of the playlists page (its playlists are kept in that order). */
+    @JvmField val playlistSort = i0_2(PageSortOrder.DateCreated)
 
     @JvmField val favorites = OptionLabels()
     @JvmField val popular = OptionLabels()
@@ -53,7 +54,33 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
 
     fun attach(repository: ChordRepository) {
         this.repository = repository
+        val listener: (androidx.room.RoomDatabase, PreferenceEntity) -> Unit = { db, preference ->
+            if (db === repository.db) preferenceSaved(preference)
+        }
+        ChordRepository.preferenceListeners.add(listener)
+        b(AutoCloseable { ChordRepository.preferenceListeners.remove(listener) })
         refresh()
+    }
+
+    /** A preference was saved: the page or dialog showing it follows. */
+    private fun preferenceSaved(preference: PreferenceEntity) {
+        when (preference.name) {
+            APP_THEME -> themeSource.postValue(enumOf(preference.value, ThemeSource.entries, ThemeSource.System))
+            FONT_STYLE -> layoutStyle.postValue(enumOf(preference.value, LayoutStyle.entries, LayoutStyle.Modern))
+            PLAYLIST_SORT -> {
+                val order = enumOf(preference.value, PageSortOrder.entries, PageSortOrder.DateCreated)
+                playlistSort.postValue(order)
+                @Suppress("UNCHECKED_CAST")
+                playlists.playlists.postValue(sorted(playlists.playlists.getValue() as List<PlaylistEntity>? ?: emptyList(), order))
+            }
+        }
+    }
+
+    /** Shows the playlists in the chosen order. */
+    private suspend fun postPlaylists(repo: ChordRepository) {
+        val order = enumOf(repo.getPreference(PLAYLIST_SORT), PageSortOrder.entries, PageSortOrder.DateCreated)
+        playlistSort.postValue(order)
+        playlists.playlists.postValue(sorted(repo.getPlaylists(), order))
     }
 
     /** Reads the pages and the settings again. */
@@ -63,34 +90,12 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
             try {
                 favorites.tabs.postValue(repo.getFavorites())
                 popular.tabs.postValue(repo.getPopular())
-                playlists.playlists.postValue(repo.getPlaylists())
-                val theme = enumOf(repo.getPreference(APP_THEME), ThemeSource.entries, ThemeSource.System)
-                themeSource.postValue(theme)
-                themeMode.postValue(ThemeMode.fromPreference(theme.name))
+                postPlaylists(repo)
+                themeSource.postValue(enumOf(repo.getPreference(APP_THEME), ThemeSource.entries, ThemeSource.System))
                 layoutStyle.postValue(enumOf(repo.getPreference(FONT_STYLE), LayoutStyle.entries, LayoutStyle.Modern))
             } catch (e: Exception) {
                 Log.w(TAG, "loading the home pages failed", e)
             }
-        }
-    }
-
-    /** The theme chosen in the settings dialog: applied and kept as APP_THEME. */
-    fun setThemeSource(source: ThemeSource) {
-        themeSource.setValue(source)
-        themeMode.setValue(ThemeMode.fromPreference(source.name))
-        save(APP_THEME, source.name)
-    }
-
-    /** The layout style chosen in the settings dialog: applied and kept as FONT_STYLE. */
-    fun setLayoutStyle(style: LayoutStyle) {
-        layoutStyle.setValue(style)
-        save(FONT_STYLE, style.name)
-    }
-
-    private fun save(name: String, value: String) {
-        val repo = repository ?: return
-        workScope().launch(Dispatchers.IO) {
-            repo.savePreference(PreferenceEntity(name, value))
         }
     }
 
@@ -100,7 +105,7 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
         workScope().launch(Dispatchers.IO) {
             val now = System.currentTimeMillis()
             repo.insertPlaylist(PlaylistEntity(0, true, title, now, now, description))
-            playlists.playlists.postValue(repo.getPlaylists())
+            postPlaylists(repo)
         }
     }
 
@@ -160,7 +165,7 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
                     }
                 }
                 favorites.tabs.postValue(repo.getFavorites())
-                playlists.playlists.postValue(repo.getPlaylists())
+                postPlaylists(repo)
             } catch (e: Exception) {
                 Log.w(TAG, "importing the playlists failed", e)
             }
@@ -171,6 +176,18 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
         const val TAG = "HomeViewModel"
         const val APP_THEME = "APP_THEME"
         const val FONT_STYLE = "FONT_STYLE"
+        const val PLAYLIST_SORT = "PLAYLIST_SORT"
+
+        /**
+         * The playlists in [order]: by date created (oldest first, as they were made), by date
+         * modified (latest first) or by name (case ignored).
+         */
+        @JvmStatic
+        fun sorted(playlists: List<PlaylistEntity>, order: PageSortOrder): List<PlaylistEntity> = when (order) {
+            PageSortOrder.DateCreated -> playlists.sortedWith(compareBy({ it.dateCreated }, { it.id }))
+            PageSortOrder.DateModified -> playlists.sortedWith(compareByDescending<PlaylistEntity> { it.dateModified }.thenBy { it.id })
+            PageSortOrder.Name -> playlists.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title ?: "" })
+        }
 
         private fun <E : Enum<E>> enumOf(value: String?, entries: List<E>, default: E): E =
             entries.firstOrNull { it.name == value } ?: default

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function4;
  * The home screen's content (composer, changed): a settings button (opens the settings dialog),
  * the tab row of the three pages (favorites, popular, playlists; a tab asks the pager for its page
  * through the selection index), and the pager showing the current page: the favorites and the
- * popular tabs as cards (a card opens its tab), and the playlists with their create button.
+ * popular tabs as cards (a card opens its tab), and the playlists with their "Sort by" menu
+ * (PageComposables.showSelector: the order the view model keeps, onPlaylistsSort saves a new one)
+ * and their create button.
  */
 public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final e0.d_2 pagerState;
@@ -98,6 +100,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
             android.support.v4.media.session.a_2.z(R.string.home_empty_popular, c), c, 0);
         break;
       default:
+        PageComposables.showSelector(
+            (app.ui.pages.PageOption) yb.a_2.P(viewModel.playlistSort, pagesort.PageSortOrder.DateCreated, c, 0x30).getValue(),
+            (vb.l_2) order -> onPlaylistsSort.invoke(order), c, 0);
         ComposableSingletons.CollapsibleCard(playlists.playlists, onCreatePlaylist, openPlaylist, c, 0);
         break;
     }

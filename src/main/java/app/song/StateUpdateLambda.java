@@ -25,7 +25,7 @@ public final class StateUpdateLambda implements vb.q_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Enum<?>[] entries = kind == 4 ? sort.SortOrder.values() : pagesort.PageSortOrder.values();
             for (Enum<?> entry : entries) {
-                final String name = entry.name();
+                final String name = sort.SortOrderLabels.words(entry.name());
                 d1.f_2 text = d1.g_2.c(-1370015041 + entry.ordinal(), (vb.p) (c, ch) -> {
                     app.effects.r8_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     return hb.z_2.a;

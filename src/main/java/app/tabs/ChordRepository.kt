@@ -183,6 +183,7 @@ class ChordRepository(@JvmField val db: RoomDatabase) : TabDao, ChordStore {
 
     override suspend fun savePreference(preference: PreferenceEntity) {
         write { preferenceUpsertAdapter.upsert(it, preference) }
+        for (listener in preferenceListeners) listener.invoke(db, preference)
     }
 
     /** [savePreference] for callers that hand in their continuation. */
@@ -221,6 +222,13 @@ class ChordRepository(@JvmField val db: RoomDatabase) : TabDao, ChordStore {
         chordIds.joinToString(",", "$select WHERE chord_id IN (", ") AND instrument = ?") { "?" }
 
     companion object {
+        /**
+         * Told of each preference saved, with its database (as Room's invalidation tracker tells
+         * the observers of table preferences): the screens that show a preference follow it.
+         */
+        @JvmField
+        val preferenceListeners = java.util.concurrent.CopyOnWriteArrayList<(RoomDatabase, PreferenceEntity) -> Unit>()
+
         /** The playlist id of the favorites in playlist_entry (they have no playlist row). */
         const val FAVORITES_PLAYLIST_ID = -1
 

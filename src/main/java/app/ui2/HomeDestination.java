@@ -20,11 +20,10 @@ public final class HomeDestination {
 
   public static void compose(NavDestination destination, x4.i_2 entry, v0.o_2 composer) {
     ScrollTarget viewModel = destination.viewModel(entry, ScrollTarget.class);
+    // The settings' view model: the dialog's theme and layout style and the playlists' "Sort by"
+    // are saved through its method references (ActionHandler ids 18, 19 and 16).
+    app.tuning.SettingsViewModel settings = destination.viewModel(entry, app.tuning.SettingsViewModel.class);
     Context context = (Context) composer.j(k2.j0_2.b);
-    if (context instanceof com.garbebex.galnevo.HomeActivity) {
-      // The theme the settings dialog picks is the one the activity's theme root observes.
-      viewModel.themeMode = ((com.garbebex.galnevo.HomeActivity) context).themeMode;
-    }
     viewModel.attach(context);
     x4.m_2 nav = destination.navController;
     Object remembered = composer.L();
@@ -43,8 +42,24 @@ public final class HomeDestination {
       };
       composer.h0(actions);
     }
+    Object rememberedSettings = composer.L();
+    app.screen.ActionHandler[] settingsActions;
+    if (rememberedSettings instanceof app.screen.ActionHandler[]
+        && ((app.screen.ActionHandler[]) rememberedSettings)[0].j_2 == settings) {
+      settingsActions = (app.screen.ActionHandler[]) rememberedSettings;
+    } else {
+      settingsActions = new app.screen.ActionHandler[] {
+          new app.screen.ActionHandler(1, settings, app.tuning.SettingsViewModel.class, "setTheme",
+              "setTheme(Lapp/tabs/ThemeSource;)V", 0, 0, 18),
+          new app.screen.ActionHandler(1, settings, app.tuning.SettingsViewModel.class, "setFontStyle",
+              "setFontStyle(Lapp/tabs/LayoutStyle;)V", 0, 0, 19),
+          new app.screen.ActionHandler(1, settings, app.tuning.SettingsViewModel.class, "setPlaylistSort",
+              "setPlaylistSort(Lpagesort/PageSortOrder;)V", 0, 0, 16),
+      };
+      composer.h0(settingsActions);
+    }
     Function1<Object, Object> noSort = option -> hb.z_2.a;
-    ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, noSort, viewModel.popular, noSort, noSort,
+    ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, noSort, viewModel.popular, noSort, settingsActions[2],
         viewModel.playlists, noSort, null,
         (Function2<Object, Object, Object>) (resolver, uri) -> {
           viewModel.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
@@ -58,14 +73,7 @@ public final class HomeDestination {
           viewModel.createPlaylist(String.valueOf(title), description == null ? "" : String.valueOf(description));
           return hb.z_2.a;
         },
-        (Function1<Object, Object>) source -> {
-          viewModel.setThemeSource((app.tabs.ThemeSource) source);
-          return hb.z_2.a;
-        },
-        (Function1<Object, Object>) style -> {
-          viewModel.setLayoutStyle((app.tabs.LayoutStyle) style);
-          return hb.z_2.a;
-        },
+        settingsActions[0], settingsActions[1],
         (TabActionDispatcher) actions[1], (TabActionDispatcher) actions[3], (TabActionDispatcher) actions[2],
         (TabCreateAction) actions[4], composer, 0);
   }

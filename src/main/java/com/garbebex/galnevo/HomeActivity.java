@@ -75,28 +75,20 @@ public class HomeActivity extends Activity
   private androidx.lifecycle.j1_2 viewModelFactory;
 
   /**
-   * The app's theme (app.theme.ThemeMode), which the content's theme root observes; the home
-   * screen's settings set it (from the preference APP_THEME, and when the user picks one).
+   * The app's theme (app.theme.ThemeMode), which the content's theme root (app.galnevo.ui.SwitchLambda
+   * case 24) observes: set from the preference APP_THEME by the load step, and again whenever
+   * APP_THEME is saved.
    */
   public final androidx.lifecycle.i0_2 themeMode = new androidx.lifecycle.i0_2(app.theme.ThemeMode.System);
 
-  /**
-   * The root of the content (app.galnevo.ui.SwitchLambda case 24's body: the theme observed from
-   * the LiveData, then ThemedContent, the Material theme of that mode around TabsScreen).
-   */
-  public static kotlin.jvm.functions.Function2<Object, Object, Object> themeRoot(androidx.lifecycle.i0_2 themeLiveData) {
-    return (composer, changedArg) -> {
-      v0.o_2 c = (v0.o_2) composer;
-      int changed = (Integer) changedArg;
-      if (c.O(changed & 1, (changed & 3) != 2)) {
-        app.galnevo.ui.ThemedContentKt.ThemedContent(
-            (app.theme.ThemeMode) yb.a_2.P(themeLiveData, app.theme.ThemeMode.System, c, 48).getValue(), c, 48);
-      } else {
-        c.R();
-      }
-      return hb.z_2.a;
-    };
-  }
+  /** Follows the saved APP_THEME into themeMode. */
+  private final kotlin.jvm.functions.Function2<androidx.room.RoomDatabase, app.tabs.PreferenceEntity, kotlin.Unit> themeListener =
+      (db, preference) -> {
+        if (app.preferences.ScrollTarget.APP_THEME.equals(preference.name)) {
+          themeMode.h(app.theme.ThemeMode.fromPreference(preference.value));
+        }
+        return kotlin.Unit.INSTANCE;
+      };
 
   /** The settings runLoad read. */
   public Settings settings;
@@ -238,7 +230,8 @@ public class HomeActivity extends Activity
     contextAwareHelper.dispatchOnContextAvailable(this, this);
     super.onCreate(savedInstanceState);
     lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
-    ComponentActivityKt.setContent(this, null, new d1.f_2(-1915211473, themeRoot(themeMode), true));
+    app.tabs.ChordRepository.preferenceListeners.add(themeListener);
+    ComponentActivityKt.setContent(this, null, new d1.f_2(-1915211473, new app.galnevo.ui.SwitchLambda(24, themeMode), true));
     runStartup(this, null, new ContinuationImpl(new StartupDone()) {
       @Override
       protected Object invokeSuspend(Object result) {
@@ -274,6 +267,7 @@ public class HomeActivity extends Activity
   @Override
   protected void onDestroy() {
     lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+    app.tabs.ChordRepository.preferenceListeners.remove(themeListener);
     composeruntime.Composition composition = getComposition();
     if (composition != null && !composition.isDisposed()) {
       composition.dispose();
@@ -332,7 +326,7 @@ public class HomeActivity extends Activity
     }
   }
 
-  /** Load: reads the user's settings and keeps them on the activity. */
+  /** Load: reads the user's settings (the saved preferences), keeps them on the activity and applies the theme. */
   public static Object runLoad(HomeActivity activity, Object unused, Continuation completion) {
     HomeActivityLoadContinuation cont;
     if (completion instanceof HomeActivityLoadContinuation
@@ -343,11 +337,23 @@ public class HomeActivity extends Activity
       cont = new HomeActivityLoadContinuation(activity, (ContinuationImpl) completion);
     }
     switch (cont.label) {
-      case 0:
-        cont.settings = Settings.defaults();
-        cont.activity.settings = cont.settings;
+      case 0: {
         cont.label = 1;
+        Object read = app.preferences.StoredSettings.load(cont.activity, cont);
+        if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+          return read;
+        }
+        cont.result = read;
+      }
+      // fall through
+      case 1: {
+        kotlin.ResultKt.throwOnFailure(cont.result);
+        cont.settings = (Settings) cont.result;
+        cont.activity.settings = cont.settings;
+        cont.activity.themeMode.h(app.theme.ThemeMode.fromPreference(cont.settings.themeSource.name()));
+        cont.label = 2;
         return cont.settings;
+      }
       default:
         return cont.settings;
     }

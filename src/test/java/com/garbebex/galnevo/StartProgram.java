@@ -24,7 +24,8 @@ import server.BackendServer;
 /**
  * Starts the program (`./start`): the stand-in backend server, then HomeActivity under Robolectric;
  * prints the screen, applies each action given on the command line and prints the screen again.
- * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH.
+ * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH, restart (the activity ends and starts anew,
+ * with the data it saved).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -57,7 +58,14 @@ public class StartProgram {
             String given = System.getProperty(ACTIONS, "");
             List<String> actions = given.isEmpty() ? new ArrayList<>() : Arrays.asList(given.split("\n"));
             for (String action : actions) {
-                apply(controller.get(), device, action);
+                if (action.equals("restart")) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(HomeActivity.class).setup();
+                    device = new Device(controller.get().getComposition());
+                    device.idle();
+                } else {
+                    apply(controller.get(), device, action);
+                }
                 System.out.println("== after " + action);
                 System.out.print(device.screen());
             }
@@ -79,7 +87,7 @@ public class StartProgram {
         } else if (action.startsWith("pick:")) {
             d.ActivityResultDevice.setNextResult(Uri.fromFile(new File(action.substring(5)).getAbsoluteFile()));
         } else {
-            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH)");
+            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH, restart)");
         }
     }
 }
