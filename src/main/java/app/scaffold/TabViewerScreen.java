@@ -36,6 +36,11 @@ public final class TabViewerScreen {
         composer.W(-2071417009);
         Context context = (Context) composer.j(k2.j0_2.b);
         PlaylistViewModel vm = viewModel(entry, context);
+        // The chord diagrams' instrument is kept as the preference INSTRUMENT.
+        app.tuning.InstrumentViewModel instruments = androidx.lifecycle.ViewModels.get(entry.getViewModelStore(),
+            context instanceof com.garbebex.galnevo.HomeActivity
+                ? ((com.garbebex.galnevo.HomeActivity) context).getDefaultViewModelProviderFactory() : null,
+            app.tuning.InstrumentViewModel.class);
         if (vm.uriHandler == null) {
             vm.uriHandler = new ActivityUriHandler(context);
         }
@@ -46,6 +51,12 @@ public final class TabViewerScreen {
             } else {
                 vm.loadPlaylistEntry(playlistEntryId);
             }
+            instruments.withSavedInstrument(saved -> {
+                if (saved != vm.instrument.getValue()) {
+                    vm.selectInstrument(saved);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             composer.h0(Boolean.TRUE);
         }
         boolean favorite = Boolean.TRUE.equals(InsertionAdapter.observeAsState(vm.isFavorite, Boolean.FALSE, composer, 48).getValue());
@@ -112,7 +123,12 @@ public final class TabViewerScreen {
             }
             return UNIT;
         };
-        Function1 instrument = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "selectInstrument", "", 0, 0, 2);
+        Function1 showInstrument = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "selectInstrument", "", 0, 0, 2);
+        Function1 instrument = choice -> {
+            showInstrument.invoke(choice);
+            instruments.selectInstrument((chords.Instrument) choice);
+            return UNIT;
+        };
         Function1 flats = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "setFlag", "", 0, 0, 3);
 
         vb.p body = (c, ch) -> {
