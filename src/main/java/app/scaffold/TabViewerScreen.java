@@ -46,14 +46,15 @@ public final class TabViewerScreen {
         }
         Object loaded = composer.L();
         if (loaded == v0.j.a) {
-            if (tabId != null) {
-                vm.load(tabId);
-            } else {
-                vm.loadPlaylistEntry(playlistEntryId);
-            }
+            // The saved instrument is chosen before the tab loads, so its chords load for it.
             instruments.withSavedInstrument(saved -> {
-                if (saved != vm.instrument.getValue()) {
+                if (saved != null && saved != vm.instrument.getValue()) {
                     vm.selectInstrument(saved);
+                }
+                if (tabId != null) {
+                    vm.load(tabId);
+                } else {
+                    vm.loadPlaylistEntry(playlistEntryId);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -31,8 +31,8 @@ open class InstrumentViewModel(@JvmField val repository: TabDao) : androidx.life
         hc.w_2.x(hc.w_2.b(oc.d_2.k), null, null, SuspendTask(this, instrument, null, 10), 3)
     }
 
-    /** Hands the saved instrument, when there is one, to [apply] on the main thread. */
-    fun withSavedInstrument(apply: (Instrument) -> Unit) {
+    /** Hands the saved instrument (null when none is saved or it cannot be read) to [apply] on the main thread. */
+    fun withSavedInstrument(apply: (Instrument?) -> Unit) {
         viewModelScope().launch {
             val saved = try {
                 withContext(Dispatchers.IO) { repository.getPreference(INSTRUMENT) }
@@ -40,7 +40,7 @@ open class InstrumentViewModel(@JvmField val repository: TabDao) : androidx.life
                 Log.w(TAG, "reading the instrument failed", e)
                 null
             }
-            Instrument.entries.firstOrNull { it.name == saved }?.let(apply)
+            apply(Instrument.entries.firstOrNull { it.name == saved })
         }
     }
 
