@@ -88,8 +88,8 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
         val repo = repository ?: return
         workScope().launch(Dispatchers.IO) {
             try {
-                favorites.tabs.postValue(repo.getFavorites())
-                popular.tabs.postValue(repo.getPopular())
+                favorites.show(repo.getFavorites())
+                popular.show(repo.getPopular())
                 postPlaylists(repo)
                 themeSource.postValue(enumOf(repo.getPreference(APP_THEME), ThemeSource.entries, ThemeSource.System))
                 layoutStyle.postValue(enumOf(repo.getPreference(FONT_STYLE), LayoutStyle.entries, LayoutStyle.Modern))
@@ -164,7 +164,7 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
                         }
                     }
                 }
-                favorites.tabs.postValue(repo.getFavorites())
+                favorites.show(repo.getFavorites())
                 postPlaylists(repo)
             } catch (e: Exception) {
                 Log.w(TAG, "importing the playlists failed", e)

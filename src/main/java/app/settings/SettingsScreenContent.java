@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function4;
  * The home screen's content (composer, changed): a settings button (opens the settings dialog),
  * the tab row of the three pages (favorites, popular, playlists; a tab asks the pager for its page
  * through the selection index), and the pager showing the current page: the favorites and the
- * popular tabs as cards (a card opens its tab), and the playlists with their "Sort by" menu
+ * popular tabs as cards (a card opens its tab) under their "Sort by" menu (PageComposables.showToggle),
+ * and the playlists with their "Sort by" menu
  * (PageComposables.showSelector: the order the view model keeps, onPlaylistsSort saves a new one)
  * and their create button.
  */
@@ -89,13 +90,22 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     return hb.z_2.a;
   }
 
+  /** The "Sort by" menu of a list page: its order, and onSort gets the one picked. */
+  private static void sortMenu(OptionLabels page, Function1 onSort, v0.o_2 c) {
+    PageComposables.showToggle(
+        (app.tools.ToolOption) yb.a_2.P(page.sortOrder, sort.SortOrder.DateAdded, c, 0x30).getValue(),
+        (vb.l_2) order -> onSort.invoke(order), c, 0);
+  }
+
   private void page(int page, v0.o_2 c) {
     switch (page) {
       case 0:
+        sortMenu(favorites, onFavoritesSort, c);
         PageComposables.showLoadingOrContent(null, favorites, openEntry, openTab, null,
             android.support.v4.media.session.a_2.z(R.string.home_empty_favorites, c), c, 0);
         break;
       case 1:
+        sortMenu(popular, onPopularSort, c);
         PageComposables.showLoadingOrContent(null, popular, openEntry, openTab, null,
             android.support.v4.media.session.a_2.z(R.string.home_empty_popular, c), c, 0);
         break;

@@ -59,7 +59,16 @@ public final class HomeDestination {
       composer.h0(settingsActions);
     }
     Function1<Object, Object> noSort = option -> hb.z_2.a;
-    ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, noSort, viewModel.popular, noSort, settingsActions[2],
+    Function1<Object, Object> favoritesSort = order -> {
+      viewModel.favorites.sortBy((sort.SortOrder) order);
+      return hb.z_2.a;
+    };
+    Function1<Object, Object> popularSort = order -> {
+      viewModel.popular.sortBy((sort.SortOrder) order);
+      return hb.z_2.a;
+    };
+    ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, favoritesSort, viewModel.popular, popularSort,
+        settingsActions[2],
         viewModel.playlists, noSort, null,
         (Function2<Object, Object, Object>) (resolver, uri) -> {
           viewModel.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);

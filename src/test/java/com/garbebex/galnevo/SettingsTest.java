@@ -107,7 +107,7 @@ public class SettingsTest {
         return texts;
     }
 
-    /** The playlist titles the playlists page shows, in order. */
+    /** Which of these titles the screen shows, in screen order. */
     private List<String> playlistTitles(String... titles) {
         List<String> shown = new ArrayList<>();
         for (UiNode node : device.nodes()) {
@@ -179,12 +179,39 @@ public class SettingsTest {
     }
 
     @Test
-    public void theChosenInstrumentsDiagramsShowAndAreKeptForTheNextTab() throws Exception {
+    public void theFavoritesSortByDateAddedSongOrArtist() throws Exception {
+        startServer();
+        start();
+        String[] tabs = {"3001", "3005", "3007"};
+        for (int i = 0; i < tabs.length; i++) {
+            // The tab viewer stores each tab it opens; the favorites are added a day apart.
+            openTab(tabs[i]);
+            String tab = tabs[i];
+            long added = 86_400_000L * (i + 1);
+            db((repository, c) -> repository.addFavorite(tab, added, 0, c));
+        }
+        start();
+        String[] songs = {"Harbour Lights", "Paper Moon Road", "Kettle Blues"};
+        assertEquals(List.of("Kettle Blues", "Paper Moon Road", "Harbour Lights"), playlistTitles(songs));
+        device.tap("Sort by: Date added");
+        device.tap("Name");
+        assertEquals(List.of("Harbour Lights", "Kettle Blues", "Paper Moon Road"), playlistTitles(songs));
+        device.tap("Sort by: Name");
+        device.tap("Artist name");
+        assertEquals(List.of("Paper Moon Road", "Kettle Blues", "Harbour Lights"), playlistTitles(songs));
+    }
+
+    private void startServer() throws Exception {
         server = new BackendServer();
         server.start(0);
         System.setProperty(BackendService.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @Test
+    public void theChosenInstrumentsDiagramsShowAndAreKeptForTheNextTab() throws Exception {
+        startServer();
         start();
-        openTab();
+        openTab("3001");
         device.tap("Show chords");
         assertTrue(texts("chord").toString(), texts("chord").contains("Am x02210"));
         device.tap("Ukulele");
@@ -194,14 +221,14 @@ public class SettingsTest {
         assertEquals("Ukulele", db((repository, c) -> repository.getPreference("INSTRUMENT", c)));
 
         start();
-        openTab();
+        openTab("3001");
         device.tap("Show chords");
         assertEquals(ukulele, texts("chord"));
     }
 
-    private void openTab() {
+    private void openTab(String id) {
         new TabActionDispatcher(1, controller.get().getNavController(), HomeActivity.class, "navigateToTab", "", 0, 0, 3)
-                .invoke("3001");
+                .invoke(id);
         device.idle();
     }
 }
