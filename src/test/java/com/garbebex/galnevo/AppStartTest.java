@@ -3,13 +3,20 @@ package com.garbebex.galnevo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.tabs.ChordRepository;
+import app.tasks.BackendService;
 import app.ui2.TabActionDispatcher;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
 
 /** The program starts on home, and the routes that its code builds reach their destinations. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +35,38 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsOnHome() {
+    public void startsOnHomeWithItsThreePages() {
         device.idle();
         assertEquals("home", activity.getNavController().currentRoute());
         assertTrue(device.screen(), device.shows("light"));
+        assertTrue(device.screen(), device.shows("Favorites") && device.shows("Popular") && device.shows("Playlists"));
+        assertTrue(device.screen(), device.shows("No favorites yet"));
+
+        device.tap("Popular");
+        assertTrue(device.screen(), device.shows("No popular tabs yet"));
+        device.tap("Playlists");
+        assertTrue(device.screen(), device.shows("No playlists yet"));
+    }
+
+    @Test
+    public void aFavoriteCardOpensItsTab() throws Exception {
+        BackendServer server = new BackendServer();
+        server.start(0);
+        System.setProperty(BackendService.BASE_URL_PROPERTY, server.baseUrl());
+        try {
+            go(3, "3001");
+            ChordRepository dao = new ChordRepository(activity);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.addFavorite("3001", 1L, 0, cont));
+
+            HomeActivity next = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            Device home = new Device(next.getComposition());
+            home.idle();
+            home.tap("Harbour Lights");
+            assertEquals("tab/3001", next.getNavController().currentRoute());
+        } finally {
+            server.stop();
+            System.clearProperty(BackendService.BASE_URL_PROPERTY);
+        }
     }
 
     @Test
