@@ -40,10 +40,15 @@ public final class AppDatabase extends RoomDatabase {
         super(context, name, VERSION);
     }
 
-    /** The one database of the app, opened on first use. */
+    /** The application whose database instance is. */
+    private static Context owner;
+
+    /** The one database of the app (of its application), opened on first use. */
     public static synchronized AppDatabase getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppDatabase(context, NAME);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || owner != application) {
+            instance = new AppDatabase(application, NAME);
+            owner = application;
         }
         return instance;
     }

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The "home" destination (NavDestination route 0): the home screen, ComposableSingletons.SettingsScreen,
  * with its view model (ScrollTarget, key p7.s, made by the activity's factory) attached to the
- * database, and the navigation its cards, playlists and dialog ask for.
+ * database, the settings' view model (app.tuning.SettingsViewModel) whose method references
+ * (ActionHandler 18, 19, 16) save the theme, layout style and playlist sort, the favorites' and
+ * popular tabs' sort, and the navigation its cards, playlists and dialog ask for.
  */
 public final class HomeDestination {
 

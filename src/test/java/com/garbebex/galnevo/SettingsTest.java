@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.database.AppDatabase;
 import app.tabs.ChordRepository;
 import app.tabs.PreferenceEntity;
 import app.tasks.BackendService;
 import app.ui2.TabActionDispatcher;
 import composeui.UiNode;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +18,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,13 +45,8 @@ public class SettingsTest {
         device.idle();
     }
 
-    @Before
-    public void startWithNoData() throws Exception {
-        freshDatabase();
-    }
-
     @After
-    public void stop() throws Exception {
+    public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -62,19 +54,6 @@ public class SettingsTest {
             server.stop();
             System.clearProperty(BackendService.BASE_URL_PROPERTY);
         }
-        freshDatabase();
-    }
-
-    /** The app's database starts anew (its instance is kept across tests otherwise). */
-    private static void freshDatabase() throws Exception {
-        Field field = AppDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppDatabase open = (AppDatabase) field.get(null);
-        if (open != null) {
-            open.close();
-        }
-        field.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase(AppDatabase.NAME);
     }
 
     private static Object db(kotlin.jvm.functions.Function2<ChordRepository, Continuation, Object> call) throws Exception {
