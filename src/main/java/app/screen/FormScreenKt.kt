@@ -1,17 +1,17 @@
 package app.screen
 
 import app.playlist.Ui
-import app.tabform.TabFormScreen
-import com.garbebex.galnevo.R
+import app.tabeditor.TabEditorLambda
+import app.tasks.DialogContent
 
 /**
- * The create-tab form's composable (FormPanel) and the fixed contents of its pages (field labels
- * and button texts, each a composable lambda of no parameters or, for buttons, of the row scope).
+ * The create/edit-tab form (FormPanel) and the fixed contents of its pages: the field labels are the
+ * code's content blocks (app.tasks.DialogContent 21, 25 to 29), the page buttons' texts composable
+ * lambdas of the row scope.
  */
 object FormScreenKt {
 
-    private fun label(key: Int, resource: Int) =
-        d1.f_2(key, Ui.content { Ui.text(resource, it) }, false)
+    private fun block(key: Int, case: Int) = d1.f_2(key, DialogContent(case, 0.toByte()), false)
 
     private fun label(key: Int, text: String) =
         d1.f_2(key, Ui.content { Ui.text(text, it) }, false)
@@ -19,12 +19,12 @@ object FormScreenKt {
     private fun buttonText(key: Int, text: String) =
         d1.f_2(key, Ui.scoped { Ui.text(text, it) }, false)
 
-    @JvmField val primaryLabel = label(0x7301, R.string.label_create_tab_song_name)
-    @JvmField val secondaryLabel = label(0x7302, R.string.label_create_tab_artist_name)
-    @JvmField val extraLabel = label(0x7303, R.string.label_create_tab_version_description)
-    @JvmField val selectionLabel = label(0x7304, R.string.label_create_tab_difficulty)
-    @JvmField val modeLabel = label(0x7305, R.string.label_create_tab_tuning)
-    @JvmField val counterLabel = label(0x7306, R.string.label_create_tab_capo)
+    @JvmField val primaryLabel = block(0x7301, 21)
+    @JvmField val secondaryLabel = block(0x7302, 25)
+    @JvmField val extraLabel = block(0x7303, 26)
+    @JvmField val selectionLabel = block(0x7304, 27)
+    @JvmField val modeLabel = block(0x7305, 28)
+    @JvmField val counterLabel = block(0x7306, 29)
     @JvmField val editorLabel = label(0x7307, "Tab content")
     @JvmField val inputLabel = label(0x7308, "Chord")
     @JvmField val firstPageButton = buttonText(0x7309, "Next")
@@ -33,17 +33,88 @@ object FormScreenKt {
     @JvmField val thirdPageButton = buttonText(0x730c, "Back")
     @JvmField val confirmButton = buttonText(0x730d, "Submit")
 
+    /** The top bar's title ("Create new tab"), its back icon, and the submission dialogs' texts. */
+    @JvmField val topBarTitle = block(0x7310, 19)
+    @JvmField val backIcon = block(0x7311, 20)
+    @JvmField val successTitle = block(0x7312, 16)
+    @JvmField val successText = block(0x7313, 17)
+    @JvmField val failureTitle = block(0x7314, 18)
+
     /**
-     * The create-tab form of [viewModel]: its three pages (app.tabform.TabFormScreen). The callbacks
-     * the merged lambdas hand in are those of the in-tree pages (app.screen.FormScreen); this form
-     * writes the view model itself, so only [onSubmitAction] (run after a submission) is kept.
+     * The form over [viewModel]: a top bar (its back icon calls [onBack]), the tab row of the three
+     * pages (TabEditorLambda case 4) and the pager showing them (app.screen.FormScreen). The pages
+     * write the view model through the destination's method references: [onCapo] (the capo),
+     * [onContent] (the content's text field value), [onDifficulty], [onTuning],
+     * [onDescription] (the version description) and [onSubmit], which the review page's Submit
+     * calls to submit the tab (with no text: the form's content). A submitted tab shows the success
+     * dialog, whose "Open tab" hands its id to [onOpenTab]; a failed one the failure dialog, whose
+     * OK calls [onRefresh].
      */
     @JvmStatic
     fun FormPanel(
-        viewModel: viewmodel.FormViewModel, onTextChange: vb.l_2?, onClick: vb.l_2?, onLongClick: vb.l_2?,
-        onSelect: vb.l_2?, onDelete: vb.l_2?, onReorder: vb.l_2?, onSubmitAction: vb.a_2?, actionHandler: vb.a_2?,
-        handler: vb.l_2?, composer: v0.k_2?, changed: Int
+        viewModel: viewmodel.FormViewModel, onCapo: vb.l_2?, onContent: vb.l_2?, onDifficulty: vb.l_2?,
+        onTuning: vb.l_2?, onDescription: vb.l_2?, onSubmit: vb.l_2?, onRefresh: vb.a_2?, onBack: vb.a_2?,
+        onOpenTab: vb.l_2?, composer: v0.k_2?, changed: Int
     ) {
-        TabFormScreen.TabForm(viewModel, vb.l_2 { onSubmitAction?.a(); hb.z_2.a }, actionHandler, composer, changed)
+        val c = composer as v0.o_2
+        c.Y(0x7320)
+        if (c.O(changed and 1, true)) {
+            val pager = Ui.remember(c) { e0.d_2(0, { 3 }) }
+            val scope = viewModel.viewModelScope()
+            val status: Any? = Ui.observe(viewModel.status, null as Any?, c)
+            val created: Any? = Ui.observe(viewModel.createdTabId, null as Any?, c)
+            // The submission's state as the review page reads it: ready, submitting, or completed.
+            val valueState = Ui.remember(c) { v0.p.x(state.ReadyState.INSTANCE as Any) }
+            val current: Any = when {
+                status == "submitted" && created != null -> state.CompletedState(created.toString())
+                status == "submitting" -> "submitting"
+                else -> state.ReadyState.INSTANCE
+            }
+            if (valueState.value?.toString() != current.toString()) {
+                valueState.value = current
+            }
+            val dismissed = Ui.remember(c) { v0.p.x(null as Any?) }
+
+            val navigation = d1.f_2(0x7321, Ui.content { icon ->
+                app.effects.w_2.i(onBack, null, true, null, null, backIcon, icon, 0, 0)
+            }, false)
+            s0.v_2.b(topBarTitle, null, navigation, null, 0.0f, null, null, null, c, 390, 250)
+            Ui.group(c, 0x7322) {
+                TabEditorLambda(pager, scope, null, 4).f(c, 6)
+            }
+            // Submit reaches the view model through onSubmit, with no text: the form's content.
+            val onConfirm = Ui.Action { onSubmit?.i(null) }
+            // The content page's Add: the chord typed beside the content goes at its end.
+            val onAddChord = vb.l_2 { chord -> viewModel.addChord(chord?.toString() ?: ""); hb.z_2.a }
+            val pages = FormScreen(viewModel, onDescription, onCapo, scope, pager, onDifficulty, onTuning,
+                onContent, null, onAddChord, onConfirm, valueState)
+            e0.PagerKt.HorizontalPager(pager, null, pages, c, 0)
+
+            if (status is String && status.startsWith("failed") && dismissed.value != status) {
+                val message = status.removePrefix("failed: ")
+                s0.w_2.a(Ui.Action { dismissed.value = status },
+                    d1.f_2(0x7323, Ui.content { b ->
+                        Ui.textButton("OK", true, b) { dismissed.value = status; onRefresh?.a() }
+                    }, false),
+                    null, null, null, failureTitle, d1.f_2(0x7324, Ui.content { Ui.text(message, it) }, false),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
+            }
+            if (status == "submitted" && created != null && dismissed.value != created) {
+                s0.w_2.a(Ui.Action { dismissed.value = created },
+                    d1.f_2(0x7325, Ui.content { b ->
+                        Ui.textButton("Open tab", true, b) { dismissed.value = created; onOpenTab?.i(created.toString()) }
+                    }, false),
+                    null,
+                    d1.f_2(0x7326, Ui.content { b -> Ui.textButton("Close", true, b) { dismissed.value = created } }, false),
+                    null, successTitle, successText, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
+            }
+        } else {
+            c.R()
+        }
+        val restart = c.r()
+        if (restart != null) {
+            restart.d = PanelContent(viewModel, onCapo, onContent, onDifficulty, onTuning, onDescription, onSubmit,
+                onRefresh, onBack, onOpenTab, changed)
+        }
     }
 }

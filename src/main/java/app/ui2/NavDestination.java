@@ -35,16 +35,41 @@ public final class NavDestination implements vb.q_2 {
     }
   }
 
-  private void createSongScreen(app.viewmodel.SongViewModel song, v0.o_2 composer) {
-    app.song.CreateSongScreen.SongScreen(song,
-        (vb.l_2) songId -> {
-          navController.navigate("createtab/forSong/" + songId);
-          return hb.z_2.a;
-        },
-        (vb.a_2) () -> {
-          navController.popBackStack();
-          return hb.z_2.a;
-        }, composer, 0);
+  /**
+   * The create-song screen (app.screen.SongScreenKt.SongScreen) over the song view model: its back
+   * icon pops the back stack; the success dialog's "Create tab" opens createtab/forSong/{id} for the
+   * new song (TabActionDispatcher kind 1, or 5 on the second route).
+   */
+  private void songScreen(app.viewmodel.SongViewModel song, int kind, v0.o_2 composer) {
+    TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, kind);
+    TabActionDispatcher onCreateTab = new TabActionDispatcher(1, navController, x4.m_2.class, "navigateToCreateTabForSong",
+        "navigateToCreateTabForSong(Ljava/lang/String;)V", 0, 0, kind);
+    app.screen.SongScreenKt.SongScreen(song, onBack, onCreateTab, composer, 0);
+  }
+
+  /**
+   * The create/edit-tab form (app.screen.FormScreenKt.FormPanel) over the form view model: the
+   * pages write it through its method references (ActionHandler ids first to first + 5, ActionThunk
+   * id thunk: refresh); back pops the back stack; the success dialog's "Open tab" opens the tab
+   * (TabActionDispatcher kind openTab).
+   */
+  private void formScreen(viewmodel.FormViewModel form, int first, int thunk, int openTab, v0.o_2 composer) {
+    Class<?> owner = app.viewmodel.ScreenStore.class;
+    app.screen.ActionHandler onCapo = new app.screen.ActionHandler(1, form, owner, "setCapo", "setCapo(I)V", 0, 0, first);
+    app.screen.ActionHandler onContent = new app.screen.ActionHandler(1, form, owner, "setContent",
+        "setContent(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0, first + 1);
+    app.screen.ActionHandler onDifficulty = new app.screen.ActionHandler(1, form, owner, "setDifficulty",
+        "setDifficulty(Lmodel/Selection;)V", 0, 0, first + 2);
+    app.screen.ActionHandler onTuning = new app.screen.ActionHandler(1, form, owner, "setTuning", "setTuning(Lmodel/Mode;)V", 0, 0, first + 3);
+    app.screen.ActionHandler onDescription = new app.screen.ActionHandler(1, form, owner, "setVersionDescription",
+        "setVersionDescription(Ljava/lang/String;)V", 0, 0, first + 4);
+    app.screen.ActionHandler onSubmit = new app.screen.ActionHandler(1, form, owner, "submit", "submit(Ljava/lang/String;)V", 0, 0, first + 5);
+    app.screen.ActionThunk onRefresh = new app.screen.ActionThunk(0, form, owner, "refresh", "refresh()V", 0, 0, thunk);
+    TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, thunk + 2);
+    TabActionDispatcher onOpenTab = new TabActionDispatcher(1, navController, app.scaffold.PlaylistRoutes.class, "navigateToTab",
+        "navigateToTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, openTab);
+    app.screen.FormScreenKt.FormPanel(form, onCapo, onContent, onDifficulty, onTuning, onDescription, onSubmit, onRefresh,
+        onBack, onOpenTab, composer, 0);
   }
 
   @Override
@@ -84,33 +109,15 @@ public final class NavDestination implements vb.q_2 {
         app.scaffold.TabViewerScreen.show(entry, navController, null, entryId(entry), composer, 0);
         break;
       case 4:
-      case 5: {
-        // song/{songId} and selectSong/{songId}: the create-song screen; its success dialog's
-        // "Create tab" opens the create-tab form for the new song.
-        app.viewmodel.SongViewModel song = viewModel(entry, app.viewmodel.SongViewModel.class);
-        createSongScreen(song, composer);
+      case 5:
+        // song/{songId} and selectSong/{songId}: the create-song screen.
+        songScreen(viewModel(entry, app.viewmodel.SongViewModel.class), route == 4 ? 1 : 5, composer);
         break;
-      }
       case 6:
-      case 7:
-      case 8: {
-        // createtab: an empty form; createtab/forSong/{songId}: the form for that song (or, when
-        // the id is that of a stored tab, that tab's fields to edit); createtab/createSong/{songName}:
-        // the song is created first (the create-song screen with the name filled in).
-        if (route == 8) {
-          app.viewmodel.SongViewModel song = viewModel(entry, app.viewmodel.SongViewModel.class);
-          String name = entry.getString("songName");
-          // The name is put in the field once, when the screen first shows.
-          Object filled = composer.L();
-          if (filled == v0.j.a) {
-            if (name != null) {
-              song.songName.j(name);
-            }
-            composer.h0(Boolean.TRUE);
-          }
-          createSongScreen(song, composer);
-          break;
-        }
+      case 7: {
+        // createtab: an empty form; createtab/forSong/{songId}: the form for that song, or, when
+        // the id is that of a stored tab (the tab viewer's Edit, Router.navigateToEditForm), that
+        // tab's fields to edit.
         viewmodel.FormViewModel form = viewModel(entry, viewmodel.FormViewModel.class);
         if (route == 7) {
           String songId = entry.getString("songId");
@@ -118,15 +125,22 @@ public final class NavDestination implements vb.q_2 {
             form.forSongOrTab(songId);
           }
         }
-        app.tabform.TabFormScreen.TabForm(form,
-            (vb.l_2) tabId -> {
-              navController.navigate("tab/" + tabId);
-              return hb.z_2.a;
-            },
-            (vb.a_2) () -> {
-              navController.popBackStack();
-              return hb.z_2.a;
-            }, composer, 0);
+        formScreen(form, route == 6 ? 1 : 7, route == 6 ? 1 : 2, route == 6 ? 6 : 10, composer);
+        break;
+      }
+      case 8: {
+        // createtab/createSong/{songName}: the song is created first (the create-song screen with
+        // the name filled in, once, when the screen first shows).
+        app.viewmodel.SongViewModel song = viewModel(entry, app.viewmodel.SongViewModel.class);
+        String name = entry.getString("songName");
+        Object filled = composer.L();
+        if (filled == v0.j.a) {
+          if (name != null) {
+            song.songName.j(name);
+          }
+          composer.h0(Boolean.TRUE);
+        }
+        songScreen(song, 5, composer);
         break;
       }
       default:

@@ -16,13 +16,16 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
- * The create-tab form's view model (also named viewmodel.FormViewModel): three pages, [selectedIndex]
- * the one shown.
+ * The create/edit-tab form's view model (also named viewmodel.FormViewModel and, for the prefill
+ * block app.tuning.SuspendTask kind 2, app.tuning.TabEditViewModel), over the three pages of
+ * app.screen.FormScreen. Each field has the name the pages read it by and the name the form's
+ * method references (app.screen.ActionHandler ids 1 to 6 and 7 to 12) write it by:
  * - Page 0, the tab's details: the song ([songId]; its name [primaryText] and artist [secondaryText]),
- *   the version description ([labelText], the same LiveData as [text]), the type ([tabType]:
- *   "Chords" or "Tab"), the difficulty ([selection], a model.Selection), the tuning ([mode], a
- *   model.Mode) and the capo fret ([counter]).
- * - Page 1, the content: [editorText] (a TextFieldValue; the same LiveData as [textFieldValue]).
+ *   the version description ([labelText] = [text]), the type ([tabType]: "Chords" or "Tab"), the
+ *   difficulty ([selection] = [tabSelection], a model.Selection), the tuning ([mode] = [tabRemoval]
+ *   = tuningState, a model.Mode) and the capo fret ([counter] = [selectedIndex] = capoState).
+ * - Page 1, the content: [editorText] = [textFieldValue] = contentState (a TextFieldValue); its
+ *   Add puts the chord typed beside it in the content ([addChord]).
  * - Page 2, the review: [items], the content's lines; Submit is allowed by [confirmAllowed] (a song
  *   and content that is not blank) and sends the tab to the server ([submit]); [status] is then
  *   "submitting", "submitted" (the new id in [createdTabId]) or "failed: ..." .
@@ -31,16 +34,13 @@ import java.util.concurrent.CancellationException
 open class ScreenStore @JvmOverloads constructor(
     @JvmField val dataAccess: TabDao?,
     scope: CoroutineScope? = null,
-) : androidx.lifecycle.ViewModel() {
+) : app.tuning.TabEditViewModel(dataAccess, "") {
 
     constructor(application: Application) : this(ChordRepository(application))
 
     constructor() : this(null as TabDao?)
 
     private val workScope: CoroutineScope by lazy { scope ?: viewModelScope() }
-
-    @JvmField
-    val selectedIndex = i0_2(0)
 
     @JvmField
     val songId = i0_2("")
@@ -61,19 +61,29 @@ open class ScreenStore @JvmOverloads constructor(
     @JvmField
     val selection = i0_2(model.Selection.NotSet)
 
+    @JvmField
+    val tabSelection = selection
+
     /** The tuning (model.Mode). */
     @JvmField
-    val mode = i0_2(model.Mode.Standard)
+    val mode = tuningState
+
+    @JvmField
+    val tabRemoval = tuningState
 
     /** The tab's type: "Chords" or "Tab". */
     @JvmField
     val tabType = i0_2("Chords")
 
+    /** The capo fret (an int). */
     @JvmField
-    val counter = i0_2(0)
+    val counter = capoState
 
     @JvmField
-    val editorText = i0_2(z2.x_2("", 0L, 6))
+    val selectedIndex = capoState
+
+    @JvmField
+    val editorText = contentState
 
     @JvmField
     val textFieldValue = editorText
@@ -83,12 +93,6 @@ open class ScreenStore @JvmOverloads constructor(
 
     @JvmField
     val itemStyle = i0_2(theme.DisplayStyle.Modern)
-
-    @JvmField
-    val tabSelection = i0_2(null)
-
-    @JvmField
-    val tabRemoval = i0_2(null)
 
     @JvmField
     val confirmAllowed = j0_2(false)
@@ -133,8 +137,6 @@ open class ScreenStore @JvmOverloads constructor(
         setContent(text + (if (text.isEmpty() || text.endsWith("\n") || text.endsWith(" ")) "" else " ") + "[ch]$chord[/ch]")
     }
 
-    fun setPage(page: Int) = selectedIndex.j(page.coerceIn(0, 2))
-
     /** The form for a new tab of the song [id] (its name and artist from a stored tab of it). */
     fun forSong(id: String): Job? {
         songId.j(id)
@@ -167,16 +169,17 @@ open class ScreenStore @JvmOverloads constructor(
         }
     }
 
-    /** The form for a new tab of a song just created as [name] (its id comes with [forSong] or [songId]). */
-    fun forNewSong(name: String) {
-        primaryText.j(name)
-    }
-
-    /** Fills every field from the stored tab [tabId]; false when there is no such tab. */
-    fun prefillFromTab(tabId: String): Job? {
+    /**
+     * Fills the form from the stored tab [id]: its song, names, version description, type and
+     * difficulty here, then its content, capo and tuning through the code's prefill block
+     * (app.tuning.SuspendTask kind 2), which fails with IllegalArgumentException on a tuning string
+     * it does not know (the content and capo are set by then). The returned job is the prefill's.
+     */
+    fun prefillFromTab(id: String): Job? {
         val dao = dataAccess ?: return null
         return workScope.launch {
-            val tab = withContext(Dispatchers.IO) { dao.getTab(tabId) } ?: return@launch
+            val tab = withContext(Dispatchers.IO) { dao.getTab(id) } ?: return@launch
+            tabId = tab.id
             editedTabId.j(tab.id)
             songId.j(tab.songId ?: "")
             primaryText.j(tab.songName ?: "")
@@ -184,11 +187,18 @@ open class ScreenStore @JvmOverloads constructor(
             labelText.j(tab.versionDescription ?: tab.part ?: "")
             tabType.j(tab.type ?: "Chords")
             selection.j(model.Selection.of(tab.difficulty))
-            mode.j(model.Mode.of(tab.tuning))
-            counter.j(tab.capo)
-            setContent(tab.content ?: "")
-            Log.d(TAG, "prefilled tab content: ${tab.id}")
+            prefill = hc.JobRef.real(hc.w_2.x(workScope, prefillFailure, null, app.tuning.SuspendTask(this@ScreenStore, null, 2), 2))
+            prefill?.join()
         }
+    }
+
+    /** The last prefill block's job (its failure, if any, is its cancellation cause). */
+    @JvmField
+    var prefill: Job? = null
+
+    /** A prefill that fails (an unknown tuning string) is logged; the form keeps what it set. */
+    private val prefillFailure = kotlinx.coroutines.CoroutineExceptionHandler { _, error ->
+        Log.w(TAG, "Tab prefill failed: ${error.message}")
     }
 
     /** Reads the edited tab again. */
