@@ -24,7 +24,17 @@ public final class t4_2 {
     public static void b(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, Object visualTransformation, int maxLines,
             int minLines, Object interactionSource, Object colors, Object composer, int changed) {
-        material.Nodes.field(composer, 0x07f2, value, onValueChange, modifier, true, label, placeholder, null,
-                trailingIcon);
+        material.Nodes.field(composer, 0x07f2, value, asFieldValue(onValueChange), modifier, true, label, placeholder,
+                null, trailingIcon);
+    }
+
+    /** The field's callback as a person's typing reaches it: typed text comes as a TextFieldValue. */
+    @SuppressWarnings("unchecked")
+    private static Object asFieldValue(Object onValueChange) {
+        if (!(onValueChange instanceof kotlin.jvm.functions.Function1)) {
+            return onValueChange;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        return (vb.l_2) typed -> change.invoke(typed instanceof CharSequence ? new z2.x_2(typed.toString(), 0L, 6) : typed);
     }
 }

@@ -132,7 +132,7 @@ public final class TabViewerScreen {
         vb.a_2 onEdit = () -> {
             app.tabs2.TabData tab = vm.tab;
             if (tab != null) {
-                app.tabs.ui.Router.navigateToEditForm(navController, tab.songId);
+                app.tabs.ui.Router.navigateToEditForm(navController, tab.id);
             }
             return hb.z_2.a;
         };

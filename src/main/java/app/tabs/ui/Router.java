@@ -20,7 +20,7 @@ public final class Router {
         NavController.navigate(navController, String.format("playlist/%s", Arrays.copyOf(new Object[]{playlistId}, 1)));
     }
 
-    /** A new tab for the song: "createtab/forSong/{songId}". */
+    /** The form for a song (a new tab) or a stored tab (to edit): "createtab/forSong/{id}". */
     public static void navigateToEditForm(NavController navController, String songId) {
         NavController.navigate(navController, String.format("createtab/forSong/%s", Arrays.copyOf(new Object[]{songId}, 1)));
     }
