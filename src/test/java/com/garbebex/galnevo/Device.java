@@ -153,13 +153,13 @@ public final class Device {
     public void type(String label, String text) {
         Props p = field(label).props();
         if (p.onFocusChanged != null) {
-            p.onFocusChanged.invoke(Boolean.TRUE);
+            p.onFocusChanged.invoke(p1.w_2.Active);
         }
         p.onValueChange.invoke(text);
         idle();
         p = field(label).props();
         if (p.onFocusChanged != null) {
-            p.onFocusChanged.invoke(Boolean.FALSE);
+            p.onFocusChanged.invoke(p1.w_2.Inactive);
         }
         idle();
     }
