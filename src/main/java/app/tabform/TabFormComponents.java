@@ -20,33 +20,45 @@ public final class TabFormComponents {
         }, composer);
     }
 
+    private static d1.f_2 buttonLabel(int key, String text, v0.k_2 composer) {
+        return d1.g_2.c(key, (vb.q_2) (scope, c, ch) -> {
+            text(text, (v0.k_2) c);
+            return hb.z_2.a;
+        }, composer);
+    }
+
     /**
-     * The tab form: fields for the song name, the artist and the tab text; each change hands the
-     * updated draft to onChange. The button (Submit, or Save when editing) hands the draft to
-     * onSubmit; it is enabled once every field is filled.
+     * The tab form. Creating (the steps screen's first step, "Select a song"): the song name; its
+     * Submit hands the draft to onSubmit once the name is not blank (the song is then created, with
+     * its artist, on the create-song screen). Editing: the song name, the artist and the tab text,
+     * and Save once every field is filled. Each change hands the updated draft to onChange.
      */
     public static void TabForm(Object modifier, TabEditMode mode, TabDraft draft, vb.l_2 onChange, vb.l_2 onSubmit,
             Object unused1, Object unused2, v0.k_2 composer, int changed, int defaults) {
         TabDraft current = draft == null ? new TabDraft() : draft;
+        boolean editing = mode == TabEditMode.EDIT;
         vb.l_2 onSongName = value -> onChange.invoke(current.withSongName((String) value));
-        vb.l_2 onArtist = value -> onChange.invoke(current.withArtistName((String) value));
-        vb.l_2 onContent = value -> onChange.invoke(current.withContent((String) value));
         app.effects.t4_2.a(current.songName, onSongName, k1.q_2.a, true, false, null, label(-1601200001, "Song name", composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        app.effects.t4_2.a(current.artistName, onArtist, k1.q_2.a, true, false, null, label(-1601200002, "Artist", composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        app.effects.t4_2.a(current.content, onContent, k1.q_2.a, true, false, null, label(-1601200003, "Tab content", composer), null, null, null, null, false, Integer.MAX_VALUE, 10, null, null, composer, 0, 0, 0);
+        if (editing) {
+            vb.l_2 onArtist = value -> onChange.invoke(current.withArtistName((String) value));
+            vb.l_2 onContent = value -> onChange.invoke(current.withContent((String) value));
+            app.effects.t4_2.a(current.artistName, onArtist, k1.q_2.a, true, false, null, label(-1601200002, "Artist", composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            app.effects.t4_2.a(current.content, onContent, k1.q_2.a, true, false, null, label(-1601200003, "Tab content", composer), null, null, null, null, false, Integer.MAX_VALUE, 10, null, null, composer, 0, 0, 0);
+        }
         vb.a_2 submit = () -> onSubmit.invoke(current);
-        app.effects.w_2.b(submit, null, current.isComplete(), null, null, null, null,
-                label(-1601200004, mode == TabEditMode.EDIT ? "Save" : "Submit", composer), composer, 0, 0);
+        boolean ready = editing ? current.isComplete() : !current.songName.trim().isEmpty();
+        app.effects.w_2.b(submit, null, ready, null, null, null, null,
+                buttonLabel(-1601200004, editing ? "Save" : "Submit", composer), composer, 0, 0);
     }
 
     /** A row showing the label; clicking it calls onClick. */
     public static void LabelRow(k1.t_2 modifier, String label, vb.a_2 onClick, v0.k_2 composer, int changed) {
-        app.effects.w_2.u(onClick, modifier, true, null, null, null, label(-1601200005, label, composer), composer, 0, 0);
+        app.effects.w_2.u(onClick, modifier, true, null, null, null, buttonLabel(-1601200005, label, composer), composer, 0, 0);
     }
 
     /** A row showing a playlist entry (song name and artist); clicking it calls onClick. */
     public static void EntryRow(k1.t_2 modifier, PlaylistTabEntry entry, vb.a_2 onClick, v0.k_2 composer, int changed) {
         String text = entry == null ? "" : entry.songName + (entry.artistName == null ? "" : " - " + entry.artistName);
-        app.effects.w_2.u(onClick, modifier, true, null, null, null, label(-1601200006, text, composer), composer, 0, 0);
+        app.effects.w_2.u(onClick, modifier, true, null, null, null, buttonLabel(-1601200006, text, composer), composer, 0, 0);
     }
 }

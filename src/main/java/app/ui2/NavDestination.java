@@ -48,6 +48,31 @@ public final class NavDestination implements vb.q_2 {
   }
 
   /**
+   * The create-tab steps screen (PlaylistScreenLambda kind 2 under the form's top bar): the draft
+   * of its first step is remembered here; its Submit opens the create-song screen for the name.
+   */
+  private void stepsScreen(v0.o_2 composer) {
+    Object remembered = composer.L();
+    if (remembered == v0.j.a) {
+      remembered = v0.p.x(new app.tabmodel.TabDraft());
+      composer.h0(remembered);
+    }
+    v0.t0_2 draft = (v0.t0_2) remembered;
+    vb.l_2 onChange = value -> {
+      draft.setValue(value);
+      return hb.z_2.a;
+    };
+    TabActionDispatcher onSubmit = new TabActionDispatcher(1, navController, app.tabs.ui.Router.class, "navigateToCreateForm",
+        "navigateToCreateForm(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, 14);
+    vb.l_2 onSubmitDraft = value -> onSubmit.invoke(((app.tabmodel.TabDraft) value).songName.trim());
+    TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 6);
+    d1.f_2 navigation = d1.g_2.c(185067170, new app.galnevo.ui.SwitchLambda(4, onBack), composer);
+    s0.v_2.b(app.screen.FormScreenKt.topBarTitle, null, navigation, null, 0.0F, null, null, null, composer, 390, 250);
+    new app.tabeditor.PlaylistScreenLambda(draft.getValue(), (hb.d_2) onChange,
+        onSubmitDraft, 2).e(new a0.e1(0, 0, 0, 0), composer, 6);
+  }
+
+  /**
    * The create/edit-tab form (app.screen.FormScreenKt.FormPanel) over the form view model: the
    * pages write it through its method references (ActionHandler ids first to first + 5, ActionThunk
    * id thunk: refresh); back pops the back stack; the success dialog's "Open tab" opens the tab
@@ -109,25 +134,27 @@ public final class NavDestination implements vb.q_2 {
         app.scaffold.TabViewerScreen.show(entry, navController, null, entryId(entry), composer, 0);
         break;
       case 4:
-      case 5:
-        // song/{songId} and selectSong/{songId}: the create-song screen.
-        songScreen(viewModel(entry, app.viewmodel.SongViewModel.class), route == 4 ? 1 : 5, composer);
+        // song/{songId}: the create-song screen.
+        songScreen(viewModel(entry, app.viewmodel.SongViewModel.class), 1, composer);
         break;
-      case 6:
+      case 5:
       case 7: {
-        // createtab: an empty form; createtab/forSong/{songId}: the form for that song, or, when
-        // the id is that of a stored tab (the tab viewer's Edit, Router.navigateToEditForm), that
-        // tab's fields to edit.
+        // selectSong/{songId}: the form for a song picked; createtab/forSong/{songId}: the form for
+        // that song, or, when the id is that of a stored tab (the tab viewer's Edit,
+        // Router.navigateToEditForm), that tab's fields to edit.
         viewmodel.FormViewModel form = viewModel(entry, viewmodel.FormViewModel.class);
-        if (route == 7) {
-          String songId = entry.getString("songId");
-          if (songId != null && !songId.equals(form.songId.d()) && !songId.equals(form.editedTabId.d())) {
-            form.forSongOrTab(songId);
-          }
+        String songId = entry.getString("songId");
+        if (songId != null && !songId.equals(form.songId.d()) && !songId.equals(form.editedTabId.d())) {
+          form.forSongOrTab(songId);
         }
-        formScreen(form, route == 6 ? 1 : 7, route == 6 ? 1 : 2, route == 6 ? 6 : 10, composer);
+        formScreen(form, route == 5 ? 1 : 7, route == 5 ? 1 : 2, route == 5 ? 6 : 10, composer);
         break;
       }
+      case 6:
+        // createtab: the steps screen; its first step names the song, which is then created
+        // (Router.navigateToCreateForm: createtab/createSong/{songName}).
+        stepsScreen(composer);
+        break;
       case 8: {
         // createtab/createSong/{songName}: the song is created first (the create-song screen with
         // the name filled in, once, when the screen first shows).

@@ -75,9 +75,17 @@ public class CreateSongAndTabTest {
                 (scope, continuation) -> new ChordRepository(activity).getTab(id, (Continuation) continuation));
     }
 
+    /** Home's settings, "Create tab": the steps screen, whose first step names the song to create. */
+    private void startCreatingASong(String name) {
+        device.tap("Settings");
+        device.tap("Create tab");
+        device.type("Song name", name);
+        device.tap("Submit");
+    }
+
     /** Creates the song with this name of a known artist and follows "Create tab" to its form. */
     private void createSongAndOpenItsTabForm(String name) {
-        navigate(4, name); // createtab/createSong/{songName}, as the form's song search opens it
+        startCreatingASong(name);
         device.type("Artist", "The Gullwings");
         assertTrue(device.screen(), device.shows("Artist found!"));
         device.tap("Create");
@@ -95,7 +103,7 @@ public class CreateSongAndTabTest {
 
     @Test
     public void anUnknownArtistShowsTheErrorCardWhoseButtonCreatesTheArtist() {
-        navigate(4, "Sea Shanty");
+        startCreatingASong("Sea Shanty");
         device.type("Artist", "Nobody Known");
         assertTrue(device.shows("No artist by that name was found"));
         assertFalse(device.shows("Artist found!"));
@@ -107,14 +115,16 @@ public class CreateSongAndTabTest {
 
     @Test
     public void aBlankSongNameKeepsCreateOff() {
-        navigate(2, "new"); // selectSong/{songId}: the create-song screen with no name yet
+        device.tap("Settings");
+        device.tap("Create tab");
+        device.type("Song name", "  ");
+        assertFalse(enabled("Submit"));
+        navigate(4, "Sea Shanty"); // createtab/createSong/{songName}
         device.type("Artist", "The Gullwings");
+        assertTrue(enabled("Create"));
+        device.type("Song name", "   ");
         assertTrue(device.shows("Artist found!"));
         assertFalse(enabled("Create"));
-        device.type("Song name", "   ");
-        assertFalse(enabled("Create"));
-        device.type("Song name", "Sea Shanty");
-        assertTrue(enabled("Create"));
     }
 
     @Test
