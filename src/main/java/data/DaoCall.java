@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * so a search never wipes the content of a tab fetched before.
  */
 public final class DaoCall implements Function1 {
-    public final TabDaoImpl dao;
+    public final app.tabs.ChordRepository dao;
     public final Object entity;
     public final int kind;
 
-    public DaoCall(TabDaoImpl dao, Object entity, int kind) {
+    public DaoCall(app.tabs.ChordRepository dao, Object entity, int kind) {
         this.dao = dao;
         this.entity = entity;
         this.kind = kind;

@@ -1,4 +1,5 @@
-// The app's DAO and its interface as the tab search state names them.
+// The app's DAO under the names the search names it (TabSearchState, the search view model): one
+// class, app.tabs.ChordRepository, as app.database.DataAccess/DataAccessImpl name it too.
 package data
 
 typealias TabDao = app.tabs.TabDao

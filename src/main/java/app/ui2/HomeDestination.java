@@ -43,6 +43,9 @@ public final class HomeDestination {
       };
       composer.h0(actions);
     }
+    // The search (app.search.SearchScreen): a result opens its tab.
+    app.search.SearchScreen.Search(destination.viewModel(entry, app.viewmodel.SearchViewModel.class),
+        (TabActionDispatcher) actions[2], composer, 0);
     Function1<Object, Object> noSort = option -> hb.z_2.a;
     ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, noSort, viewModel.popular, noSort, noSort,
         viewModel.playlists, noSort, null,

@@ -1,9 +1,12 @@
 package app.viewmodel
 
+import android.app.Application
 import android.util.Log
 import androidx.lifecycle.i0_2
 import app.messages.LoadSuccess
 import app.search.TabSearchState
+import app.tabs.ChordRepository
+import app.tabs2.PlaylistTabEntry
 import app.tasks.NetworkException
 import app.ui.pages.Page
 import app.ui2.ErrorResult
@@ -35,6 +38,17 @@ import java.util.concurrent.CancellationException
  */
 class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), SearchModel, TextSink, PageSink {
 
+    /** Made by the activity's view model factory: the app's DAO over its database. */
+    constructor(application: Application) : this(ChordRepository(application))
+
+    /** The pages loaded so far (the main thread sees them through [pages]). */
+    @Volatile
+    private var pagesLoaded = 0
+
+    /** The last page the list asked for, so that asking twice fetches it once. */
+    @Volatile
+    private var requestedPage = 0
+
     @JvmField
     val message = i0_2()
 
@@ -51,6 +65,17 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     @JvmField
     val hasMore = i0_2(false)
 
+    /**
+     * When the server cannot be reached: the stored tabs with content that match the term (at most
+     * 7 songs, SongTabQuery kind 3), to open without it.
+     */
+    @JvmField
+    val stored = i0_2(emptyList<PlaylistTabEntry>())
+
+    /** How many pages of the current search [results] hold; the list asks for the one after. */
+    @JvmField
+    val pages = i0_2(0)
+
     @JvmField
     val openTab = i0_2()
 
@@ -58,8 +83,6 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     private val found = ArrayList<TabLinkMetaDataResponse>()
 
     private var searcher: TabSearchState? = null
-
-    private var pagesLoaded = 0
 
     private var searchJob: Job? = null
 
@@ -81,7 +104,8 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
 
     /** PageSink: the list asks for [page]; the next page is fetched when it is the one after those shown. */
     override fun accept(page: Page) {
-        if (page.number == pagesLoaded + 1 && hasMore.d() == true && searcher != null) {
+        if (page.number == pagesLoaded + 1 && page.number > requestedPage && hasMore.d() == true && searcher != null) {
+            requestedPage = page.number
             searchJob = viewModelScope().launch(Dispatchers.IO) { loadNextPage() }
         }
     }
@@ -102,7 +126,10 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
         paging.withLock {
             synchronized(found) { found.clear() }
             pagesLoaded = 0
+            requestedPage = 0
+            pages.h(0)
             results.h(emptyList<TabLinkMetaDataResponse>())
+            stored.h(emptyList<PlaylistTabEntry>())
             hasMore.h(false)
             if (term.isEmpty()) {
                 searcher = null
@@ -132,6 +159,7 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
                     hasMore.h(false)
                 } else {
                     pagesLoaded++
+                    pages.h(pagesLoaded)
                     synchronized(found) { found.addAll(page) }
                     hasMore.h(true)
                     showResults()
@@ -142,6 +170,7 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
             } catch (e: Exception) {
                 if (unreachable(e)) {
                     Log.i(TAG, "Search without connection: " + e.message, e)
+                    stored.h(storedMatches(search.primary as String))
                     state.h(ErrorResult(R.string.message_search_no_internet))
                 } else {
                     Log.e(TAG, "Search failed: " + e.message, e)
@@ -159,6 +188,16 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     /** A result row was tapped: its tab, stored by the search, is the one to open. */
     fun openResult(result: TabLinkMetaDataResponse) {
         openTab.h(result.tabId)
+    }
+
+    /** The stored tabs that match [term], or none when the database cannot tell. */
+    private suspend fun storedMatches(term: String): List<PlaylistTabEntry> = try {
+        dataAccess.searchTabs(term)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.e(TAG, "Stored search failed: " + e.message, e)
+        emptyList()
     }
 
     /** Whether [e], or what caused it (the handshake wraps its failures), is the server out of reach. */

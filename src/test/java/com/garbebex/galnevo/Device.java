@@ -164,6 +164,16 @@ public final class Device {
         idle();
     }
 
+    /** Focuses the field and types the text into it, staying in it (what shows while typing). */
+    public void enter(String label, String text) {
+        Props p = field(label).props();
+        if (p.onFocusChanged != null) {
+            p.onFocusChanged.invoke(Boolean.TRUE);
+        }
+        p.onValueChange.invoke(text);
+        idle();
+    }
+
     /** Runs what the main thread has queued and what state writes set going, until all is still. */
     public void idle() {
         long quietSince = -1;

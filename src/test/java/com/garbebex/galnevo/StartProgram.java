@@ -24,7 +24,7 @@ import server.BackendServer;
 /**
  * Starts the program (`./start`): the stand-in backend server, then HomeActivity under Robolectric;
  * prints the screen, applies each action given on the command line and prints the screen again.
- * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH.
+ * Actions: tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT (types and stays in the field), back, pick:PATH.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -76,10 +76,13 @@ public class StartProgram {
         } else if (action.startsWith("type:") && action.contains("=")) {
             int eq = action.indexOf('=');
             device.type(action.substring(5, eq), action.substring(eq + 1));
+        } else if (action.startsWith("enter:") && action.contains("=")) {
+            int eq = action.indexOf('=');
+            device.enter(action.substring(6, eq), action.substring(eq + 1));
         } else if (action.startsWith("pick:")) {
             d.ActivityResultDevice.setNextResult(Uri.fromFile(new File(action.substring(5)).getAbsoluteFile()));
         } else {
-            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH)");
+            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT, back, pick:PATH)");
         }
     }
 }
