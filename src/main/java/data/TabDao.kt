@@ -1,5 +1,4 @@
-// The app's DAO under the names the search names it (TabSearchState, the search view model): one
-// class, app.tabs.ChordRepository, as app.database.DataAccess/DataAccessImpl name it too.
+// The app's DAO and its interface as the tab search state names them.
 package data
 
 typealias TabDao = app.tabs.TabDao
