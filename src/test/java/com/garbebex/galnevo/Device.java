@@ -164,6 +164,16 @@ public final class Device {
         idle();
     }
 
+    /** Whether a coroutine worker thread is running (a request or a query the app set going). */
+    private static boolean backgroundWorkRuns() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Focuses the field and types the text into it, staying in it (what shows while typing). */
     public void enter(String label, String text) {
         Props p = field(label).props();
@@ -186,6 +196,7 @@ public final class Device {
                 busy = true;
             }
             busy |= Composition.runAllPending();
+            busy |= backgroundWorkRuns();
             if (busy) {
                 quietSince = -1;
                 continue;
