@@ -60,6 +60,9 @@ public final class HomeDestination {
       };
       composer.h0(settingsActions);
     }
+    // The search (app.search.SearchScreen): a result opens its tab.
+    app.search.SearchScreen.Search(destination.viewModel(entry, app.viewmodel.SearchViewModel.class),
+        (TabActionDispatcher) actions[2], composer, 0);
     Function1<Object, Object> noSort = option -> hb.z_2.a;
     Function1<Object, Object> favoritesSort = order -> {
       viewModel.favorites.sortBy((sort.SortOrder) order);
