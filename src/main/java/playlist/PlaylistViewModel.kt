@@ -167,6 +167,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
         val list = (if (versions.any { it.id == stored.id }) versions else versions + stored)
             .sortedWith(compareBy<TabData> { it.version })
             .map { TabInfo.of(it) }
+            .map { app.options.OptionItem(it.tabId, it.title, it.subtitle, it.version, it.rating, it.voteCount, it.versionCount) }
         trackIds.postValue(list)
     }
 

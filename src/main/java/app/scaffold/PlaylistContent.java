@@ -148,23 +148,24 @@ public final class PlaylistContent implements lang.function.Function1 {
             boolean shown = Boolean.TRUE.equals(app.search.InsertionAdapter.observeAsState(viewModel.visible, Boolean.FALSE, composer, 48).getValue());
             textButton(string(composer, shown ? R.string.tab_action_hide_chords : R.string.tab_action_show_chords), onToggleChords, true, composer);
         }));
-        if (versions != null && versions.size() > 1) {
+        if (versions != null && !versions.isEmpty()) {
+            // The "Version N" field of the song's versions: its menu lists each with its rating and
+            // votes; picking one opens it through onTabSelected.
             scope.item("versions", null, item(composer -> {
-                text(string(composer, R.string.tab_versions), composer);
-                for (Object o : versions) {
-                    TabInfo info = (TabInfo) o;
-                    String label = string(composer, R.string.tab_version_number, info.getVersion());
-                    if (info.getVoteCount() > 0) {
-                        label = label + String.format(java.util.Locale.ROOT, " %.1f (%d)", info.getRating(), info.getVoteCount());
-                    }
-                    String id = info.getTabId();
-                    boolean current = id != null && id.equals(viewModel.tabId.getValue());
-                    k1.t_2 modifier = material.Modifiers.selectable(k1.q_2.a, current, !current, (Function0<Object>) () -> {
-                        onTabSelected.invoke(id);
-                        return Unit.INSTANCE;
-                    });
-                    app.effects.r8_2.b(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Object remembered = composer.L();
+                if (remembered == v0.j.a) {
+                    remembered = v0.p.x(Boolean.FALSE);
+                    composer.h0(remembered);
                 }
+                v0.t0_2 expanded = (v0.t0_2) remembered;
+                app.tabs2.TabData tab = viewModel.tab;
+                int version = tab != null ? tab.version : ((TabInfo) versions.get(0)).getVersion();
+                Function1<Object, Object> onExpandedChange = open -> {
+                    expanded.setValue(open);
+                    return Unit.INSTANCE;
+                };
+                app.effects.c2_2.a(Boolean.TRUE.equals(expanded.getValue()), onExpandedChange, null,
+                        d1.g_2.c(-1422656961, new VersionDialog(version, (runtime.SnapshotState) expanded, versions, (lang.function.Function1) onTabSelected), composer), composer, 0, 0);
             }));
         }
         if (state instanceof LoadedState && ((LoadedState) state).value instanceof ChordSearch) {

@@ -72,7 +72,7 @@ public final class VersionDialog implements Function3 {
                     onValueChange = new IndexedLambda(21);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
-                SnapshotState snapshotState = this.editingState;
+                v0.t0_2 snapshotState = (v0.t0_2) this.editingState;
                 DialogKt.editableField(versionText, (Function1) onValueChange, modifierB, false, true, null, null, ComposableLambdas.composableLambda(-1012028507, new app.tabeditor.VersionTextLambda(snapshotState, 8), composerImpl), null, null, null, false, 0, 0, null, dialogColors, composerImpl, 805330992, 0, 4193768);
                 boolean expanded = ((Boolean) snapshotState.getValue()).booleanValue();
                 Object function0 = composerImpl.rememberedValue();
@@ -83,7 +83,7 @@ public final class VersionDialog implements Function3 {
                     composerImpl.updateRememberedValue(function0);
                 }
                 // dialogScope's slot moves from bits 1-3 to bits 4-6, e.g. 4 becomes 32.
-                dialogScope.exposedMenu(expanded, (Function0) function0, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1422656960, new app.tabeditor.PlaylistScreenLambda(this.items, (Function1) this.onSelect, snapshotState), composerImpl), composerImpl, 48, 6 | (iIntValue << 3) & 112);
+                dialogScope.exposedMenu(expanded, (Function0) function0, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1422656960, new app.tabeditor.PlaylistScreenLambda(this.items, this.onSelect, snapshotState), composerImpl), composerImpl, 48, 6 | (iIntValue << 3) & 112);
             } else {
                 composerImpl.skipToGroupEnd();
             }
