@@ -70,14 +70,18 @@ open class PlaylistViewModel @JvmOverloads constructor(
         sliderValue.removeObserver(speedObserver)
     }
 
-    /** Shows the tab [id]: from the database, else fetched from the backend and stored first. */
-    fun load(id: String) {
+    /**
+     * Shows the tab [id]: from the database, else (or when [fetch], as Reload asks) fetched from the
+     * backend and stored first.
+     */
+    @JvmOverloads
+    fun load(id: String, fetch: Boolean = false) {
         loading.postValue(true)
         loadJob?.cancel()
         loadJob = workScope.launch(Dispatchers.IO) {
             try {
                 var stored = dataAccess.getTab(id)
-                if (stored == null || stored.content.isNullOrEmpty()) {
+                if (fetch || stored == null || stored.content.isNullOrEmpty()) {
                     val fetcher = services ?: throw IllegalStateException("tab $id is not stored")
                     fetcher.fetchTab(id, dataAccess)
                     stored = dataAccess.getTab(id) ?: throw IllegalStateException("tab $id was not stored")
@@ -118,10 +122,11 @@ open class PlaylistViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Loads the same tab again. */
-    fun reload() {
-        val id = tabId.getValue() as String? ?: return
-        load(id)
+    /** Fetches the same tab again from the backend, stores and shows it; false when no tab is shown yet. */
+    fun reload(): Boolean {
+        val id = tabId.getValue() as String? ?: return false
+        load(id, true)
+        return true
     }
 
     private fun show(stored: TabData) {
@@ -207,7 +212,8 @@ open class PlaylistViewModel @JvmOverloads constructor(
     suspend fun setFavorite(favorite: Boolean) {
         val id = tabId.getValue() as String? ?: return
         if (favorite) {
-            if (isFavorite.getValue() != true) {
+            // The star shows the new state at once (isFavorite); the database says whether it is stored.
+            if (dataAccess.getTab(id)?.transpose == null) {
                 dataAccess.addFavorite(id, System.currentTimeMillis(), currentTranspose())
             }
         } else {

@@ -125,7 +125,9 @@ public final class TabViewerScreen {
             return hb.z_2.a;
         };
         vb.a_2 onReload = () -> {
-            retry.invoke();
+            if (!vm.reload()) {
+                retry.invoke();
+            }
             return hb.z_2.a;
         };
         vb.l_2 onFavoriteChange = new FavoriteChange(vm);

@@ -25,7 +25,15 @@ public final class HomeDestination {
       // The theme the settings dialog picks is the one the activity's theme root observes.
       viewModel.themeMode = ((com.garbebex.galnevo.HomeActivity) context).themeMode;
     }
+    boolean attached = viewModel.repository != null;
     viewModel.attach(context);
+    if (composer.L() == v0.j.a) {
+      composer.h0(Boolean.TRUE);
+      // Home shown again (e.g. back from a tab that was made a favorite): the pages are read again.
+      if (attached) {
+        viewModel.refresh();
+      }
+    }
     x4.m_2 nav = destination.navController;
     Object remembered = composer.L();
     Object[] actions;

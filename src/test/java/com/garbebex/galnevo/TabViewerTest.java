@@ -40,15 +40,32 @@ public class TabViewerTest {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         device = new Device(activity.getComposition());
         device.idle();
+        open("3001");
+    }
+
+    private void open(String tabId) {
         new TabActionDispatcher(1, activity.getNavController(), HomeActivity.class, "navigateToTab", "", 0, 0, 3)
-                .invoke("3001");
+                .invoke(tabId);
+        device.idle();
+    }
+
+    private void back() {
+        activity.onBackPressed();
         device.idle();
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
         System.clearProperty(BackendService.BASE_URL_PROPERTY);
+        // The app's one database outlives the test in the sandbox: the next test starts with a new one.
+        java.lang.reflect.Field instance = app.database.AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        app.database.AppDatabase database = (app.database.AppDatabase) instance.get(null);
+        if (database != null) {
+            database.close();
+            instance.set(null, null);
+        }
     }
 
     private List<String> chordDiagrams() {
@@ -119,5 +136,53 @@ public class TabViewerTest {
         device.tap("More");
         device.tap("Edit tab");
         assertTrue(activity.getNavController().currentRoute().startsWith("createtab/forSong/"));
+    }
+
+    @Test
+    public void aFavoriteShowsOnHomesFavoritesPage() {
+        device.tap("Add to favorites");
+        back();
+        assertTrue(device.screen(), device.shows("Harbour Lights"));
+        device.tap("Harbour Lights");
+        assertTrue(device.shows("Remove from favorites"));
+    }
+
+    @Test
+    public void onlyAFavoriteKeepsItsTransposition() {
+        device.tap("+");
+        back();
+        open("3001");
+        assertTrue(device.shows("Transpose: 0"));
+        device.tap("Add to favorites");
+        device.tap("+");
+        device.tap("+");
+        back();
+        open("3001");
+        assertTrue(device.shows("Transpose: +2"));
+        assertTrue(device.shows("Bm                D"));
+    }
+
+    @Test
+    public void reloadFetchesTheTabAgain() {
+        assertEquals(Integer.valueOf(1), server.requests().get("/api/v1/tab/info"));
+        device.tap("More");
+        device.tap("Reload");
+        assertEquals(Integer.valueOf(2), server.requests().get("/api/v1/tab/info"));
+        assertTrue(device.shows("Am                C"));
+    }
+
+    @Test
+    public void showsTheSongsVersionsAndOpensAnother() {
+        back();
+        open("3002");
+        back();
+        open("3001");
+        device.tap("Expand");
+        assertTrue(device.screen(), device.shows("(120)"));
+        assertTrue(device.shows("4.2"));
+        assertTrue(device.shows("(40)"));
+        device.tap("Version 2");
+        assertEquals("tab/3002", activity.getNavController().currentRoute());
+        assertTrue(device.shows("Chords, version 2"));
     }
 }
