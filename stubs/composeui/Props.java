@@ -24,6 +24,10 @@ public final class Props {
     public Function1<Object, ?> onFocusChanged;
     /** A drag or swipe by a distance in pixels (lists that reorder or dismiss). */
     public Function1<Object, ?> onDrag;
+    /** A pinch by a scale factor (a pointer input that detects transform gestures). */
+    public Function1<Object, ?> onZoom;
+    /** A text's size in sp, when the code gives one. */
+    public Float textSize;
 
     /** Takes every value that the other one has set. */
     public void merge(Props other) {
@@ -42,6 +46,8 @@ public final class Props {
         if (other.onDismiss != null) onDismiss = other.onDismiss;
         if (other.onFocusChanged != null) onFocusChanged = other.onFocusChanged;
         if (other.onDrag != null) onDrag = other.onDrag;
+        if (other.onZoom != null) onZoom = other.onZoom;
+        if (other.textSize != null) textSize = other.textSize;
     }
 
     /** A modifier element or other part that adds to the props of the node it is on. */

@@ -15,6 +15,10 @@ public final class r8_2 {
         composeui.UiNode node = material.Nodes.begin(composer, 0x7e47, modifier);
         node.own.role = "text";
         node.own.text = material.Nodes.textOf(text);
+        if (fontSize >>> 32 == 1L) {
+            // A TextUnit in sp: the type bits over the float's bits.
+            node.own.textSize = Float.intBitsToFloat((int) fontSize);
+        }
         material.Nodes.end(composer);
     }
 

@@ -22,9 +22,12 @@ public final class GestureHandler implements PointerInputEventHandler {
         }
     }
 
-    /** Waits for pinches on the scope; pointer events are not delivered in this build. */
+    /** Waits for pinches on the scope (detectTransformGestures): each step's zoom goes to {@link #zoom}. */
     @Override
     public Object invoke(e2.y_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return gestures.TransformGestures.detect(scope, (centroid, pan, zoom, rotation) -> {
+            zoom(((Number) zoom).floatValue());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -184,6 +184,13 @@ public final class PlaylistContent implements lang.function.Function1 {
     interface Function4Item extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     }
 
+    /** A line of the tab at the text size (sp) the pinch sets. */
+    private void lineText(String text, v0.o_2 composer) {
+        Object size = app.search.InsertionAdapter.observeAsState(viewModel.scrollOffset, 14f, composer, 48).getValue();
+        long fontSize = (1L << 32) | (Float.floatToRawIntBits(((Number) size).floatValue()) & 0xFFFFFFFFL);
+        app.effects.r8_2.b(text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** One line of the tab: a section header, or the chords above their lyric. */
     private void line(TabMatch match, v0.o_2 composer) {
         String lineText = match.text.text;
@@ -192,7 +199,7 @@ public final class PlaylistContent implements lang.function.Function1 {
             end--;
         }
         if (match.header) {
-            text(lineText.trim(), composer);
+            lineText(lineText.trim(), composer);
             return;
         }
         List<styledtext.ChordAnnotation> chords = match.text.annotations(0, lineText.length(), "chord");
@@ -211,10 +218,10 @@ public final class PlaylistContent implements lang.function.Function1 {
                 }
                 over.append(name);
             }
-            text(over.toString(), composer);
+            lineText(over.toString(), composer);
         }
         if (!lineText.trim().isEmpty()) {
-            text(lineText.substring(0, end), composer);
+            lineText(lineText.substring(0, end), composer);
         }
     }
 }

@@ -63,6 +63,9 @@ public final class Device {
         if (p.text != null) {
             parts.add("\"" + p.text + "\"");
         }
+        if (p.textSize != null) {
+            parts.add("size " + (p.textSize % 1 == 0 ? String.valueOf(p.textSize.intValue()) : String.valueOf(p.textSize)));
+        }
         if (p.contentDescription != null && !p.contentDescription.equals(p.text)) {
             parts.add("(" + p.contentDescription + ")");
         }
@@ -136,6 +139,18 @@ public final class Device {
             node = node.getParent();
         }
         throw new AssertionError("\"" + text + "\" cannot be tapped");
+    }
+
+    /** Pinches over the node that shows this text (by a scale factor: above 1 spreads the fingers). */
+    public void pinch(String text, float factor) {
+        for (Node node = find(text); node != null; node = node.getParent()) {
+            if (node instanceof UiNode && ((UiNode) node).props().onZoom != null) {
+                ((UiNode) node).props().onZoom.invoke(factor);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" cannot be pinched");
     }
 
     /** The field whose label or placeholder is this. */

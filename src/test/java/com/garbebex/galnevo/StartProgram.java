@@ -24,7 +24,7 @@ import server.BackendServer;
 /**
  * Starts the program (`./start`): the stand-in backend server, then HomeActivity under Robolectric;
  * prints the screen, applies each action given on the command line and prints the screen again.
- * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH.
+ * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH, open:TABID.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -76,10 +76,18 @@ public class StartProgram {
         } else if (action.startsWith("type:") && action.contains("=")) {
             int eq = action.indexOf('=');
             device.type(action.substring(5, eq), action.substring(eq + 1));
+        } else if (action.startsWith("open:")) {
+            // The tab of that id, opened as home's cards open one (no search on home yet).
+            new app.ui2.TabActionDispatcher(1, activity.getNavController(), HomeActivity.class, "navigateToTab", "", 0, 0, 3)
+                    .invoke(action.substring(5));
+            device.idle();
+        } else if (action.startsWith("pinch:") && action.contains("=")) {
+            int eq = action.lastIndexOf('=');
+            device.pinch(action.substring(6, eq), Float.parseFloat(action.substring(eq + 1)));
         } else if (action.startsWith("pick:")) {
             d.ActivityResultDevice.setNextResult(Uri.fromFile(new File(action.substring(5)).getAbsoluteFile()));
         } else {
-            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH)");
+            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH, open:TABID)");
         }
     }
 }

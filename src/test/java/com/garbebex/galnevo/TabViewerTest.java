@@ -185,4 +185,19 @@ public class TabViewerTest {
         assertEquals("tab/3002", activity.getNavController().currentRoute());
         assertTrue(device.shows("Chords, version 2"));
     }
+
+    private Float lineSize() {
+        return device.find("    Lights on the harbour").props().textSize;
+    }
+
+    @Test
+    public void pinchZoomsTheTextWithin6To42() {
+        assertEquals(Float.valueOf(14f), lineSize());
+        device.pinch("Verse", 2f);
+        assertEquals(Float.valueOf(28f), lineSize());
+        device.pinch("Verse", 2f);
+        assertEquals(Float.valueOf(42f), lineSize());
+        device.pinch("Verse", 0.01f);
+        assertEquals(Float.valueOf(6f), lineSize());
+    }
 }
