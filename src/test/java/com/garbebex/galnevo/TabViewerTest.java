@@ -200,4 +200,14 @@ public class TabViewerTest {
         device.pinch("Verse", 0.01f);
         assertEquals(Float.valueOf(6f), lineSize());
     }
+
+    @Test
+    public void aTabTheServerDoesNotHaveShowsAnErrorWithRetry() {
+        back();
+        open("9999");
+        assertTrue(device.shows("Could not load this tab"));
+        device.tap("Retry");
+        assertEquals(Integer.valueOf(3), server.requests().get("/api/v1/tab/info"));
+        assertTrue(device.shows("Could not load this tab"));
+    }
 }
