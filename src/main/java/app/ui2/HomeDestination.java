@@ -26,7 +26,15 @@ public final class HomeDestination {
     // are saved through its method references (ActionHandler ids 18, 19 and 16).
     app.tuning.SettingsViewModel settings = destination.viewModel(entry, app.tuning.SettingsViewModel.class);
     Context context = (Context) composer.j(k2.j0_2.b);
+    boolean attached = viewModel.repository != null;
     viewModel.attach(context);
+    if (composer.L() == v0.j.a) {
+      composer.h0(Boolean.TRUE);
+      // Home shown again (e.g. back from a tab that was made a favorite): the pages are read again.
+      if (attached) {
+        viewModel.refresh();
+      }
+    }
     x4.m_2 nav = destination.navController;
     Object remembered = composer.L();
     Object[] actions;
