@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
  * The name the artist field's focus handler gives the create-song view model
  * ({@link app.viewmodel.SongViewModel}): the text fields and the state of the artist lookup.
  */
-public abstract class PlaylistViewModel extends f7.x_2 {
+public abstract class PlaylistViewModel extends app.activity.ScreenController {
     /** The song name as typed (a String). */
     public final i0_2 input = new i0_2("");
     /** The artist name to look up, trimmed (a String); set when the artist field loses focus. */

@@ -1,6 +1,9 @@
 package app.activity;
 
-/** A screen's view model whose sort menu writes the chosen order into tabEvents (borrowed minimal type). */
-public abstract class ScreenController {
-    public final androidx.lifecycle.i0_2 tabEvents = new androidx.lifecycle.i0_2();
+/**
+ * A screen's view model whose dropdown menu (ActionTask kind 4) writes the chosen entry into
+ * tabEvents: the create-song view model's category.
+ */
+public abstract class ScreenController extends f7.x_2 {
+    public final androidx.lifecycle.j0_2 tabEvents = new androidx.lifecycle.j0_2();
 }

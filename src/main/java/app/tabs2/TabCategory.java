@@ -1,12 +1,11 @@
 package app.tabs2;
 
-import app.options.OptionType;
+import model.TabOption;
 
-/** The category (genre) of a song, chosen when the song is created; Other is the default. */
-public enum TabCategory implements OptionType {
-    Rock,
-    Pop,
-    Folk,
-    Blues,
-    Other
+/** The song category the create-song screen starts with: a {@link TabOption}, Other. */
+public final class TabCategory {
+    public static final TabOption Other = TabOption.Other;
+
+    private TabCategory() {
+    }
 }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import model.TabLinkMetaDataResponse
-import model.TabOption
 import java.util.concurrent.CancellationException
 
 /**
@@ -29,7 +28,7 @@ import java.util.concurrent.CancellationException
  *   when the suggestions could not be had.
  * - [query]: the term searched, replaced by the server's "did you mean" when it gave one;
  *   [state]: Idle, Loading, LoadSuccess or an ErrorResult (the error card, whose retry runs
- *   [request]); [results]: the songs found so far, in the order [tabEvents] holds; [hasMore]:
+ *   [request]); [results]: the songs found so far, in the server's order; [hasMore]:
  *   whether the server may have another page.
  * - [openTab]: the id of the tab whose row was tapped, for the screen to open.
  *
@@ -58,10 +57,6 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     @JvmField
     val results = i0_2(emptyList<TabLinkMetaDataResponse>())
 
-    /** The order of [results]; the sort menu's items write it (ActionTask kind 4). */
-    @JvmField
-    val tabEvents = i0_2(TabOption.Relevance)
-
     @JvmField
     val hasMore = i0_2(false)
 
@@ -89,12 +84,8 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     /** One page at a time. */
     private val paging = Mutex()
 
-    /** The sort menu writes the order straight into [tabEvents] (ActionTask kind 4): this follows it. */
-    private val reorder = androidx.lifecycle.k0_2 { order -> showResults(order as TabOption? ?: TabOption.Relevance) }
-
     init {
         state.j(app.ui2.Idle.INSTANCE)
-        tabEvents.f(reorder)
     }
 
     /** TextSink: the text typed into the field. */
@@ -180,11 +171,6 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
         }
     }
 
-    /** The sort menu chose [option]: [results] are shown in that order from now on. */
-    fun sort(option: TabOption) {
-        tabEvents.j(option)
-    }
-
     /** A result row was tapped: its tab, stored by the search, is the one to open. */
     fun openResult(result: TabLinkMetaDataResponse) {
         openTab.h(result.tabId)
@@ -212,13 +198,11 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
         return false
     }
 
-    private fun showResults(order: TabOption = tabEvents.d() as TabOption? ?: TabOption.Relevance) {
-        val snapshot = synchronized(found) { ArrayList(found) }
-        results.h(order.sort(snapshot))
+    private fun showResults() {
+        results.h(synchronized(found) { ArrayList(found) })
     }
 
     override fun onCleared() {
-        tabEvents.i(reorder)
         searchJob?.cancel()
     }
 

@@ -30,8 +30,8 @@ public class SongViewModel extends SearchController implements Database, ViewMod
     public final i0_2 artistName = query;
     /** The state of the artist lookup (the same LiveData as state). */
     public final i0_2 searchResult = state;
-    /** The song's category (a TabCategory). */
-    public final j0_2 category = new j0_2(TabCategory.Other);
+    /** The song's category (a model.TabOption; the dropdown writes it as tabEvents). */
+    public final j0_2 category = tabEvents;
     /** The state of the song creation: ArtistSearching until Create, then Loading, ArtistFound or an ErrorResult. */
     public final i0_2 artistState = new i0_2(ArtistSearching.INSTANCE);
     /** The id of the song created, or null. */
@@ -40,6 +40,7 @@ public class SongViewModel extends SearchController implements Database, ViewMod
     public final j0_2 canSearch = new j0_2(Boolean.FALSE);
 
     public SongViewModel() {
+        category.j(TabCategory.Other);
         canSearch.l(songName, value -> updateCanSearch());
         canSearch.l(resultText, value -> updateCanSearch());
         canSearch.l(searchResult, value -> updateCanSearch());
@@ -92,9 +93,9 @@ public class SongViewModel extends SearchController implements Database, ViewMod
     }
 
     /** The chosen category. */
-    public final TabCategory getCategory() {
+    public final model.TabOption getCategory() {
         Object value = category.getValue();
-        return value instanceof TabCategory ? (TabCategory) value : TabCategory.Other;
+        return value instanceof model.TabOption ? (model.TabOption) value : TabCategory.Other;
     }
 
     /** The artist lookup (or the artist's creation) found the artist with this id. */

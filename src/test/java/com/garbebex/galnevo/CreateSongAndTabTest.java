@@ -88,6 +88,9 @@ public class CreateSongAndTabTest {
         startCreatingASong(name);
         device.type("Artist", "The Gullwings");
         assertTrue(device.screen(), device.shows("Artist found!"));
+        device.tap("Expand");
+        device.tap("Folk");
+        assertEquals("Folk", value("Genre"));
         device.tap("Create");
         assertTrue(device.shows("Song created"));
         device.tap("Create tab");
