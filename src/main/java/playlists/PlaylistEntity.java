@@ -13,6 +13,7 @@ public final class PlaylistEntity extends app.database.PlaylistEntity {
     public final String description;
 
     public PlaylistEntity(long id, boolean userCreated, String title, long dateCreated, long dateModified, String description) {
+        super(title);
         this.id = id;
         this.userCreated = userCreated;
         this.title = title;

@@ -4,8 +4,14 @@ import java.util.Collections;
 
 /** The playlists page of the home screen: the playlists (playlists.PlaylistEntity) it shows. */
 public class LogTags {
-  public final androidx.lifecycle.i0_2 playlists = new androidx.lifecycle.i0_2(Collections.emptyList());
+  public final androidx.lifecycle.i0_2 playlists;
 
   public LogTags() {
+    this(new androidx.lifecycle.i0_2(Collections.emptyList()));
+  }
+
+  /** The page showing these playlists (app.viewmodel.PlaylistsViewModel's). */
+  public LogTags(androidx.lifecycle.i0_2 playlists) {
+    this.playlists = playlists;
   }
 }

@@ -63,7 +63,8 @@ public final class ScaffoldScreens {
      * Share sends (the title also names the PDF); playlists: the user's playlists
      * (playlists.PlaylistEntity) for the add-to-playlist dialog; title: the top bar's title;
      * chordsShown: the chord diagrams are shown; loading: a progress shows; onBack; onToggleChords;
-     * onReload; dialogContent: extra content of the add-to-playlist dialog; onFavoriteChange(Boolean);
+     * onReload; dialogContent: the add-to-playlist dialog's action, (playlist, null) for a playlist picked
+     * and (title, description) for a playlist to create; onFavoriteChange(Boolean);
      * onEdit; onPdfPicked(Uri): the file picked for the PDF; body: the screen under the bar;
      * onAddToPlaylist: called after a playlist was picked (the pick itself goes to onPlaylistPicked).
      */
@@ -102,43 +103,44 @@ public final class ScaffoldScreens {
         }
         if (Boolean.TRUE.equals(dialogState.getValue())) {
             composer.W(-1862937247);
+            // TabEditorContent.ShowTabEditorWithToggle: the playlist dropdown, "+" (create a
+            // playlist), Add (on once a playlist is chosen) and Cancel.
+            Object chosen = composer.L();
+            if (chosen == v0.j.a) {
+                chosen = v0.p.x(null);
+                composer.h0(chosen);
+            }
+            v0.t0_2 chosenState = (v0.t0_2) chosen;
+            playlists.PlaylistEntity selected = (playlists.PlaylistEntity) chosenState.getValue();
             vb.a_2 close = () -> {
                 dialogState.setValue(false);
+                chosenState.setValue(null);
                 return hb.z_2.a;
             };
-            app.effects.w_2.a(close, (Function2<Object, Object, Object>) (c, ch) -> {
-                s0.w_2.u(close, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
-                    PlaylistContent.text(context.getString(R.string.generic_action_close), (v0.o_2) c2);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
+            Function1<Object, Object> onSelect = playlist -> {
+                chosenState.setValue(playlist);
                 return Unit.INSTANCE;
-            }, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                PlaylistContent.text(context.getString(R.string.tab_action_add_to_playlist), (v0.o_2) c);
-                return Unit.INSTANCE;
-            }, (Function2<Object, Object, Object>) (c, ch) -> {
-                if (playlists == null || playlists.isEmpty()) {
-                    PlaylistContent.text(context.getString(R.string.tab_no_playlists), (v0.o_2) c);
-                } else {
-                    for (Object p : playlists) {
-                        playlists.PlaylistEntity playlist = (playlists.PlaylistEntity) p;
-                        vb.a_2 pick = () -> {
-                            dialogState.setValue(false);
-                            if (onAddToPlaylist != null) {
-                                onAddToPlaylist.a();
-                            }
-                            if (dialogContent != null) {
-                                dialogContent.f(playlist, null);
-                            }
-                            return hb.z_2.a;
-                        };
-                        s0.w_2.u(pick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
-                            PlaylistContent.text(playlist.title, (v0.o_2) c2);
-                            return Unit.INSTANCE;
-                        }, c, 0, 0);
-                    }
+            };
+            Function2<Object, Object, Object> onCreate = (newTitle, description) -> {
+                if (dialogContent != null) {
+                    dialogContent.f(newTitle, description);
                 }
                 return Unit.INSTANCE;
-            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+            };
+            Function0<Object> onConfirm = () -> {
+                playlists.PlaylistEntity playlist = (playlists.PlaylistEntity) chosenState.getValue();
+                close.a();
+                if (onAddToPlaylist != null) {
+                    onAddToPlaylist.a();
+                }
+                if (dialogContent != null && playlist != null) {
+                    dialogContent.f(playlist, null);
+                }
+                return Unit.INSTANCE;
+            };
+            app.tabeditor.SelectPlaylistDialogKt.SelectPlaylistDialog(playlists == null ? java.util.Collections.emptyList() : playlists,
+                    selected == null ? null : selected.title, onSelect, selected != null, onCreate, onConfirm,
+                    (Function0<Object>) close::a, composer, 0);
             composer.p(false);
         }
         if (body != null) {

@@ -140,11 +140,26 @@ public final class TabViewerScreen {
             vm.exportPdf(context.getContentResolver(), (android.net.Uri) uri);
             return hb.z_2.a;
         };
-        vb.p onPlaylistPicked = (playlist, unused) -> {
-            vm.selectedEntry.postValue(app.flow.PlaylistEntity.of((playlists.PlaylistEntity) playlist));
+        // The add-to-playlist dialog: the user's playlists; a playlist picked gets the tab (at its
+        // transposition), a title and description make a new playlist.
+        app.viewmodel.PlaylistsViewModel playlistsModel = androidx.lifecycle.ViewModels.get(entry.getViewModelStore(),
+                context instanceof com.garbebex.galnevo.HomeActivity
+                        ? ((com.garbebex.galnevo.HomeActivity) context).getDefaultViewModelProviderFactory() : null,
+                app.viewmodel.PlaylistsViewModel.class);
+        java.util.List userPlaylists = (java.util.List) InsertionAdapter.observeAsState(playlistsModel.playlists, Collections.emptyList(), composer, 48).getValue();
+        vb.p onPlaylistPicked = (playlist, description) -> {
+            if (playlist instanceof playlists.PlaylistEntity) {
+                vm.selectedEntry.postValue(app.flow.PlaylistEntity.of((playlists.PlaylistEntity) playlist));
+                Object shown = vm.tabId.getValue();
+                if (shown != null) {
+                    playlistsModel.addToPlaylist((int) ((playlists.PlaylistEntity) playlist).id, String.valueOf(shown), vm.currentTranspose());
+                }
+            } else {
+                playlistsModel.createPlaylist(String.valueOf(playlist), description == null ? "" : String.valueOf(description));
+            }
             return hb.z_2.a;
         };
-        ScaffoldScreens.mainContent(favorite, vm.shareText(), vm.shareTitle(), Collections.emptyList(), String.valueOf(title), chordsShown, loading, onBack, onToggleChords, onReload, onPlaylistPicked, onFavoriteChange, onEdit, onPdfPicked, body, null, composer, 0);
+        ScaffoldScreens.mainContent(favorite, vm.shareText(), vm.shareTitle(), userPlaylists, String.valueOf(title), chordsShown, loading, onBack, onToggleChords, onReload, onPlaylistPicked, onFavoriteChange, onEdit, onPdfPicked, body, null, composer, 0);
         composer.p(false);
     }
 

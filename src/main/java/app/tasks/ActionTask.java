@@ -110,7 +110,7 @@ public final class ActionTask implements vb.a_2 {
                 return hb.z_2.a;
             }
             case 1: {
-                vb.p function2 = (vb.p)this.first;
+                lang.function.p function2 = (lang.function.p)this.first;
                 l2 mutableValue = (t0_2)this.second;
                 l2 mutableValue2 = (t0_2)this.third;
                 // Both values are read when the task runs, not when it is built.

@@ -20,6 +20,8 @@ public final class HomeDestination {
 
   public static void compose(NavDestination destination, x4.i_2 entry, v0.o_2 composer) {
     ScrollTarget viewModel = destination.viewModel(entry, ScrollTarget.class);
+    // The playlists page, its create dialog, and the export and import of the settings dialog.
+    app.viewmodel.PlaylistsViewModel playlists = destination.viewModel(entry, app.viewmodel.PlaylistsViewModel.class);
     Context context = (Context) composer.j(k2.j0_2.b);
     if (context instanceof com.garbebex.galnevo.HomeActivity) {
       // The theme the settings dialog picks is the one the activity's theme root observes.
@@ -32,6 +34,8 @@ public final class HomeDestination {
     if (remembered instanceof Object[] && ((Object[]) remembered)[0] == nav) {
       actions = (Object[]) remembered;
     } else {
+      // Shown anew (first, or back from another screen): the playlists are read again.
+      playlists.load();
       actions = new Object[] {
           nav,
           new TabActionDispatcher(2, nav, PlaylistRoutes.class, "navigateToPlaylistEntry",
@@ -40,22 +44,23 @@ public final class HomeDestination {
               "navigateToTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, 3),
           new TabActionDispatcher(1, nav, x4.m_2.class, "navigateToPlaylist", "navigateToPlaylist(I)V", 0, 0, 11),
           new TabCreateAction(0, nav, x4.m_2.class, "navigateToCreateTab", "navigateToCreateTab()V", 0, 0, 2),
+          new app.preferences.LogTags(playlists.playlists),
       };
       composer.h0(actions);
     }
     Function1<Object, Object> noSort = option -> hb.z_2.a;
     ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, noSort, viewModel.popular, noSort, noSort,
-        viewModel.playlists, noSort, null,
+        (app.preferences.LogTags) actions[5], noSort, null,
         (Function2<Object, Object, Object>) (resolver, uri) -> {
-          viewModel.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
+          playlists.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
           return hb.z_2.a;
         },
         (Function2<Object, Object, Object>) (resolver, uri) -> {
-          viewModel.importPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
+          playlists.importPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
           return hb.z_2.a;
         },
         (Function2<Object, Object, Object>) (title, description) -> {
-          viewModel.createPlaylist(String.valueOf(title), description == null ? "" : String.valueOf(description));
+          playlists.createPlaylist(String.valueOf(title), description == null ? "" : String.valueOf(description));
           return hb.z_2.a;
         },
         (Function1<Object, Object>) source -> {

@@ -7,14 +7,13 @@ import android.util.Log
 import androidx.lifecycle.i0_2
 import androidx.lifecycle.j0_2
 import app.entities.Playlist
-import app.entities.PlaylistFileExport
 import app.importing.ImportTarget
-import app.importing.PlaylistImport
 import app.messages.ErrorMessage
 import app.playlists.PlaylistStore
 import app.tabs.ChordRepository
 import app.tabs.TabDao
 import app.tabs2.TabFetcher
+import app.tasks.SuspendedTask
 import com.garbebex.galnevo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,9 +31,9 @@ import java.util.concurrent.CancellationException
  * from 0 to 1 (null before any, and after a failure; it stays at 1 after a success). A failure is put in [message].
  */
 open class PlaylistsViewModel @JvmOverloads constructor(
-    @JvmField val dataAccess: TabDao,
+    dataAccess: TabDao,
     scope: CoroutineScope? = null,
-) : androidx.lifecycle.ViewModel() {
+) : PlaylistViewModel(dataAccess, scope) {
 
     /** For the activity's view model factory. */
     constructor(application: Application) : this(ChordRepository(application))
@@ -45,8 +44,7 @@ open class PlaylistsViewModel @JvmOverloads constructor(
     @JvmField
     val playlists = i0_2(emptyList<Playlist>())
 
-    @JvmField
-    val title = i0_2("")
+    // The dialog's title is [title] (PlaylistViewModel's).
 
     @JvmField
     val description = i0_2("")
@@ -59,17 +57,11 @@ open class PlaylistsViewModel @JvmOverloads constructor(
     @JvmField
     val createDialogVisible = i0_2(false)
 
-    /** The progress of the running export, import or fetch, 0 to 1; null when none runs. */
-    @JvmField
-    val progress = i0_2(null)
+    // [progress] (PlaylistViewModel's) is that of the running export, import or fetch, 0 to 1.
 
     /** An app.messages.ErrorMessage to show, or null. */
     @JvmField
     val message = i0_2(null)
-
-    /** The number of entries the last import added. */
-    @JvmField
-    val imported = i0_2(0)
 
     init {
         canCreate.l(title) { value -> canCreate.j(!(value as String?).isNullOrBlank()) }
@@ -104,8 +96,9 @@ open class PlaylistsViewModel @JvmOverloads constructor(
         return createPlaylist(name, detail)
     }
 
+    /** Makes the playlist (app.tasks.SuspendedTask case 24), then reads the playlists again. */
     fun createPlaylist(name: String, detail: String): Job = workScope.launch {
-        withContext(Dispatchers.IO) { PlaylistStore.createPlaylist(dataAccess, name, detail) }
+        withContext(Dispatchers.IO) { run(SuspendedTask(name, detail, this@PlaylistsViewModel, null, 24)) }
         createDialogVisible.j(false)
         title.j("")
         description.j("")
@@ -129,28 +122,14 @@ open class PlaylistsViewModel @JvmOverloads constructor(
         load()
     }
 
-    /** Writes every playlist, Favorites first, to the file [uri] as JSON. */
+    /**
+     * Writes every playlist, Favorites first, to the file [uri] as JSON (app.tasks.SuspendedTask
+     * case 25, which moves [progress] on to 1).
+     */
     fun exportPlaylists(resolver: ContentResolver, uri: Uri): Job = workScope.launch {
         try {
             progress.j(0f)
-            val text = withContext(Dispatchers.IO) {
-                // Popular Tabs (-2) is not the user's: it is left out.
-                val all = ArrayList<Playlist>()
-                all.add(Playlist(-1, false, "Favorites", 0L, 0L, ""))
-                PlaylistStore.playlists(dataAccess).filterTo(all) { it.id != -2L }
-                progress.h(0.6f)
-                val entries = PlaylistStore.exports(dataAccess, all)
-                xc.c_2.d.b(PlaylistFileExport.serializer(), PlaylistFileExport(entries))
-            }
-            progress.j(0.8f)
-            withContext(Dispatchers.IO) {
-                resolver.openOutputStream(uri)?.use { stream ->
-                    stream.write(text.toByteArray(Charsets.UTF_8))
-                    stream.flush()
-                }
-            }
-            progress.j(1f)
-            delay(700L)
+            withContext(Dispatchers.IO) { run(SuspendedTask(this@PlaylistsViewModel as Any?, resolver, uri, null, 25)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -160,7 +139,10 @@ open class PlaylistsViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Reads the playlists of the file [uri] back in (see [ImportTarget]). */
+    /**
+     * Reads the playlists of the file [uri] back in (see [ImportTarget]; app.tasks.SuspendedTask
+     * case 27 imports the file's text).
+     */
     @JvmOverloads
     fun importPlaylists(resolver: ContentResolver, uri: Uri, target: ImportTarget = ImportTarget.NewPlaylists): Job = workScope.launch {
         try {
@@ -169,10 +151,7 @@ open class PlaylistsViewModel @JvmOverloads constructor(
                 resolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
             }
             progress.j(0.3f)
-            val items = PlaylistImport.parse(text)
-            progress.j(0.5f)
-            val added = withContext(Dispatchers.IO) { PlaylistImport.importAll(items, dataAccess, target) }
-            imported.j(added)
+            withContext(Dispatchers.IO) { run(SuspendedTask(text, target, this@PlaylistsViewModel, null, 27)) }
             progress.j(1f)
             playlists.j(withContext(Dispatchers.IO) { PlaylistStore.playlists(dataAccess) })
             delay(700L)
@@ -201,6 +180,12 @@ open class PlaylistsViewModel @JvmOverloads constructor(
             progress.j(null)
             message.j(ErrorMessage(R.string.message_fetch_empty_tabs_failed, e.message ?: ""))
         }
+    }
+
+    /** Runs one of the merged suspend lambda's cases in this coroutine. */
+    private suspend fun run(task: SuspendedTask) {
+        @Suppress("UNCHECKED_CAST")
+        (hc.Blocks.adapt<CoroutineScope, Any?>(task) as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(kotlin.coroutines.coroutineContext))
     }
 
     companion object {

@@ -97,11 +97,16 @@ public final class Device {
         }
     }
 
-    /** The first node whose text or content description is this. */
+    /** The first node whose text or content description is this; else the first field showing it as its value. */
     public UiNode find(String text) {
         for (UiNode node : nodes()) {
             Props p = node.props();
             if (text.equals(p.text) || text.equals(p.contentDescription)) {
+                return node;
+            }
+        }
+        for (UiNode node : nodes()) {
+            if (text.equals(node.props().value)) {
                 return node;
             }
         }
