@@ -47,8 +47,20 @@ class PlaylistFileExport(entries: List<*>) {
 
     companion object {
         @JvmStatic
-        fun serializer(): KSerializer<PlaylistFileExport> = PlaylistFileExportSerializer
+        fun serializer(): PlaylistFileExportFormat = PlaylistFileExportFormat
     }
+}
+
+/**
+ * The file's serializer as the export (app.tasks.SuspendedTask case 25) casts it, to
+ * SerializationStrategy<Object> (sc.b_2), and as the import reads with it: PlaylistFileExportSerializer.
+ */
+object PlaylistFileExportFormat : sc.b_2, kotlinx.serialization.DeserializationStrategy<PlaylistFileExport> {
+    override val descriptor: SerialDescriptor get() = PlaylistFileExportSerializer.descriptor
+
+    override fun serialize(encoder: Encoder, value: Any) = PlaylistFileExportSerializer.serialize(encoder, value as PlaylistFileExport)
+
+    override fun deserialize(decoder: Decoder): PlaylistFileExport = PlaylistFileExportSerializer.deserialize(decoder)
 }
 
 // Serializers written by hand (the build has no serialization compiler plugin). JSON shape:

@@ -169,6 +169,32 @@ public final class Device {
         idle();
     }
 
+    /**
+     * Makes the next file picker return this file, as a content Uri whose streams read and write
+     * it (a file:// Uri cannot be closed under Robolectric: its descriptor is out of reach).
+     */
+    public static android.net.Uri pickFile(android.content.Context context, java.io.File file) {
+        android.net.Uri uri = android.net.Uri.parse("content://com.garbebex.galnevo.picked" + file.getAbsolutePath());
+        org.robolectric.shadows.ShadowContentResolver resolver =
+                org.robolectric.Shadows.shadowOf(context.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        d.ActivityResultDevice.setNextResult(uri);
+        return uri;
+    }
+
     /** Runs what the main thread has queued and what state writes set going, until all is still. */
     public void idle() {
         long quietSince = -1;

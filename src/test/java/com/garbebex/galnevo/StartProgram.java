@@ -1,6 +1,5 @@
 package com.garbebex.galnevo;
 
-import android.net.Uri;
 
 import app.tasks.BackendService;
 
@@ -77,7 +76,7 @@ public class StartProgram {
             int eq = action.indexOf('=');
             device.type(action.substring(5, eq), action.substring(eq + 1));
         } else if (action.startsWith("pick:")) {
-            d.ActivityResultDevice.setNextResult(Uri.fromFile(new File(action.substring(5)).getAbsoluteFile()));
+            Device.pickFile(activity, new File(action.substring(5)).getAbsoluteFile());
         } else {
             throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH)");
         }
