@@ -223,23 +223,63 @@ object PlaylistScreens {
             if (entries.isEmpty()) {
                 text("This playlist is empty", composer)
             }
-            entries.forEachIndexed { index, item ->
-                val entry = item as PlaylistTabEntry
+            // The list as shown (reorderedSongsForDisplay): a drag reorders it at once; it follows
+            // the view model's entries whenever their ids change (androidx.lifecycle.d1_2 case 8).
+            val display = app.playlist.Ui.remember(composer) { v0.p.x(ArrayList<Any?>(entries)) }
+            v0.p.d(entries, androidx.lifecycle.d1_2(8, entries, display), composer as v0.k_2)
+            @Suppress("UNCHECKED_CAST")
+            val shown = display.value as List<PlaylistTabEntry>
+            val listState = app.playlist.Ui.remember(composer) { c0.i0_2() }
+            // A drag moves the dragged entry one place per item length (sh.calvin.reorderable's
+            // state over the lazy list's state); the order is stored when the drag ends.
+            val onMove = { from: Any?, to: Any? ->
+                val list = ArrayList(display.value as List<*>)
+                val fromIndex = (from as app.scroll.SearchSuggestion).index
+                val toIndex = (to as app.scroll.SearchSuggestion).index
+                if (fromIndex in list.indices && toIndex in list.indices) {
+                    list.add(toIndex, list.removeAt(fromIndex))
+                    display.value = list
+                }
+                Unit
+            }
+            val reorderState = app.scroll.ScrollState.remember(listState, onMove, composer)
+            @Suppress("UNCHECKED_CAST")
+            val storeOrder = Function0Adapter { viewModel.reorder((display.value as List<PlaylistTabEntry>).map { it.entryId }) }
+            listState.update(shown.map { it.entryId as Any? }, ui.scroll.Orientation.Vertical)
+            val list = Nodes.begin(composer, 0x5033, null)
+            list.own.role = "list"
+            shown.forEachIndexed { index, entry ->
                 group(composer, 0x6000 + entry.entryId) {
-                    val node = Nodes.begin(composer, 0x5032, null)
+                    // Swiping the entry either way removes it (app.tabeditor.TabStateSetter case 12
+                    // confirms the dismiss and raises the flag).
+                    val dismissed = app.playlist.Ui.remember(composer) { v0.p.x(false) }
+                    val swipeState = app.playlist.Ui.remember(composer) {
+                        t0.r_2(app.effects.p7_2.Settled, app.tabeditor.TabStateSetter(dismissed, 12))
+                    }
+                    if (dismissed.value == true) {
+                        dismissed.value = false
+                        swipeState.snap(app.effects.p7_2.Settled)
+                        viewModel.removeEntry(entry.entryId)
+                    }
+                    val node = Nodes.begin(composer, 0x5032, w.j.e(null, swipeState, true))
                     node.own.role = "item"
-                    textButton(entry.songName ?: entry.tabId, true, { onOpenEntry?.i(entry.entryId) }, composer)
+                    val name = entry.songName ?: entry.tabId
+                    val handle = app.scroll.ScrollStateHolder(reorderState, entry.entryId)
+                    val grip = Nodes.begin(composer, 0x5034, handle.draggableHandle(null, true, null, null, storeOrder))
+                    grip.own.contentDescription = "Reorder $name"
+                    Nodes.end(composer)
+                    textButton(name, true, { onOpenEntry?.i(entry.entryId) }, composer)
                     text(entry.artistName ?: "", composer)
                     text("Transpose ${if (entry.transpose > 0) "+" else ""}${entry.transpose}", composer)
-                    val name = entry.songName ?: entry.tabId
                     iconButton("Move $name up", index > 0, { viewModel.moveEntry(index, index - 1) }, composer)
-                    iconButton("Move $name down", index < entries.size - 1, { viewModel.moveEntry(index, index + 1) }, composer)
+                    iconButton("Move $name down", index < shown.size - 1, { viewModel.moveEntry(index, index + 1) }, composer)
                     iconButton("Transpose $name up", true, { viewModel.setTranspose(entry.entryId, entry.transpose + 1) }, composer)
                     iconButton("Transpose $name down", true, { viewModel.setTranspose(entry.entryId, entry.transpose - 1) }, composer)
                     iconButton("Remove $name", true, { viewModel.removeEntry(entry.entryId) }, composer)
                     Nodes.end(composer)
                 }
             }
+            Nodes.end(composer)
         }
     }
 }

@@ -152,6 +152,23 @@ open class PlaylistViewModel @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Stores the entries in this order (the entry ids, as the list shows them after a drag): each
+     * entry's links to its neighbours are rewritten.
+     */
+    fun reorder(entryIds: List<Int>): Job? {
+        val list = entries()
+        if (playlistId.d() == null || entryIds.size != list.size || entryIds == list.map { it.entryId }) {
+            return null
+        }
+        val byId = list.associateBy { it.entryId }
+        entries.j(entryIds.mapNotNull { byId[it] })
+        return workScope.launch {
+            withContext(Dispatchers.IO) { PlaylistStore.relink(dataAccess, entryIds) }
+            load(true)
+        }
+    }
+
     /** Moves the entry at place [from] to place [to]; the new order is stored at once. */
     fun moveEntry(from: Int, to: Int): Job? {
         val id = playlistId.d() as Int? ?: return null

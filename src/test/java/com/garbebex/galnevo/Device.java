@@ -143,6 +143,23 @@ public final class Device {
         throw new AssertionError("\"" + text + "\" cannot be tapped");
     }
 
+    /**
+     * Drags (or swipes) the first node that shows this text by a distance in px along its list
+     * (+ down or towards the end): the drag of that node or of the nearest node around it.
+     */
+    public void drag(String text, float distance) {
+        Node node = find(text);
+        while (node != null) {
+            if (node instanceof UiNode && ((UiNode) node).props().onDrag != null) {
+                ((UiNode) node).props().onDrag.invoke(distance);
+                idle();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("\"" + text + "\" cannot be dragged");
+    }
+
     /** The field whose label or placeholder is this. */
     public UiNode field(String label) {
         for (UiNode node : nodes()) {
