@@ -23,7 +23,8 @@ import server.BackendServer;
 /**
  * Starts the program (`./start`): the stand-in backend server, then HomeActivity under Robolectric;
  * prints the screen, applies each action given on the command line and prints the screen again.
- * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH.
+ * Actions: tap:TEXT, type:LABEL=TEXT, back, pick:PATH, drag:TEXT=PX (drag or swipe the node showing
+ * TEXT by PX pixels: + down or towards the end).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -75,10 +76,13 @@ public class StartProgram {
         } else if (action.startsWith("type:") && action.contains("=")) {
             int eq = action.indexOf('=');
             device.type(action.substring(5, eq), action.substring(eq + 1));
+        } else if (action.startsWith("drag:") && action.contains("=")) {
+            int eq = action.lastIndexOf('=');
+            device.drag(action.substring(5, eq), Float.parseFloat(action.substring(eq + 1)));
         } else if (action.startsWith("pick:")) {
             Device.pickFile(activity, new File(action.substring(5)).getAbsoluteFile());
         } else {
-            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH)");
+            throw new IllegalArgumentException("unknown action " + action + " (tap:TEXT, type:LABEL=TEXT, back, pick:PATH, drag:TEXT=PX)");
         }
     }
 }
