@@ -2,21 +2,21 @@ package app.playlist
 
 import androidx.lifecycle.LiveData
 import app.effects.r8_2
-import app.effects.t4_2
 import app.effects.v2_2
 import app.effects.w_2
 import app.tabs2.PlaylistTabEntry
 import app.viewmodel.PlaylistViewModel
-import app.viewmodel.PlaylistsViewModel
 import material.Nodes
 import playlists.PlaylistEntity
 
 /**
- * The playlist screens' composables, called as (params..., composer, changed): the playlists page
- * (its list, the create-playlist dialog, export, import and "fetch tabs" with their progress), one
- * playlist (its entries in order, each with move up, move down, remove and its transposition), and
- * the small pieces the in-tree lambdas compose (a playlist row, the page's two action buttons, a
- * dialog's two buttons).
+ * The playlist screens' composables, called as (params..., composer, changed): one playlist (its
+ * entries in order: dragged by their handle to reorder, swiped away to remove, each with move up,
+ * move down, remove and its transposition; "fetch tabs" with its progress), and the small pieces the
+ * in-tree lambdas compose (a playlist row, the page's two action buttons, a dialog's two buttons).
+ * The playlists page is ComposableSingletons.CollapsibleCard, the add-to-playlist dialog
+ * TabEditorContent.ShowTabEditorWithToggle. PlaylistScreen stands in for the playlist screen the
+ * first commit lacks.
  */
 object PlaylistScreens {
 
@@ -28,10 +28,6 @@ object PlaylistScreens {
 
     /** A composable lambda with a scope (a Row's or Column's): (scope, composer, changed). */
     private fun scoped(body: (Any?) -> Unit): Function3<Any?, Any?, Any?, Any?> = { _, composer, _ -> body(composer); Unit }
-
-    private fun button(label: String, enabled: Boolean, onClick: () -> Unit, composer: Any?) {
-        w_2.b(Function0Adapter(onClick), null, enabled, null, null, null, null, scoped { text(label, it) }, composer, 0, 0)
-    }
 
     private fun textButton(label: String, enabled: Boolean, onClick: () -> Unit, composer: Any?) {
         w_2.u(Function0Adapter(onClick), null, enabled, null, null, null, scoped { text(label, it) }, composer, 0, 0)
@@ -87,113 +83,6 @@ object PlaylistScreens {
             textButton("Cancel", true, { onCancel?.a() }, composer)
             textButton("OK", true, { onConfirm?.a() }, composer)
         }
-    }
-
-    // ---- the playlists page
-
-    /**
-     * The playlists: each row opens its playlist through [onOpen] (the playlist id); "Create
-     * playlist" opens the dialog whose Create stays off while the title is blank; Export and Import
-     * call [onExport] and [onImport] (which pick the file and hand it to the view model); "Fetch
-     * tabs" fetches the tabs without content. A running task shows its progress.
-     */
-    @JvmStatic
-    fun PlaylistsPage(viewModel: PlaylistsViewModel, onOpen: vb.l_2?, onExport: vb.a_2?, onImport: vb.a_2?, composer: v0.k_2?, changed: Int) {
-        group(composer, 0x5020) {
-            val playlists: List<*> = observe(viewModel.playlists, emptyList<Any?>(), composer)
-            val progress: Float? = observe(viewModel.progress, null as Float?, composer)
-            val dialog: Boolean = observe(viewModel.createDialogVisible, false, composer)
-            val message: Any? = observe(viewModel.message, null as Any?, composer)
-            text("Playlists", composer)
-            textButton("Create playlist", true, { viewModel.showCreateDialog(true) }, composer)
-            textButton("Export playlists", true, { onExport?.a() }, composer)
-            textButton("Import playlists", true, { onImport?.a() }, composer)
-            textButton("Fetch tabs", true, { viewModel.fetchEmptyTabs(null) }, composer)
-            if (progress != null) {
-                val node = Nodes.begin(composer, 0x5021, null)
-                node.own.role = "progress"
-                node.own.value = progress.toString()
-                Nodes.end(composer)
-            }
-            if (message is app.messages.ErrorMessage) {
-                text(message.toString(), composer)
-            }
-            if (playlists.isEmpty()) {
-                text("No playlists yet", composer)
-            }
-            for (playlist in playlists) {
-                val row = playlist as PlaylistEntity
-                group(composer, 0x5100 + row.id.toInt()) {
-                    PlaylistItem(row, Function0Adapter { onOpen?.i(row.id.toInt()) }, composer, 0)
-                }
-            }
-            if (dialog) {
-                CreatePlaylistDialog(viewModel, composer, 0)
-            }
-        }
-    }
-
-    /** The create-playlist dialog: title and description fields, Cancel, and Create (off while the title is blank). */
-    @JvmStatic
-    fun CreatePlaylistDialog(viewModel: PlaylistsViewModel, composer: v0.k_2?, changed: Int) {
-        val title: String = observe(viewModel.title, "", composer)
-        val description: String = observe(viewModel.description, "", composer)
-        val canCreate: Boolean = observe(viewModel.canCreate, false, composer)
-        w_2.a(
-            Function0Adapter { viewModel.showCreateDialog(false) },
-            content { button("Create", canCreate, { viewModel.createPlaylist() }, it) },
-            null,
-            content { textButton("Cancel", true, { viewModel.showCreateDialog(false) }, it) },
-            null,
-            content { text("Create playlist", it) },
-            content { c ->
-                t4_2.a(title, vb.l_2 { value -> viewModel.setTitle(value.toString()); hb.z_2.a }, null, true, false, null,
-                    content { text("Title", it) }, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-                t4_2.a(description, vb.l_2 { value -> viewModel.setDescription(value.toString()); hb.z_2.a }, null, true, false, null,
-                    content { text("Description", it) }, null, null, null, null, false, 3, 1, null, null, c, 0, 0, 0)
-            },
-            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
-        )
-    }
-
-    /**
-     * The add-to-playlist dialog for the tab [tabId] (for the tab viewer): one option per playlist
-     * (Favorites first), then Add (off until one is chosen) and Cancel; Add appends the tab to the
-     * chosen playlist with the transposition [transpose], then [onDone] runs.
-     */
-    @JvmStatic
-    fun AddToPlaylistDialog(viewModel: PlaylistsViewModel, tabId: String, transpose: Int, onDone: vb.a_2?, composer: v0.k_2?, changed: Int) {
-        val playlists: List<*> = observe(viewModel.playlists, emptyList<Any?>(), composer)
-        val chosen = app.playlist.Ui.remember(composer) { v0.p.x(null as Int?) }
-        val choice = chosen.value as Int?
-        w_2.a(
-            Function0Adapter { onDone?.a() },
-            content { c ->
-                button("Add", choice != null, {
-                    viewModel.addToPlaylist(choice!!, tabId, transpose)
-                    onDone?.a()
-                }, c)
-            },
-            null,
-            content { textButton("Cancel", true, { onDone?.a() }, it) },
-            null,
-            content { text(android.support.v4.media.session.a_2.z(com.garbebex.galnevo.R.string.title_add_to_playlist_dialog, it as v0.k_2), it) },
-            content { c ->
-                val options = ArrayList<Pair<Int, String>>()
-                options.add(-1 to "Favorites")
-                playlists.filterIsInstance<PlaylistEntity>().forEach { options.add(it.id.toInt() to it.title) }
-                for ((id, title) in options) {
-                    group(c, 0x5200 + id) {
-                        val node = Nodes.begin(c, 0x5201, Nodes.clickable(null, true, Function0Adapter { chosen.value = id }, null))
-                        node.own.role = "option"
-                        node.own.selected = id == choice
-                        text(title, c)
-                        Nodes.end(c)
-                    }
-                }
-            },
-            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
-        )
     }
 
     // ---- one playlist

@@ -5,7 +5,6 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.i0_2
-import androidx.lifecycle.j0_2
 import app.entities.Playlist
 import app.importing.ImportTarget
 import app.messages.ErrorMessage
@@ -24,11 +23,12 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
- * The playlists page's view model: the list of playlists ([playlists]), the create-playlist dialog
- * ([title], [description]; Create is allowed by [canCreate] once the title is not blank), adding a
- * tab to a playlist, and the export and import of every playlist to and from a JSON file the user
+ * The playlists page's view model: the list of playlists ([playlists]), creating a playlist and
+ * adding a tab to one, the export and import of every playlist to and from a JSON file the user
  * picks, and the fetch of the tabs the playlists hold without content, each with its [progress]
- * from 0 to 1 (null before any, and after a failure; it stays at 1 after a success). A failure is put in [message].
+ * from 0 to 1 (null before any, and after a failure; it stays at 1 after a success). A failure is
+ * put in [message]. The merged suspend lambda's cases (app.tasks.SuspendedTask 24, 25, 27) do the
+ * work; case 27 (the import) takes it as the PlaylistViewModel it extends.
  */
 open class PlaylistsViewModel @JvmOverloads constructor(
     dataAccess: TabDao,
@@ -44,19 +44,6 @@ open class PlaylistsViewModel @JvmOverloads constructor(
     @JvmField
     val playlists = i0_2(emptyList<Playlist>())
 
-    // The dialog's title is [title] (PlaylistViewModel's).
-
-    @JvmField
-    val description = i0_2("")
-
-    /** Whether Create is enabled: a title that is not blank. */
-    @JvmField
-    val canCreate = j0_2(false)
-
-    /** Whether the create-playlist dialog is shown. */
-    @JvmField
-    val createDialogVisible = i0_2(false)
-
     // [progress] (PlaylistViewModel's) is that of the running export, import or fetch, 0 to 1.
 
     /** An app.messages.ErrorMessage to show, or null. */
@@ -64,20 +51,7 @@ open class PlaylistsViewModel @JvmOverloads constructor(
     val message = i0_2(null)
 
     init {
-        canCreate.l(title) { value -> canCreate.j(!(value as String?).isNullOrBlank()) }
         load()
-    }
-
-    fun setTitle(text: String) = title.j(text)
-
-    fun setDescription(text: String) = description.j(text)
-
-    fun showCreateDialog(show: Boolean) {
-        if (show) {
-            title.j("")
-            description.j("")
-        }
-        createDialogVisible.j(show)
     }
 
     /** Reads the playlists again. */
@@ -86,22 +60,9 @@ open class PlaylistsViewModel @JvmOverloads constructor(
         playlists.j(list)
     }
 
-    /** Makes the playlist of the dialog's title and description, unless the title is blank. */
-    fun createPlaylist(): Job? {
-        val name = (title.d() as String?)?.trim() ?: ""
-        if (name.isEmpty()) {
-            return null
-        }
-        val detail = (description.d() as String?)?.trim() ?: ""
-        return createPlaylist(name, detail)
-    }
-
     /** Makes the playlist (app.tasks.SuspendedTask case 24), then reads the playlists again. */
     fun createPlaylist(name: String, detail: String): Job = workScope.launch {
         withContext(Dispatchers.IO) { run(SuspendedTask(name, detail, this@PlaylistsViewModel, null, 24)) }
-        createDialogVisible.j(false)
-        title.j("")
-        description.j("")
         playlists.j(withContext(Dispatchers.IO) { PlaylistStore.playlists(dataAccess) })
     }
 
@@ -114,11 +75,6 @@ open class PlaylistsViewModel @JvmOverloads constructor(
                 PlaylistStore.append(dataAccess, playlistId, tabId, transpose)
             }
         }
-        load()
-    }
-
-    fun deletePlaylist(playlistId: Int): Job = workScope.launch {
-        withContext(Dispatchers.IO) { PlaylistStore.deletePlaylist(dataAccess, playlistId) }
         load()
     }
 
