@@ -137,7 +137,11 @@ object PlaylistScreens {
             listState.update(shown.map { it.entryId as Any? }, ui.scroll.Orientation.Vertical)
             val list = Nodes.begin(composer, 0x5033, null)
             list.own.role = "list"
-            shown.forEachIndexed { index, entry ->
+            // The shown list gives the order; each entry's fields (its transposition) are the view
+            // model's latest (the shown list follows only changes of the ids).
+            val latest = entries.filterIsInstance<PlaylistTabEntry>().associateBy { it.entryId }
+            shown.forEachIndexed { index, shownEntry ->
+                val entry = latest[shownEntry.entryId] ?: shownEntry
                 group(composer, 0x6000 + entry.entryId) {
                     // Swiping the entry either way removes it (app.tabeditor.TabStateSetter case 12
                     // confirms the dismiss and raises the flag).

@@ -97,7 +97,15 @@ public class PlaylistsTest {
     private void openRoadWithTabs() {
         device.tap("Playlists");
         device.tap("Road");
+        fetchTabs();
+    }
+
+    /** Taps "Fetch tabs" and waits until its progress has reached 1 (the fetches go over the network). */
+    private void fetchTabs() {
         device.tap("Fetch tabs");
+        for (int i = 0; i < 100 && !device.shows("1.0"); i++) {
+            device.idle();
+        }
     }
 
     /** The song names of the open playlist, in order. */
@@ -183,7 +191,7 @@ public class PlaylistsTest {
         device.tap("Playlists");
         device.tap("Road");
         assertTrue(device.shows("This playlist is empty"));
-        device.tap("Fetch tabs");
+        fetchTabs();
         assertTrue(device.shows("1.0"));
         assertEquals(List.of("Harbour Lights", "Northern Rain"), entries());
     }
@@ -200,6 +208,16 @@ public class PlaylistsTest {
         device.drag("Paper Moon Road", -300f);
         reopenRoad();
         assertEquals(List.of("Harbour Lights", "Harbour Wall"), entries());
+    }
+
+    @Test
+    public void keepsEachEntrysOwnTransposition() throws Exception {
+        importRoad("3004", "3001");
+        openRoadWithTabs();
+        device.tap("Transpose Harbour Wall up");
+        reopenRoad();
+        assertTrue(device.shows("Transpose +1"));
+        assertTrue(device.shows("Transpose 0"));
     }
 
     @Test
@@ -260,7 +278,7 @@ public class PlaylistsTest {
         device.tap("Playlists");
         device.tap("Road");
         server.stop();
-        device.tap("Fetch tabs");
+        fetchTabs();
         assertTrue(device.shows("This playlist is empty"));
     }
 }
