@@ -1,20 +1,15 @@
 package app.preferences
 
-import android.content.ContentResolver
 import android.content.Context
-import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.i0_2
 import app.tabs.ChordRepository
 import app.tabs.LayoutStyle
 import app.tabs.PreferenceEntity
 import app.tabs.ThemeSource
-import com.garbebex.galnevo.data.playlist.PlaylistEntryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.json.JSONArray
-import org.json.JSONObject
 import pagesort.PageSortOrder
 import playlists.PlaylistEntity
 
@@ -22,8 +17,8 @@ import playlists.PlaylistEntity
  * The home screen's view model (made by injection as app.ui2.ScrollTarget, key p7.s): the three
  * pages (favorites, popular, playlists) read from the database, and the settings its dialog and
  * "Sort by" menu show (the preferences APP_THEME, FONT_STYLE and PLAYLIST_SORT, which
- * app.tuning.SettingsViewModel saves: they follow the database), with the export and import of the
- * playlists.
+ * app.tuning.SettingsViewModel saves: they follow the database). The playlists' create dialog and
+ * their export and import are app.viewmodel.PlaylistsViewModel's.
  */
 open class ScrollTarget : androidx.lifecycle.ViewModel() {
 
@@ -99,78 +94,22 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
         }
     }
 
-    /** Makes a playlist (the playlists page's create dialog), then shows it. */
-    fun createPlaylist(title: String, description: String) {
-        val repo = repository ?: return
-        workScope().launch(Dispatchers.IO) {
-            val now = System.currentTimeMillis()
-            repo.insertPlaylist(PlaylistEntity(0, true, title, now, now, description))
-            postPlaylists(repo)
+    /**
+     * The playlists page shows the playlists of [source] (app.viewmodel.PlaylistsViewModel's, which
+     * its create dialog and the import change) in the chosen order.
+     */
+    fun follow(source: androidx.lifecycle.LiveData<*>) {
+        if (followed === source) return
+        followed = source
+        val onChanged = androidx.lifecycle.k0_2 { list ->
+            @Suppress("UNCHECKED_CAST")
+            playlists.playlists.postValue(sorted(list as List<PlaylistEntity>? ?: emptyList(), playlistSort.getValue() as PageSortOrder))
         }
+        source.observeForever(onChanged)
+        b(AutoCloseable { source.removeObserver(onChanged) })
     }
 
-    /** Writes the favorites and the playlists (their tab ids in order) as JSON to the picked document. */
-    fun exportPlaylists(resolver: ContentResolver, uri: Uri) {
-        val repo = repository ?: return
-        workScope().launch(Dispatchers.IO) {
-            try {
-                val root = JSONObject()
-                root.put("favorites", JSONArray(repo.getFavorites().map { it.tabId }))
-                val lists = JSONArray()
-                for (playlist in repo.getPlaylists()) {
-                    val item = JSONObject()
-                    item.put("title", playlist.title)
-                    item.put("description", playlist.description)
-                    item.put("tabs", JSONArray(ordered(repo.getPlaylistEntries(playlist.id.toInt())).map { it.tabId }))
-                    lists.put(item)
-                }
-                root.put("playlists", lists)
-                resolver.openOutputStream(uri)?.use { it.write(root.toString().toByteArray(Charsets.UTF_8)) }
-            } catch (e: Exception) {
-                Log.w(TAG, "exporting the playlists failed", e)
-            }
-        }
-    }
-
-    /** Reads playlists written by [exportPlaylists] from the picked document and adds them. */
-    fun importPlaylists(resolver: ContentResolver, uri: Uri) {
-        val repo = repository ?: return
-        workScope().launch(Dispatchers.IO) {
-            try {
-                val text = resolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) } ?: return@launch
-                val root = JSONObject(text)
-                val now = System.currentTimeMillis()
-                val favoriteIds = repo.getFavorites().map { it.tabId }.toSet()
-                root.optJSONArray("favorites")?.let { ids ->
-                    for (i in 0 until ids.length()) {
-                        val tabId = ids.getString(i)
-                        if (tabId !in favoriteIds) repo.addFavorite(tabId, now, 0)
-                    }
-                }
-                root.optJSONArray("playlists")?.let { lists ->
-                    for (i in 0 until lists.length()) {
-                        val item = lists.getJSONObject(i)
-                        val id = repo.insertPlaylist(
-                            PlaylistEntity(0, true, item.optString("title"), now, now, item.optString("description"))
-                        )
-                        val tabs = item.optJSONArray("tabs") ?: JSONArray()
-                        var previous: Int? = null
-                        for (t in 0 until tabs.length()) {
-                            val entryId = repo.insertPlaylistEntry(
-                                PlaylistEntryEntity(0, id, tabs.getString(t), null, previous, now, 0)
-                            ).toInt()
-                            previous?.let { repo.setNextEntryId(it, entryId) }
-                            previous = entryId
-                        }
-                    }
-                }
-                favorites.show(repo.getFavorites())
-                postPlaylists(repo)
-            } catch (e: Exception) {
-                Log.w(TAG, "importing the playlists failed", e)
-            }
-        }
-    }
+    private var followed: androidx.lifecycle.LiveData<*>? = null
 
     companion object {
         const val TAG = "HomeViewModel"
@@ -191,20 +130,5 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
 
         private fun <E : Enum<E>> enumOf(value: String?, entries: List<E>, default: E): E =
             entries.firstOrNull { it.name == value } ?: default
-
-        /** The entries of a playlist in their linked order (from the one with no previous entry). */
-        @JvmStatic
-        fun ordered(entries: List<app.tabs2.PlaylistTabEntry>): List<app.tabs2.PlaylistTabEntry> {
-            val byId = entries.associateBy { it.entryId }
-            val first = entries.firstOrNull { it.prevEntryId == null || byId[it.prevEntryId] == null } ?: return entries
-            val out = ArrayList<app.tabs2.PlaylistTabEntry>()
-            var current: app.tabs2.PlaylistTabEntry? = first
-            while (current != null && out.size < entries.size) {
-                out.add(current)
-                current = current.nextEntryId?.let { byId[it] }
-            }
-            if (out.size < entries.size) out.addAll(entries.filter { it !in out })
-            return out
-        }
     }
 }

@@ -25,9 +25,12 @@ public final class HomeDestination {
     // The settings' view model: the dialog's theme and layout style and the playlists' "Sort by"
     // are saved through its method references (ActionHandler ids 18, 19 and 16).
     app.tuning.SettingsViewModel settings = destination.viewModel(entry, app.tuning.SettingsViewModel.class);
+    // The playlists page, its create dialog, and the export and import of the settings dialog.
+    app.viewmodel.PlaylistsViewModel playlists = destination.viewModel(entry, app.viewmodel.PlaylistsViewModel.class);
     Context context = (Context) composer.j(k2.j0_2.b);
     boolean attached = viewModel.repository != null;
     viewModel.attach(context);
+    viewModel.follow(playlists.playlists);
     if (composer.L() == v0.j.a) {
       composer.h0(Boolean.TRUE);
       // Home shown again (e.g. back from a tab that was made a favorite): the pages are read again.
@@ -41,6 +44,8 @@ public final class HomeDestination {
     if (remembered instanceof Object[] && ((Object[]) remembered)[0] == nav) {
       actions = (Object[]) remembered;
     } else {
+      // Shown anew (first, or back from another screen): the playlists are read again.
+      playlists.load();
       actions = new Object[] {
           nav,
           new TabActionDispatcher(2, nav, PlaylistRoutes.class, "navigateToPlaylistEntry",
@@ -84,15 +89,15 @@ public final class HomeDestination {
         settingsActions[2],
         viewModel.playlists, noSort, null,
         (Function2<Object, Object, Object>) (resolver, uri) -> {
-          viewModel.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
+          playlists.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
           return hb.z_2.a;
         },
         (Function2<Object, Object, Object>) (resolver, uri) -> {
-          viewModel.importPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
+          playlists.importPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
           return hb.z_2.a;
         },
         (Function2<Object, Object, Object>) (title, description) -> {
-          viewModel.createPlaylist(String.valueOf(title), description == null ? "" : String.valueOf(description));
+          playlists.createPlaylist(String.valueOf(title), description == null ? "" : String.valueOf(description));
           return hb.z_2.a;
         },
         settingsActions[0], settingsActions[1],

@@ -100,11 +100,16 @@ public final class Device {
         }
     }
 
-    /** The first node whose text or content description is this. */
+    /** The first node whose text or content description is this; else the first field showing it as its value. */
     public UiNode find(String text) {
         for (UiNode node : nodes()) {
             Props p = node.props();
             if (text.equals(p.text) || text.equals(p.contentDescription)) {
+                return node;
+            }
+        }
+        for (UiNode node : nodes()) {
+            if (text.equals(node.props().value)) {
                 return node;
             }
         }
@@ -153,6 +158,23 @@ public final class Device {
         throw new AssertionError("\"" + text + "\" cannot be pinched");
     }
 
+    /**
+     * Drags (or swipes) the first node that shows this text by a distance in px along its list
+     * (+ down or towards the end): the drag of that node or of the nearest node around it.
+     */
+    public void drag(String text, float distance) {
+        Node node = find(text);
+        while (node != null) {
+            if (node instanceof UiNode && ((UiNode) node).props().onDrag != null) {
+                ((UiNode) node).props().onDrag.invoke(distance);
+                idle();
+                return;
+            }
+            node = node.getParent();
+        }
+        throw new AssertionError("\"" + text + "\" cannot be dragged");
+    }
+
     /** The field whose label or placeholder is this. */
     public UiNode field(String label) {
         for (UiNode node : nodes()) {
@@ -197,6 +219,32 @@ public final class Device {
         }
         p.onValueChange.invoke(text);
         idle();
+    }
+
+    /**
+     * Makes the next file picker return this file, as a content Uri whose streams read and write
+     * it (a file:// Uri cannot be closed under Robolectric: its descriptor is out of reach).
+     */
+    public static android.net.Uri pickFile(android.content.Context context, java.io.File file) {
+        android.net.Uri uri = android.net.Uri.parse("content://com.garbebex.galnevo.picked" + file.getAbsolutePath());
+        org.robolectric.shadows.ShadowContentResolver resolver =
+                org.robolectric.Shadows.shadowOf(context.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        d.ActivityResultDevice.setNextResult(uri);
+        return uri;
     }
 
     /** Runs what the main thread has queued and what state writes set going, until all is still. */

@@ -1,6 +1,5 @@
 package com.garbebex.galnevo;
 
-import android.net.Uri;
 
 import app.tasks.BackendService;
 
@@ -25,7 +24,8 @@ import server.BackendServer;
  * Starts the program (`./start`): the stand-in backend server, then HomeActivity under Robolectric;
  * prints the screen, applies each action given on the command line and prints the screen again.
  * Actions: tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT (types and stays in the field), back, pick:PATH,
- * restart (the activity ends and starts anew, with the data it saved), pinch:TEXT=FACTOR.
+ * restart (the activity ends and starts anew, with the data it saved), pinch:TEXT=FACTOR, drag:TEXT=PX
+ * (drag or swipe the node showing TEXT by PX pixels: + down or towards the end).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -90,11 +90,14 @@ public class StartProgram {
         } else if (action.startsWith("pinch:") && action.contains("=")) {
             int eq = action.lastIndexOf('=');
             device.pinch(action.substring(6, eq), Float.parseFloat(action.substring(eq + 1)));
+        } else if (action.startsWith("drag:") && action.contains("=")) {
+            int eq = action.lastIndexOf('=');
+            device.drag(action.substring(5, eq), Float.parseFloat(action.substring(eq + 1)));
         } else if (action.startsWith("pick:")) {
-            d.ActivityResultDevice.setNextResult(Uri.fromFile(new File(action.substring(5)).getAbsoluteFile()));
+            Device.pickFile(activity, new File(action.substring(5)).getAbsoluteFile());
         } else {
             throw new IllegalArgumentException("unknown action " + action
-                    + " (tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT, back, pick:PATH, restart, pinch:TEXT=FACTOR)");
+                    + " (tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT, back, pick:PATH, restart, pinch:TEXT=FACTOR, drag:TEXT=PX)");
         }
     }
 }
