@@ -32,11 +32,17 @@ public class g_2 implements CharSequence {
         return out;
     }
 
-    /** Whether two ranges meet: they overlap, or a collapsed one lies within the other. */
+    /**
+     * Whether two ranges meet: they overlap, or one lies within the other. As in Compose, a
+     * collapsed range at the end of a non-collapsed one does not lie within it.
+     */
     static boolean intersects(int s1, int e1, int s2, int e2) {
-        return Math.max(s1, s2) < Math.min(e1, e2)
-                || (s1 == e1 && s2 <= s1 && s1 <= e2)
-                || (s2 == e2 && s1 <= s2 && s2 <= e1);
+        return Math.max(s1, s2) < Math.min(e1, e2) || contains(s1, e1, s2, e2) || contains(s2, e2, s1, e1);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 
     @Override

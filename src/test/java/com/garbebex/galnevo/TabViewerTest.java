@@ -210,4 +210,25 @@ public class TabViewerTest {
         assertEquals(Integer.valueOf(3), server.requests().get("/api/v1/tab/info"));
         assertTrue(device.shows("Could not load this tab"));
     }
+    @Test
+    public void exportsThePdfWithTheTitleAndTheLyricsWithTheirChords() throws Exception {
+        java.io.File file = java.io.File.createTempFile("tab", ".pdf");
+        try {
+            d.ActivityResultDevice.setNextResult(android.net.Uri.fromFile(file));
+            device.tap("More");
+            device.tap("Export to PDF");
+            String pdf = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+            assertTrue(pdf, pdf.startsWith("%PDF"));
+            List<String> drawn = new ArrayList<>();
+            java.util.regex.Matcher text = java.util.regex.Pattern.compile("\\((.*)\\) Tj").matcher(pdf);
+            while (text.find()) {
+                drawn.add(text.group(1));
+            }
+            assertEquals(pdf, "Harbour Lights - The Gullwings", drawn.get(0));
+            assertEquals(pdf, 1, java.util.Collections.indexOfSubList(drawn,
+                    java.util.Arrays.asList("Verse", "Am", "  Lights on the ", "C", "harbour")));
+        } finally {
+            file.delete();
+        }
+    }
 }
