@@ -117,6 +117,9 @@ open class PlaylistViewModel @JvmOverloads constructor(
                 searchActive.postValue(true)
                 loading.postValue(false)
             } else {
+                shownEntryId = entryId
+                shownEntryTabId = entry.tabId
+                shownEntryTranspose = entry.transpose
                 load(entry.tabId)
             }
         }
@@ -129,10 +132,15 @@ open class PlaylistViewModel @JvmOverloads constructor(
         return true
     }
 
+    /** The playlist entry shown: the tab takes the entry's own transposition and keeps it there. */
+    private var shownEntryId: Int? = null
+    private var shownEntryTabId: String? = null
+    private var shownEntryTranspose = 0
+
     private fun show(stored: TabData) {
         tab = stored
         storedContent = stored.content
-        val shift = stored.transpose ?: 0
+        val shift = if (stored.id == shownEntryTabId) shownEntryTranspose else stored.transpose ?: 0
         tabId.postValue(stored.id)
         title.postValue(stored.songName)
         subtitle.postValue(stored.artistName)
@@ -195,6 +203,13 @@ open class PlaylistViewModel @JvmOverloads constructor(
         if (isFavorite.getValue() == true) {
             workScope.launch(Dispatchers.IO) {
                 write(FavoriteTranspose(id, halfSteps))
+            }
+        }
+        val entryId = shownEntryId
+        if (entryId != null && id == shownEntryTabId) {
+            shownEntryTranspose = halfSteps
+            workScope.launch(Dispatchers.IO) {
+                dataAccess.setEntryTranspose(entryId, halfSteps)
             }
         }
     }

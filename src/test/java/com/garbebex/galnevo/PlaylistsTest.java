@@ -218,6 +218,12 @@ public class PlaylistsTest {
         reopenRoad();
         assertTrue(device.shows("Transpose +1"));
         assertTrue(device.shows("Transpose 0"));
+        device.tap("Harbour Wall");
+        assertTrue(device.screen(), device.shows("Transpose: +1"));
+        device.tap("+");
+        device.tap("Back");
+        reopenRoad();
+        assertTrue(device.screen(), device.shows("Transpose +2"));
     }
 
     @Test
