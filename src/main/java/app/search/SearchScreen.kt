@@ -49,7 +49,8 @@ object SearchScreen {
         Ui.group(composer, 0x5ea0) {
             val kept: Actions = Ui.remember(composer) { Actions(viewModel) }
             val actions = if (kept.viewModel === viewModel) kept else Actions(viewModel)
-            val text: v0.t0_2<Any?> = Ui.remember(composer) { v0.p.x("") }
+            // Home shown again: the field shows the term searched last.
+            val text: v0.t0_2<Any?> = Ui.remember(composer) { v0.p.x(viewModel.query.getValue() ?: "") }
             val hadFocus: v0.t0_2<Any?> = Ui.remember(composer) { v0.p.x(false) }
             PlaylistDialogContent(text, viewModel.query, actions.search, hadFocus).invoke(composer, 0)
             val searched = yb.a_2.P(viewModel.query, "", composer, 48)
