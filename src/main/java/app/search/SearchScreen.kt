@@ -2,6 +2,7 @@ package app.search
 
 import app.effects.w_2
 import app.galnevo.ui.SwitchLambda
+import app.playlist.Ui
 import app.messages.ErrorMessage
 import app.messages.LoadSuccess
 import app.screen.ActionHandler
@@ -12,8 +13,6 @@ import app.ui2.ErrorResult
 import app.viewmodel.PageSink
 import app.viewmodel.SearchModel
 import app.viewmodel.SearchViewModel
-import androidx.lifecycle.LiveData
-import material.Nodes
 import com.garbebex.galnevo.R
 import kotlinx.coroutines.CoroutineScope
 import model.TabLinkMetaDataResponse
@@ -153,47 +152,5 @@ object SearchScreen {
             Ui.text(error.messageStringRef, c)
             Ui.textButton(android.support.v4.media.session.a_2.z(R.string.search_action_retry, c), true, c, retry)
         }, composer, 0, 0)
-    }
-
-    /** The few composables this screen is made of, over the Material stand-ins. */
-    private object Ui {
-        fun text(value: String, composer: Any?) {
-            app.effects.r8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-        }
-
-        fun text(resource: Int, composer: Any?) = text(android.support.v4.media.session.a_2.z(resource, composer as v0.k_2), composer)
-
-        /** A composable lambda with a scope: (scope, composer, changed). */
-        fun scoped(body: (Any?) -> Unit): Function3<Any?, Any?, Any?, Any?> = { _, composer, _ -> body(composer); Unit }
-
-        class Action(private val body: () -> Unit) : vb.a_2 {
-            override fun a(): Any? {
-                body()
-                return hb.z_2.a
-            }
-        }
-
-        fun textButton(label: String, enabled: Boolean, composer: Any?, onClick: () -> Unit) {
-            w_2.u(Action(onClick), null, enabled, null, null, null, scoped { text(label, it) }, composer, 0, 0)
-        }
-
-        fun <T> observe(data: LiveData<*>, initial: T, composer: Any?): T {
-            @Suppress("UNCHECKED_CAST")
-            return (yb.a_2.P(data, initial, composer, 48).value as T?) ?: initial
-        }
-
-        fun group(composer: Any?, key: Int, body: () -> Unit) = Nodes.group(composer, key, Runnable(body))
-
-        fun <T> remember(composer: Any?, make: () -> T): T {
-            val c = composer as v0.o_2
-            val slot = c.L()
-            if (slot === v0.j.a) {
-                val made = make()
-                c.h0(made)
-                return made
-            }
-            @Suppress("UNCHECKED_CAST")
-            return slot as T
-        }
     }
 }
