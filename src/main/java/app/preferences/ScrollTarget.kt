@@ -86,8 +86,9 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
                 favorites.show(repo.getFavorites())
                 popular.show(repo.getPopular())
                 postPlaylists(repo)
-                themeSource.postValue(enumOf(repo.getPreference(APP_THEME), ThemeSource.entries, ThemeSource.System))
-                layoutStyle.postValue(enumOf(repo.getPreference(FONT_STYLE), LayoutStyle.entries, LayoutStyle.Modern))
+                val settings = StoredSettings.read(repo)
+                themeSource.postValue(settings.themeSource)
+                layoutStyle.postValue(settings.layoutStyle)
             } catch (e: Exception) {
                 Log.w(TAG, "loading the home pages failed", e)
             }
