@@ -13,8 +13,9 @@ import styledtext.ChordLine;
  * Parses the content of a tab, where chords are written as "[ch]Am[/ch]" in the text and section
  * headers as "[Verse]", into lines with their chords (segments, one per line, each ending with its
  * line break but the last). A chord followed by text on its line covers the text up to the next
- * chord; a chord followed only by blanks or the line's end keeps as many blanks as its name is
- * long, marked "{il}" (drawn on the line instead of over it). Other "[tab]"-like marks are dropped.
+ * chord (the line's last chord stops at its last non-blank character); a chord followed only by
+ * blanks or the line's end is written on the line as its name, which it covers, marked "{il}"
+ * (drawn on the line instead of over it). Other "[tab]"-like marks are dropped.
  * Links in the text ("http://..." or "https://...") are handed to linkHandler when opened.
  */
 public final class ChordSearch {
@@ -64,12 +65,10 @@ public final class ChordSearch {
             }
             StringBuilder chordRow = new StringBuilder();
             List<ChordAnnotation> chords = match.text.annotations(0, line.length() + (lineBreak ? 1 : 0), "chord");
-            StringBuilder lyric = new StringBuilder(line);
+            String lyric = line;
             for (ChordAnnotation a : chords) {
                 String name = (String) a.item;
                 if (name.startsWith("{il}")) {
-                    name = name.substring(4);
-                    lyric.replace(a.start, a.start + name.length(), name);
                     continue;
                 }
                 while (chordRow.length() < a.start) {
@@ -130,16 +129,17 @@ public final class ChordSearch {
         }
         boolean syllable = !segment.isEmpty() && segment.charAt(0) != ' ' && segment.charAt(0) != '\t';
         if (!syllable) {
-            // The chord has no syllable right after it: it keeps blanks of its own length.
+            // The chord has no syllable right after it: it stands on the line as its name.
             int start = text.length();
-            for (int k = 0; k < chord.length(); k++) {
-                text.append(' ');
-            }
+            text.append(chord);
             ranges.add(new ChordAnnotation("{il}" + chord, start, text.length(), "chord"));
             text.append(segment);
             return;
         }
         int end = segment.length();
+        while (!moreChords && end > 0 && Character.isWhitespace(segment.charAt(end - 1))) {
+            end--;
+        }
         int start = text.length();
         text.append(segment);
         ranges.add(new ChordAnnotation(chord, start, start + end, "chord"));

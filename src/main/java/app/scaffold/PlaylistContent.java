@@ -203,13 +203,10 @@ public final class PlaylistContent implements lang.function.Function1 {
             return;
         }
         List<styledtext.ChordAnnotation> chords = match.text.annotations(0, lineText.length(), "chord");
-        if (!chords.isEmpty()) {
-            StringBuilder over = new StringBuilder();
-            for (styledtext.ChordAnnotation chord : chords) {
-                String name = (String) chord.item;
-                if (name.startsWith("{il}")) {
-                    name = name.substring(4);
-                }
+        StringBuilder over = new StringBuilder();
+        for (styledtext.ChordAnnotation chord : chords) {
+            String name = (String) chord.item;
+            if (!name.startsWith("{il}")) {
                 while (over.length() < chord.start) {
                     over.append(' ');
                 }
@@ -218,6 +215,8 @@ public final class PlaylistContent implements lang.function.Function1 {
                 }
                 over.append(name);
             }
+        }
+        if (over.length() > 0) {
             lineText(over.toString(), composer);
         }
         if (!lineText.trim().isEmpty()) {

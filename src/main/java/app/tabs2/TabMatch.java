@@ -4,7 +4,7 @@ import styledtext.ChordLine;
 
 /**
  * One line of a parsed tab: its text with the chords as "chord" annotations (the chord name, or
- * "{il}" and the name for a chord that stands on its own, over blanks kept for it), and whether the
+ * "{il}" and the name for a chord that stands on its own, over its name written on the line), and whether the
  * line was a section header such as "[Verse]".
  */
 public final class TabMatch {

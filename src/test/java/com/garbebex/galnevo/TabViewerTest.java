@@ -82,7 +82,7 @@ public class TabViewerTest {
     public void showsTheFetchedTabWithItsChordsAndStoresIt() throws Exception {
         assertTrue(device.shows("Harbour Lights by The Gullwings"));
         assertTrue(device.shows("The Gullwings"));
-        assertTrue(device.screen(), device.shows("Am                C"));
+        assertTrue(device.screen(), device.shows("Am  Lights on the harbour"));
         assertNotNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new app.tabs.ChordRepository(activity).getTab("3001", (kotlin.coroutines.Continuation) continuation)));
     }
@@ -90,13 +90,13 @@ public class TabViewerTest {
     @Test
     public void transposesUpDownAndBack() {
         device.tap("+");
-        assertTrue(device.shows("A#m                C#"));
+        assertTrue(device.shows("A#m  Lights on the harbour"));
         device.tap("-");
         device.tap("-");
         assertTrue(device.shows("Transpose: -1"));
-        assertTrue(device.shows("G#m                B"));
+        assertTrue(device.shows("G#m  Lights on the harbour"));
         device.tap("Reset transposition");
-        assertTrue(device.shows("Am                C"));
+        assertTrue(device.shows("Am  Lights on the harbour"));
     }
 
     @Test
@@ -159,7 +159,7 @@ public class TabViewerTest {
         back();
         open("3001");
         assertTrue(device.shows("Transpose: +2"));
-        assertTrue(device.shows("Bm                D"));
+        assertTrue(device.shows("Bm  Lights on the harbour"));
     }
 
     @Test
@@ -168,7 +168,7 @@ public class TabViewerTest {
         device.tap("More");
         device.tap("Reload");
         assertEquals(Integer.valueOf(2), server.requests().get("/api/v1/tab/info"));
-        assertTrue(device.shows("Am                C"));
+        assertTrue(device.shows("Am  Lights on the harbour"));
     }
 
     @Test
@@ -187,7 +187,7 @@ public class TabViewerTest {
     }
 
     private Float lineSize() {
-        return device.find("    Lights on the harbour").props().textSize;
+        return device.find("Am  Lights on the harbour").props().textSize;
     }
 
     @Test
@@ -212,6 +212,8 @@ public class TabViewerTest {
     }
     @Test
     public void exportsThePdfWithTheTitleAndTheLyricsWithTheirChords() throws Exception {
+        back();
+        open("3005");
         java.io.File file = java.io.File.createTempFile("tab", ".pdf");
         try {
             d.ActivityResultDevice.setNextResult(android.net.Uri.fromFile(file));
@@ -224,9 +226,9 @@ public class TabViewerTest {
             while (text.find()) {
                 drawn.add(text.group(1));
             }
-            assertEquals(pdf, "Harbour Lights - The Gullwings", drawn.get(0));
-            assertEquals(pdf, 1, java.util.Collections.indexOfSubList(drawn,
-                    java.util.Arrays.asList("Verse", "Am", "  Lights on the ", "C", "harbour")));
+            // The second line's last chord stands past its lyric.
+            assertEquals(pdf, java.util.Arrays.asList("Paper Moon Road - Ada Fenwick", "C", "  Down the paper ", "Am", "road",
+                    "F", "  under a paper ", "G", "moon ", "E7"), drawn);
         } finally {
             file.delete();
         }
