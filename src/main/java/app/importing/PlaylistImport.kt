@@ -4,11 +4,12 @@ import app.entities.PlaylistExport
 import app.entities.PlaylistFileExport
 import app.playlists.PlaylistStore
 import app.tabs.TabDao
+import app.tabs2.Tab
 
 /**
  * Reads a playlists export file (app.entities.PlaylistFileExport as JSON) back into the database.
- * Tabs the database does not hold yet stay as entries whose content is fetched later (the
- * playlists page's "fetch empty tabs").
+ * A tab the database does not hold yet is stored with its id, song and artist name and no content,
+ * which is fetched later (the playlists page's "fetch empty tabs", or when the tab is opened).
  */
 object PlaylistImport {
 
@@ -32,6 +33,7 @@ object PlaylistImport {
                 else -> PlaylistStore.createPlaylist(dao, playlist.title, playlist.description).toInt()
             }
             for (entry in playlist.entries) {
+                dao.insertIfAbsent(Tab(entry.tabId, "", entry.songName, "", entry.artistName, "", "", "", 0, 0, 0.0, 0L, "", "", "", "", false, false, 0, ArrayList<Any>(), "", "", 0, "", "", ""))
                 if (playlistId == -1) {
                     dao.addFavorite(entry.tabId, System.currentTimeMillis(), entry.transpose)
                 } else {

@@ -185,15 +185,28 @@ public class PlaylistsTest {
     }
 
     @Test
-    public void fetchesTheMissingTabsOfAPlaylistWithProgress() throws Exception {
+    public void importedEntriesShowAtOnceAndTheirTabsAreFetchedWithProgress() throws Exception {
         // Tabs no other test stores (the app's database outlives a test).
-        importRoad("3002", "3006");
+        File file = folder.newFile();
+        Files.write(file.toPath(), ("{\"playlists\":[{\"playlistId\":7,\"title\":\"Rainy day\",\"entries\":["
+                + "{\"tabId\":\"3006\",\"transpose\":2,\"songName\":\"Northern Rain\",\"artistName\":\"Ada Fenwick\"},"
+                + "{\"tabId\":\"3002\",\"transpose\":-1,\"songName\":\"Harbour Lights\",\"artistName\":\"The Gullwings\"}]},"
+                + "{\"playlistId\":-1,\"title\":\"Favorites\",\"entries\":[{\"tabId\":\"3008\",\"songName\":\"Lantern Song\",\"artistName\":\"The Gullwings\"}]}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        importFile(file);
         device.tap("Playlists");
-        device.tap("Road");
-        assertTrue(device.shows("This playlist is empty"));
+        device.tap("Rainy day");
+        assertEquals(List.of("Northern Rain", "Harbour Lights"), entries());
+        assertTrue(device.shows("Transpose +2"));
+        assertTrue(device.shows("Transpose -1"));
         fetchTabs();
         assertTrue(device.shows("1.0"));
-        assertEquals(List.of("Harbour Lights", "Northern Rain"), entries());
+        assertEquals(List.of("Northern Rain", "Harbour Lights"), entries());
+        device.tap("Back");
+        device.tap("Favorites");
+        device.tap("Lantern Song");
+        assertTrue(device.screen(), device.shows("Lantern Song by The Gullwings"));
+        assertTrue(device.shows("G  Carry the lantern"));
     }
 
     @Test
@@ -272,10 +285,11 @@ public class PlaylistsTest {
 
     @Test
     public void tabsTheServerLacksOrBlocksAreSkippedAndTheRestFetched() throws Exception {
-        importRoad("9999", "3008", "3004");
+        importRoad("9999", "3009", "3004");
         openRoadWithTabs();
         assertTrue(device.shows("1.0"));
-        assertEquals(List.of("Harbour Wall"), entries());
+        // The file names no songs: the tabs still without content keep theirs empty.
+        assertEquals(List.of("", "", "Harbour Wall"), entries());
     }
 
     @Test
@@ -285,6 +299,6 @@ public class PlaylistsTest {
         device.tap("Road");
         server.stop();
         fetchTabs();
-        assertTrue(device.shows("This playlist is empty"));
+        assertEquals(List.of(""), entries());
     }
 }
