@@ -28,6 +28,8 @@ public final class Props {
     public Function1<Object, ?> onZoom;
     /** A text's size in sp, when the code gives one. */
     public Float textSize;
+    /** A list's state: where it stands. */
+    public c0.i0_2 listState;
 
     /** Takes every value that the other one has set. */
     public void merge(Props other) {

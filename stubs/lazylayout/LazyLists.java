@@ -48,6 +48,7 @@ public final class LazyLists {
             }
         }
         listState.update(keys, axis);
+        node.own.listState = listState;
         int index = 0;
         for (c0.k_2.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {

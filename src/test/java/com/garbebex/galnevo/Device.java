@@ -63,6 +63,9 @@ public final class Device {
         if (p.text != null) {
             parts.add("\"" + p.text + "\"");
         }
+        if (p.listState != null && p.listState.position() > 0) {
+            parts.add("at " + p.listState.getFirstVisibleItemIndex() + "+" + p.listState.getFirstVisibleItemScrollOffset());
+        }
         if (p.textSize != null) {
             parts.add("size " + (p.textSize % 1 == 0 ? String.valueOf(p.textSize.intValue()) : String.valueOf(p.textSize)));
         }
@@ -245,6 +248,15 @@ public final class Device {
         });
         d.ActivityResultDevice.setNextResult(uri);
         return uri;
+    }
+
+    /** Lets this much of the program's clock pass, a frame at a time, then waits for what it set going. */
+    public void waitFor(long millis) {
+        for (long left = millis; left > 0; left -= 16) {
+            ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(Math.min(16, left)));
+            Composition.runAllPending();
+        }
+        idle();
     }
 
     /** Runs what the main thread has queued and what state writes set going, until all is still. */

@@ -1,6 +1,8 @@
 package com.garbebex.galnevo;
 
 
+import android.content.Intent;
+
 import app.tasks.BackendService;
 
 import java.io.File;
@@ -25,7 +27,8 @@ import server.BackendServer;
  * prints the screen, applies each action given on the command line and prints the screen again.
  * Actions: tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT (types and stays in the field), back, pick:PATH,
  * restart (the activity ends and starts anew, with the data it saved), pinch:TEXT=FACTOR, drag:TEXT=PX
- * (drag or swipe the node showing TEXT by PX pixels: + down or towards the end).
+ * (drag or swipe the node showing TEXT by PX pixels: + down or towards the end), wait:MS (MS milliseconds
+ * of the program's clock pass). After each action, a line "[started] ..." for each activity it started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -67,11 +70,29 @@ public class StartProgram {
                     apply(controller.get(), device, action);
                 }
                 System.out.println("== after " + action);
+                printStarted(controller.get());
                 System.out.print(device.screen());
             }
             controller.pause().stop().destroy();
         } finally {
             server.stop();
+        }
+    }
+
+    /** The activities started since the last call: a chooser as the Intent it wraps, a view Intent with its data. */
+    private static void printStarted(HomeActivity activity) {
+        Intent started;
+        while ((started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
+                    ? (Intent) started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            StringBuilder line = new StringBuilder("[started] ").append(shown.getAction());
+            if (shown.getData() != null) {
+                line.append(" data=").append(shown.getData());
+            }
+            if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                line.append(" text=\"").append(shown.getStringExtra(Intent.EXTRA_TEXT).replace("\n", "\\n")).append('"');
+            }
+            System.out.println(line);
         }
     }
 
@@ -93,11 +114,13 @@ public class StartProgram {
         } else if (action.startsWith("drag:") && action.contains("=")) {
             int eq = action.lastIndexOf('=');
             device.drag(action.substring(5, eq), Float.parseFloat(action.substring(eq + 1)));
+        } else if (action.startsWith("wait:")) {
+            device.waitFor(Long.parseLong(action.substring(5)));
         } else if (action.startsWith("pick:")) {
             Device.pickFile(activity, new File(action.substring(5)).getAbsoluteFile());
         } else {
             throw new IllegalArgumentException("unknown action " + action
-                    + " (tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT, back, pick:PATH, restart, pinch:TEXT=FACTOR, drag:TEXT=PX)");
+                    + " (tap:TEXT, type:LABEL=TEXT, enter:LABEL=TEXT, back, pick:PATH, restart, pinch:TEXT=FACTOR, drag:TEXT=PX, wait:MS)");
         }
     }
 }
