@@ -21,8 +21,9 @@ import java.util.concurrent.CancellationException
  * their tabs in linked order ([entries], through TabFetcher.linkPlaylistEntries); moving an entry,
  * removing one, and each entry's transposition. The selected entry ([selected]) is the one the
  * transpose buttons act on: [offset] is its transposition and [moveBy] changes it. [dialogVisible]
- * is the remove-confirmation dialog; [checked] is whether the list is in edit (reorder) mode and
- * [unchecked] whether it was left. [progress] is the fetch of the entries' missing tabs.
+ * is the remove-confirmation dialog; [checked] is whether the list is in edit mode (where a tap
+ * selects an entry), read from [unchecked], which the screen's toggle writes. [progress] is the
+ * fetch of the entries' missing tabs.
  */
 open class PlaylistViewModel @JvmOverloads constructor(
     @JvmField val dataAccess: TabDao,
@@ -59,10 +60,10 @@ open class PlaylistViewModel @JvmOverloads constructor(
     val dialogVisible = i0_2(false)
 
     @JvmField
-    val checked = i0_2(false)
+    val unchecked = i0_2(false)
 
     @JvmField
-    val unchecked = i0_2(true)
+    val checked: androidx.lifecycle.g0_2 = unchecked
 
     @JvmField
     val loading = i0_2(false)
@@ -124,8 +125,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
     /** Reloads from the start: no selection, edit mode off. */
     fun reset() {
         clearSelection()
-        checked.j(false)
-        unchecked.j(true)
+        unchecked.j(false)
         load(true)
     }
 
@@ -203,11 +203,10 @@ open class PlaylistViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Removes the selected entry (the confirmation dialog's Remove). */
-    fun removeSelected() {
-        dialogVisible.j(false)
-        val entryId = selected.d() as Int? ?: return
-        removeEntry(entryId)
+    /** Removes the selected entry (the confirmation dialog's confirm; the dialog closes with the selection), from any thread. */
+    fun removeSelected(): Job? {
+        val entryId = selected.d() as Int? ?: return null
+        return workScope.launch { removeEntry(entryId)?.join() }
     }
 
     /** Fetches the tabs of this playlist that have no content yet; [progress] reaches 1. */

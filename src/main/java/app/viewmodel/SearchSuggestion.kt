@@ -17,7 +17,7 @@ class SearchSuggestion(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> model.fetchEmptyTabs()?.join()
-            2 -> model.removeSelected()
+            2 -> model.removeSelected()?.join()
         }
     }
 }
