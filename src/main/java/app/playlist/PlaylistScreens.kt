@@ -4,15 +4,19 @@ import androidx.lifecycle.LiveData
 import app.effects.r8_2
 import app.effects.v2_2
 import app.effects.w_2
+import app.screen.ActionThunk
+import app.tabform.TabFormComponents
 import app.tabs2.PlaylistTabEntry
 import app.viewmodel.PlaylistViewModel
+import com.garbebex.galnevo.R
+import material.Modifiers
 import material.Nodes
 import playlists.PlaylistEntity
 
 /**
  * The playlist screens' composables, called as (params..., composer, changed): one playlist (its
- * entries in order: dragged by their handle to reorder, swiped away to remove, each with move up,
- * move down, remove and its transposition; "fetch tabs" with its progress), and the small pieces the
+ * entries in order: dragged by their handle to reorder, swiped away to remove, selected in edit mode
+ * to transpose or remove; "fetch tabs" with its progress), and the small pieces the
  * in-tree lambdas compose (a playlist row, the page's two action buttons, a dialog's two buttons).
  * The playlists page is ComposableSingletons.CollapsibleCard, the add-to-playlist dialog
  * TabEditorContent.ShowTabEditorWithToggle. PlaylistScreen stands in for the playlist screen the
@@ -87,10 +91,15 @@ object PlaylistScreens {
 
     // ---- one playlist
 
+    private fun string(id: Int, composer: Any?, vararg args: Any?): String =
+        android.support.v4.media.session.a_2.A(id, arrayOf(*args), composer)
+
     /**
-     * The playlist: its title, then each entry (song, artist and transposition) with buttons to move
-     * it up or down, transpose it, and remove it; tapping the song opens the entry through
-     * [onOpenEntry] (the entry id). "Fetch tabs" fetches the entries' tabs without content.
+     * The playlist: Back, its title, Reload and "Fetch tabs" with the fetch's progress, and the Edit
+     * toggle; then each entry as TabFormComponents.EntryRow beside its reorder handle. Tapping an
+     * entry opens it through [onOpenEntry] (the entry id) or, in edit mode, selects it; the selected
+     * entry's transposition goes up, down and back, its Remove asks first, and Clear leaves it.
+     * Each of these is an ActionThunk case on the view model.
      */
     @JvmStatic
     fun PlaylistScreen(viewModel: PlaylistViewModel, onOpenEntry: vb.l_2?, onBack: vb.a_2?, composer: v0.k_2?, changed: Int) {
@@ -98,17 +107,27 @@ object PlaylistScreens {
             val title: String = observe(viewModel.title, "", composer)
             val entries: List<*> = observe(viewModel.entries, emptyList<Any?>(), composer)
             val progress: Float? = observe(viewModel.progress, null as Float?, composer)
+            val editing: Boolean = observe(viewModel.checked, false, composer)
+            val selected: Int? = observe(viewModel.selected, null as Int?, composer)
+            val offset: Int = observe(viewModel.offset, 0, composer)
+            val removing: Boolean = observe(viewModel.dialogVisible, false, composer)
+            fun action(id: Int, name: String) = ActionThunk(0, viewModel, PlaylistViewModel::class.java, name, "$name()V", 0, 0, id)
             if (onBack != null) {
-                iconButton("Back", true, { onBack.a() }, composer)
+                iconButton(string(R.string.generic_action_back, composer), true, { onBack.a() }, composer)
             }
             text(title, composer)
-            textButton("Fetch tabs", true, { viewModel.fetchEmptyTabs() }, composer)
+            iconButton(string(R.string.generic_action_reload, composer), true, action(6, "reload")::invoke, composer)
+            textButton("Fetch tabs", true, action(7, "fetchEmptyTabs")::invoke, composer)
             if (progress != null) {
                 val node = Nodes.begin(composer, 0x5031, null)
                 node.own.role = "progress"
                 node.own.value = progress.toString()
                 Nodes.end(composer)
             }
+            val toggleEdit = action(16, "toggleEditMode")
+            Nodes.begin(composer, 0x5035, Modifiers.toggleable(null, editing, true, vb.l_2 { toggleEdit.invoke() }))
+            text("Edit", composer)
+            Nodes.end(composer)
             if (entries.isEmpty()) {
                 text("This playlist is empty", composer)
             }
@@ -137,10 +156,10 @@ object PlaylistScreens {
             listState.update(shown.map { it.entryId as Any? }, ui.scroll.Orientation.Vertical)
             val list = Nodes.begin(composer, 0x5033, null)
             list.own.role = "list"
-            // The shown list gives the order; each entry's fields (its transposition) are the view
-            // model's latest (the shown list follows only changes of the ids).
+            // The shown list gives the order; each entry's fields are the view model's latest (the
+            // shown list follows only changes of the ids).
             val latest = entries.filterIsInstance<PlaylistTabEntry>().associateBy { it.entryId }
-            shown.forEachIndexed { index, shownEntry ->
+            shown.forEach { shownEntry ->
                 val entry = latest[shownEntry.entryId] ?: shownEntry
                 group(composer, 0x6000 + entry.entryId) {
                     // Swiping the entry either way removes it (app.tabeditor.TabStateSetter case 12
@@ -156,23 +175,31 @@ object PlaylistScreens {
                     }
                     val node = Nodes.begin(composer, 0x5032, w.j.e(null, swipeState, true))
                     node.own.role = "item"
-                    val name = entry.songName ?: entry.tabId
                     val handle = app.scroll.ScrollStateHolder(reorderState, entry.entryId)
                     val grip = Nodes.begin(composer, 0x5034, handle.draggableHandle(null, true, null, null, storeOrder))
-                    grip.own.contentDescription = "Reorder $name"
+                    grip.own.contentDescription = "Reorder ${entry.songName ?: entry.tabId}"
                     Nodes.end(composer)
-                    textButton(name, true, { onOpenEntry?.i(entry.entryId) }, composer)
-                    text(entry.artistName ?: "", composer)
-                    text("Transpose ${if (entry.transpose > 0) "+" else ""}${entry.transpose}", composer)
-                    iconButton("Move $name up", index > 0, { viewModel.moveEntry(index, index - 1) }, composer)
-                    iconButton("Move $name down", index < shown.size - 1, { viewModel.moveEntry(index, index + 1) }, composer)
-                    iconButton("Transpose $name up", true, { viewModel.setTranspose(entry.entryId, entry.transpose + 1) }, composer)
-                    iconButton("Transpose $name down", true, { viewModel.setTranspose(entry.entryId, entry.transpose - 1) }, composer)
-                    iconButton("Remove $name", true, { viewModel.removeEntry(entry.entryId) }, composer)
+                    val onClick = Function0Adapter { if (editing) viewModel.select(entry.entryId) else onOpenEntry?.i(entry.entryId) }
+                    TabFormComponents.EntryRow(Modifiers.selectable(null, entry.entryId == selected, true, onClick), entry, onClick, composer, 0)
                     Nodes.end(composer)
                 }
             }
             Nodes.end(composer)
+            val chosen = latest[selected] ?: return@group
+            group(composer, 0x5036) {
+                iconButton(string(R.string.tab_transpose_down, composer), true, action(13, "transposeDown")::invoke, composer)
+                text(string(R.string.tab_transpose_value, composer, (if (offset > 0) "+" else "") + offset), composer)
+                iconButton(string(R.string.tab_transpose_up, composer), true, action(12, "transposeUp")::invoke, composer)
+                textButton(string(R.string.tab_transpose_reset, composer), true, action(14, "resetTranspose")::invoke, composer)
+                textButton("Remove", true, { viewModel.dialogVisible.j(true) }, composer)
+                textButton(string(R.string.generic_action_clear, composer), true, action(10, "clearSelection")::invoke, composer)
+            }
+            if (removing) {
+                val cancel = action(15, "dismissDialog")
+                val confirm = Function0Adapter { action(9, "removeSelected").invoke() }
+                w_2.a(cancel, content { DialogButtons(confirm, Function0Adapter { cancel.invoke() }, it as v0.k_2?, 0) }, null, null, null,
+                    content { text("Remove ${chosen.songName ?: chosen.tabId} from $title?", it) }, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+            }
         }
     }
 }

@@ -169,21 +169,6 @@ open class PlaylistViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Moves the entry at place [from] to place [to]; the new order is stored at once. */
-    fun moveEntry(from: Int, to: Int): Job? {
-        val id = playlistId.d() as Int? ?: return null
-        val list = entries().toMutableList()
-        if (from !in list.indices || to !in list.indices || from == to) {
-            return null
-        }
-        list.add(to, list.removeAt(from))
-        entries.j(list)
-        return workScope.launch {
-            withContext(Dispatchers.IO) { PlaylistStore.relink(dataAccess, list.map { it.entryId }) }
-            load(true)
-        }
-    }
-
     /** Removes the entry from the playlist. */
     fun removeEntry(entryId: Int): Job? {
         val id = playlistId.d() as Int? ?: return null

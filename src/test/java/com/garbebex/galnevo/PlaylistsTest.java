@@ -27,7 +27,8 @@ import server.BackendServer;
 
 /**
  * Playlists: made on the playlists page, filled from the tab viewer, opened, reordered by dragging,
- * emptied by swiping, exported to a file and imported back, and their missing tabs fetched.
+ * emptied by swiping, an entry selected in edit mode transposed or removed, exported to a file and
+ * imported back, and their missing tabs fetched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
@@ -164,7 +165,7 @@ public class PlaylistsTest {
         device.tap("Playlists");
         device.tap("Gig");
         assertEquals(List.of("Harbour Lights"), entries());
-        device.tap("Harbour Lights");
+        device.tap("Harbour Lights - The Gullwings");
         assertTrue(activity.getNavController().currentRoute().startsWith("playlist/entry/"));
         assertTrue(device.screen(), device.shows("Harbour Lights by The Gullwings"));
     }
@@ -205,25 +206,60 @@ public class PlaylistsTest {
         assertEquals(List.of("Harbour Lights", "Paper Moon Road", "Harbour Wall"), entries());
         reopenRoad();
         assertEquals(List.of("Harbour Lights", "Paper Moon Road", "Harbour Wall"), entries());
-        device.drag("Paper Moon Road", -300f);
+        device.drag("Paper Moon Road - Ada Fenwick", -300f);
         reopenRoad();
         assertEquals(List.of("Harbour Lights", "Harbour Wall"), entries());
     }
 
+    /** Reopens Road and selects this entry in edit mode. */
+    private void reselect(String row) {
+        reopenRoad();
+        device.tap("Edit");
+        device.tap(row);
+    }
+
     @Test
-    public void keepsEachEntrysOwnTransposition() throws Exception {
+    public void transposesTheSelectedEntryUpDownAndBackAndKeepsItForThatEntry() throws Exception {
         importRoad("3004", "3001");
         openRoadWithTabs();
-        device.tap("Transpose Harbour Wall up");
-        reopenRoad();
-        assertTrue(device.shows("Transpose +1"));
-        assertTrue(device.shows("Transpose 0"));
-        device.tap("Harbour Wall");
+        device.tap("Edit");
+        device.tap("Harbour Wall - The Gullwings");
+        device.tap("Transpose up");
+        device.tap("Transpose up");
+        device.tap("Transpose down");
+        assertTrue(device.shows("Transpose: +1"));
+        reselect("Harbour Lights - The Gullwings");
+        assertTrue(device.shows("Transpose: 0"));
+        device.tap("Harbour Wall - The Gullwings");
+        assertTrue(device.shows("Transpose: +1"));
+        device.tap("Edit");
+        device.tap("Harbour Wall - The Gullwings");
+        assertTrue(activity.getNavController().currentRoute().startsWith("playlist/entry/"));
         assertTrue(device.screen(), device.shows("Transpose: +1"));
         device.tap("+");
         device.tap("Back");
+        reselect("Harbour Wall - The Gullwings");
+        assertTrue(device.screen(), device.shows("Transpose: +2"));
+        device.tap("Reset transposition");
+        reselect("Harbour Wall - The Gullwings");
+        assertTrue(device.shows("Transpose: 0"));
+    }
+
+    @Test
+    public void removesTheSelectedEntryOnceConfirmed() throws Exception {
+        importRoad("3004", "3001");
+        openRoadWithTabs();
+        device.tap("Edit");
+        device.tap("Harbour Lights - The Gullwings");
+        device.tap("Remove");
+        device.tap("Cancel");
+        assertFalse(device.shows("OK"));
+        assertEquals(List.of("Harbour Wall", "Harbour Lights"), entries());
+        device.tap("Remove");
+        device.tap("OK");
+        assertFalse(device.shows("Remove"));
         reopenRoad();
-        assertTrue(device.screen(), device.shows("Transpose +2"));
+        assertEquals(List.of("Harbour Wall"), entries());
     }
 
     @Test
@@ -256,7 +292,7 @@ public class PlaylistsTest {
         importRoad("3004", "3001");
         openRoadWithTabs();
         device.drag("Reorder Harbour Wall", 40f);
-        device.drag("Harbour Lights", 20f);
+        device.drag("Harbour Lights - The Gullwings", 20f);
         reopenRoad();
         assertEquals(List.of("Harbour Wall", "Harbour Lights"), entries());
     }
