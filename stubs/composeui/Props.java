@@ -50,6 +50,7 @@ public final class Props {
         if (other.onDrag != null) onDrag = other.onDrag;
         if (other.onZoom != null) onZoom = other.onZoom;
         if (other.textSize != null) textSize = other.textSize;
+        if (other.listState != null) listState = other.listState;
     }
 
     /** A modifier element or other part that adds to the props of the node it is on. */

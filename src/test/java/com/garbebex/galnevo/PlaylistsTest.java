@@ -198,8 +198,11 @@ public class PlaylistsTest {
         device.tap("Playlists");
         device.tap("Rainy day");
         assertEquals(List.of("Northern Rain", "Harbour Lights"), entries());
-        assertTrue(device.shows("Transpose +2"));
-        assertTrue(device.shows("Transpose -1"));
+        device.tap("Edit");
+        device.tap("Northern Rain - Ada Fenwick");
+        assertTrue(device.screen(), device.shows("Transpose: +2"));
+        device.tap("Harbour Lights - The Gullwings");
+        assertTrue(device.shows("Transpose: -1"));
         fetchTabs();
         assertTrue(device.shows("1.0"));
         assertEquals(List.of("Northern Rain", "Harbour Lights"), entries());
