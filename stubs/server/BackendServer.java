@@ -52,6 +52,9 @@ import java.util.concurrent.ExecutorService;
  * 404 for an unknown song. The new tab is then answered by tab/info.</li>
  * <li>{@code GET /api/v1/chords?instrument=guitar|ukulele&chord=Am&chord=C...}: {@code {"variations": [...]}},
  * every known variation of the chords asked for on that instrument.</li>
+ * <li>{@code GET /firestore/tabs?FIELD=VALUE...&limit=N}: the app's Firestore query of its collection of tabs
+ * (app.tasks.FirestoreSource hands it here): {@code {"documents": [{"id": ..., "data": {...}}]}}, at most N
+ * whole tabs whose fields equal every FIELD=VALUE given.</li>
  * </ul>
  * Anything else is 404; a request other than GET is 405. {@link #requests()} counts the requests
  * answered, by path.
@@ -157,6 +160,7 @@ public final class BackendServer {
                 case "/api/v1/song/create" -> createSong(exchange, first(query, "name"), first(query, "artist_id"), first(query, "genre"));
                 case "/api/v1/tab/create" -> createTab(exchange, query);
                 case "/api/v1/chords" -> chords(exchange, first(query, "instrument"), query.getOrDefault("chord", List.of()));
+                case "/firestore/tabs" -> firestoreTabs(exchange, query);
                 default -> send(exchange, 404, error("no such endpoint: " + path));
             }
             }
@@ -259,6 +263,34 @@ public final class BackendServer {
         answer.add("songs", songTabs);
         answer.add("tabs", allTabs);
         answer.addProperty("did_you_mean", didYouMean);
+        send(exchange, 200, answer);
+    }
+
+    private void firestoreTabs(HttpExchange exchange, Map<String, List<String>> query) throws IOException {
+        long limit;
+        try {
+            limit = Long.parseLong(orDefault(first(query, "limit"), String.valueOf(Long.MAX_VALUE)));
+        } catch (NumberFormatException e) {
+            send(exchange, 400, error("limit is not a number: " + first(query, "limit")));
+            return;
+        }
+        JsonArray documents = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("tabs")) {
+            JsonObject tab = tabJson(element.getAsJsonObject());
+            boolean match = documents.size() < limit;
+            for (Map.Entry<String, List<String>> filter : query.entrySet()) {
+                String field = text(tab, filter.getKey());
+                match &= filter.getKey().equals("limit") || filter.getValue().stream().allMatch(field::equals);
+            }
+            if (match) {
+                JsonObject document = new JsonObject();
+                document.addProperty("id", text(tab, "id"));
+                document.add("data", tab);
+                documents.add(document);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("documents", documents);
         send(exchange, 200, answer);
     }
 
