@@ -12,13 +12,29 @@ import app.tabs.TabDao
 import app.tasks.BackendService
 import app.tasks.NetworkException
 import app.tasks.ResourceMissingException
+import app.tasks.TabSearchCoroutine
 import app.ui2.AppComponent
 import app.ui2.AppModule
 import app.util.logTag
 import c8.c_2
 import c8.d_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 
-class TabFetcher(component: AppComponent? = null, module: AppModule? = null) : t4.b_2, f5.d_2, lb.f_2, x3.j {
+class TabFetcher(component: AppComponent? = null, module: AppModule? = null) : p7.TabFetcher(), t4.b_2, f5.d_2, lb.f_2, x3.j {
+    /**
+     * Fetches every tab of the song [songId] (TabSearchCoroutine) in [scope] on IO and stores them
+     * through [repository]; a failure stays in the job and is logged (androidx.lifecycle.d1_2 kind 19).
+     */
+    fun fetchAllTabsForSong(songId: String, repository: TabDao, scope: CoroutineScope): Job {
+        val job = scope.async(Dispatchers.IO) { TabSearchCoroutine(songId, repository).searchTabs(this) }
+        @Suppress("UNCHECKED_CAST")
+        job.invokeOnCompletion(androidx.lifecycle.d1_2(19, this, songId) as (Throwable?) -> Unit)
+        return job
+    }
+
     @Throws(NetworkException::class)
     suspend fun fetchEmptyTabs(
         repository: TabDao,
