@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The itemContent of a list of tabs, called as (item scope, index, composer, changed): kind 0 is a row of
- * the column, kind 2 a card of the horizontal row. Each shows the tab's name and artist and opens the tab
- * when clicked.
+ * the column (a song's version row for a TabInfo), kind 2 a card of the horizontal row. Each shows the
+ * tab's name and artist and opens the tab when clicked.
  */
 public final class ListItemContent implements vb.r_2 {
     public final int kind;
@@ -22,6 +22,14 @@ public final class ListItemContent implements vb.r_2 {
     public Object j(Object scope, Object index, Object composer, Object changed) {
         v0.k_2 c = (v0.k_2) composer;
         Object tab = tabs.get(((Number) index).intValue());
+        if (kind == 0 && tab instanceof app.tabs2.TabInfo) {
+            // A version of the song: "Version N", its rating and votes (app.tabs.ui.ActionHandler).
+            app.tabs.ui.ActionHandler.handle((app.tabs2.TabInfo) tab, () -> {
+                actions.open(tab);
+                return hb.z_2.a;
+            }, c, 0);
+            return hb.z_2.a;
+        }
         String title;
         if (tab instanceof app.content.PageContent) {
             app.content.PageContent page = (app.content.PageContent) tab;

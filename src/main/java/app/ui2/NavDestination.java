@@ -38,12 +38,12 @@ public final class NavDestination implements vb.q_2 {
   /**
    * The create-song screen (app.screen.SongScreenKt.SongScreen) over the song view model: its back
    * icon pops the back stack; the success dialog's "Create tab" opens createtab/forSong/{id} for the
-   * new song (TabActionDispatcher kind 1, or 5 on the second route).
+   * new song (TabActionDispatcher kind 5).
    */
-  private void songScreen(app.viewmodel.SongViewModel song, int kind, v0.o_2 composer) {
-    TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, kind);
+  private void songScreen(app.viewmodel.SongViewModel song, v0.o_2 composer) {
+    TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 5);
     TabActionDispatcher onCreateTab = new TabActionDispatcher(1, navController, x4.m_2.class, "navigateToCreateTabForSong",
-        "navigateToCreateTabForSong(Ljava/lang/String;)V", 0, 0, kind);
+        "navigateToCreateTabForSong(Ljava/lang/String;)V", 0, 0, 5);
     app.screen.SongScreenKt.SongScreen(song, onBack, onCreateTab, composer, 0);
   }
 
@@ -133,10 +133,18 @@ public final class NavDestination implements vb.q_2 {
         // playlist/entry/{playlistEntryId}: PlaylistRoutes.PlaylistScreen for the playlist entry.
         app.scaffold.TabViewerScreen.show(entry, navController, null, entryId(entry), composer, 0);
         break;
-      case 4:
-        // song/{songId}: the create-song screen.
-        songScreen(viewModel(entry, app.viewmodel.SongViewModel.class), 1, composer);
+      case 4: {
+        // song/{songId}: the song's tabs (a list, androidx.lifecycle.d1_2 kind 6); a tab opens tab/{id}.
+        app.viewmodel.SongPageViewModel song = viewModel(entry, app.viewmodel.SongPageViewModel.class);
+        String songId = entry.getString("songId");
+        if (songId != null && !songId.equals(song.songId.d())) {
+          song.load(songId);
+        }
+        TabListActions actions = tab -> app.scaffold.PlaylistRoutes.navigateToTab(navController, ((app.tabs2.TabInfo) tab).tabId);
+        app.widgets.WorkTypeConverters.showList(k1.q_2.a, null, null, null, null, null, true, null,
+            new androidx.lifecycle.d1_2(6, yb.a_2.P(song.tabs, java.util.Collections.emptyList(), composer, 48), actions), composer, 0, 0);
         break;
+      }
       case 5:
       case 7: {
         // selectSong/{songId}: the form for a song picked; createtab/forSong/{songId}: the form for
@@ -167,7 +175,7 @@ public final class NavDestination implements vb.q_2 {
           }
           composer.h0(Boolean.TRUE);
         }
-        songScreen(song, 5, composer);
+        songScreen(song, composer);
         break;
       }
       default:
