@@ -3,8 +3,8 @@ package model;
 import com.garbebex.galnevo.data.servertypes.TabRequestType;
 
 /**
- * One row of the search results: the tab the server chose for a song (the one opened when the row
- * is tapped) and what the row shows of it. The whole tab, without content, is stored by the search
+ * One row of the search results: the tab the server chose for a song, and what the row shows of
+ * it (a tap opens the song, songId). The whole tab, without content, is stored by the search
  * before this row is made.
  */
 public final class TabLinkMetaDataResponse {

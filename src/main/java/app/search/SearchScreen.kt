@@ -24,7 +24,8 @@ import model.TabLinkMetaDataResponse
  * suggestion searches itself); then the search's state: its error card with a retry (and, without
  * the server, the stored tabs that match), or the songs
  * found, the term searched when the server's "did you mean" replaced it, and the next page asked
- * for when the list has shown all it holds. A result opens its tab through [openTab].
+ * for when the list has shown all it holds. A song found opens its page through [openSong], a
+ * stored tab its tab through [openTab].
  *
  * The launches are the code's method references of ActionHandler: id 20 searches, id 21 fetches
  * the suggestions, id 14 asks the view model (a PageSink) for a page.
@@ -44,7 +45,7 @@ object SearchScreen {
     }
 
     @JvmStatic
-    fun Search(viewModel: SearchViewModel, openTab: vb.l_2, composer: v0.k_2, changed: Int) {
+    fun Search(viewModel: SearchViewModel, openTab: vb.l_2, openSong: (Any?) -> Any?, composer: v0.k_2, changed: Int) {
         Ui.group(composer, 0x5ea0) {
             val kept: Actions = Ui.remember(composer) { Actions(viewModel) }
             val actions = if (kept.viewModel === viewModel) kept else Actions(viewModel)
@@ -63,7 +64,7 @@ object SearchScreen {
                 }
             }, null, true, null, null, SwitchLambda(15, searched), composer, 0, 0)
             suggestions(viewModel, actions, text, hadFocus, composer)
-            outcome(viewModel, actions, text.value as String, openTab, composer)
+            outcome(viewModel, actions, text.value as String, openTab, openSong, composer)
         }
     }
 
@@ -96,7 +97,7 @@ object SearchScreen {
     }
 
     /** The search's state: nothing while idle, the error card, or the songs found. */
-    private fun outcome(viewModel: SearchViewModel, actions: Actions, typed: String, openTab: vb.l_2, composer: v0.k_2) {
+    private fun outcome(viewModel: SearchViewModel, actions: Actions, typed: String, openTab: vb.l_2, openSong: (Any?) -> Any?, composer: v0.k_2) {
         val state: Any? = Ui.observe(viewModel.state, null as Any?, composer)
         val term: String = Ui.observe(viewModel.query, "", composer)
         val results: List<TabLinkMetaDataResponse> = Ui.observe(viewModel.results, emptyList(), composer)
@@ -122,7 +123,7 @@ object SearchScreen {
                 Ui.text(R.string.search_no_results, composer)
             }
             for (result in results) {
-                row(result.tabId, result.songName, result.artistName, openTab, composer)
+                row(result.songId, result.songName, result.artistName, openSong, composer)
             }
             // The list has shown all it holds: it asks for the page after.
             val next = Page(pages + 1)
@@ -135,9 +136,9 @@ object SearchScreen {
         }
     }
 
-    /** A song found: its name and artist; tapping it opens its tab. */
-    private fun row(tabId: String, songName: String, artistName: String, openTab: vb.l_2, composer: v0.k_2) {
-        w_2.e(Ui.Action { openTab.i(tabId) }, null, null, null, null, null,
+    /** A row: the song's name and artist; tapping it opens the tab or song of the id. */
+    private fun row(id: String, songName: String, artistName: String, open: (Any?) -> Any?, composer: v0.k_2) {
+        w_2.e(Ui.Action { open(id) }, null, null, null, null, null,
             Ui.scoped { c ->
                 Ui.text(songName, c)
                 Ui.text(artistName, c)

@@ -54,6 +54,8 @@ public final class HomeDestination {
               "navigateToTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, 3),
           new TabActionDispatcher(1, nav, x4.m_2.class, "navigateToPlaylist", "navigateToPlaylist(I)V", 0, 0, 11),
           new TabCreateAction(0, nav, x4.m_2.class, "navigateToCreateTab", "navigateToCreateTab()V", 0, 0, 2),
+          new app.scaffold.PlaylistActionHandler(1, nav, app.tabs.ui.Router.class, "navigateToSong",
+              "navigateToSong(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, 23),
       };
       composer.h0(actions);
     }
@@ -73,9 +75,10 @@ public final class HomeDestination {
       };
       composer.h0(settingsActions);
     }
-    // The search (app.search.SearchScreen): a result opens its tab.
+    // The search (app.search.SearchScreen): a song found opens its page (song/{songId}), a stored tab
+    // its tab.
     app.search.SearchScreen.Search(destination.viewModel(entry, app.viewmodel.SearchViewModel.class),
-        (TabActionDispatcher) actions[2], composer, 0);
+        (TabActionDispatcher) actions[2], (app.scaffold.PlaylistActionHandler) actions[5], composer, 0);
     Function1<Object, Object> noSort = option -> hb.z_2.a;
     Function1<Object, Object> favoritesSort = order -> {
       viewModel.favorites.sortBy((sort.SortOrder) order);
@@ -87,7 +90,7 @@ public final class HomeDestination {
     };
     ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, favoritesSort, viewModel.popular, popularSort,
         settingsActions[2],
-        viewModel.playlists, noSort, null,
+        viewModel.playlists, noSort, (app.scaffold.PlaylistActionHandler) actions[5],
         (Function2<Object, Object, Object>) (resolver, uri) -> {
           playlists.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
           return hb.z_2.a;

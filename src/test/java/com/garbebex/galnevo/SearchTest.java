@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.tabs.ChordRepository;
+import app.tabs2.TabData;
 import app.tasks.BackendService;
 
 import java.net.ServerSocket;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import server.BackendServer;
 
@@ -89,11 +95,30 @@ public class SearchTest {
     }
 
     @Test
-    public void tappingAResultOpensItsTab() {
-        device.type(FIELD, "paper moon");
-        device.tap("Paper Moon Road");
-        assertEquals("tab/3005", activity.getNavController().currentRoute());
-        assertTrue(device.screen(), device.shows("Paper Moon Road by Ada Fenwick"));
+    public void aSongFoundShowsItsTabsAndOneOpens() throws Exception {
+        device.type(FIELD, "harbour lights");
+        device.tap("Harbour Lights");
+        assertEquals("song/2001", activity.getNavController().currentRoute());
+        assertTrue(device.screen(), device.shows("Version 1") && device.shows("Version 2") && device.shows("Version 3"));
+        // The song's tabs were fetched: the approved Chords ones are stored with their content.
+        assertEquals(1, (int) server.requests().get("/firestore/tabs"));
+        ChordRepository dao = new ChordRepository(activity);
+        assertFalse(((TabData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getTab("3002", c))).content.isEmpty());
+        assertTrue(((TabData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getTab("3003", c))).content.isEmpty());
+
+        device.tap("Version 2");
+        assertEquals("tab/3002", activity.getNavController().currentRoute());
+        assertTrue(device.screen(), device.shows("Chords, version 2"));
+    }
+
+    @Test
+    public void withoutTheServerASongShowsItsStoredTabsAndTheFailureIsLogged() throws Exception {
+        device.type(FIELD, "harbour lights");
+        System.setProperty(BackendService.BASE_URL_PROPERTY, nowhere());
+        device.tap("Harbour Lights");
+        assertTrue(device.screen(), device.shows("Version 1") && device.shows("Version 3"));
+        assertTrue(ShadowLog.getLogsForTag("galnevo.TabFetcher").stream().anyMatch(
+                log -> log.msg.equals("Error fetching all tabs for song 2001") && log.throwable != null));
     }
 
     @Test
@@ -130,6 +155,9 @@ public class SearchTest {
         // Opening a tab stores it with its content.
         device.type(FIELD, "harbour");
         device.tap("Harbour Lights");
+        device.tap("Version 1");
+        activity.onBackPressed();
+        device.idle();
         activity.onBackPressed();
         device.idle();
 
