@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.galnevo.ui.SwitchLambda;
+import app.tabeditor.PlaylistScreenLambda;
 import app.tabs.LayoutStyle;
 import app.tabs.ThemeSource;
 
@@ -10,7 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings dialog's body (composer, changed): the theme (System, Light, Dark) and the layout
- * style of the lists as choices, the export and import of the playlists, a button that opens the tab editor (onExtra), and a close button.
+ * style of the lists as choices (each shows its name: galnevo SwitchLambda 7 and 6), a button that
+ * opens the tab editor (onExtra), then the rows that import and export the playlists and the Close
+ * button (PlaylistScreenLambda kind 3).
  */
 public final class SettingsSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final k1.t_2 modifier;
@@ -49,19 +53,17 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
       SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_theme, c), null, c);
       for (ThemeSource source : ThemeSource.values()) {
         c.W(0x5e7710 + source.ordinal());
-        SettingsViews.choice(source.name(), source == themeSource, () -> onThemeChange.invoke(source), c);
+        SettingsViews.choice(new SwitchLambda(7, source), source == themeSource, () -> onThemeChange.invoke(source), c);
         c.p(false);
       }
       SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_layout_style, c), null, c);
       for (LayoutStyle style : LayoutStyle.values()) {
         c.W(0x5e7720 + style.ordinal());
-        SettingsViews.choice(style.name(), style == layoutStyle, () -> onLayoutStyleChange.invoke(style), c);
+        SettingsViews.choice(new SwitchLambda(6, style), style == layoutStyle, () -> onLayoutStyleChange.invoke(style), c);
         c.p(false);
       }
-      SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_export_playlists, c), onExport, c);
-      SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_import_playlists, c), onImport, c);
       SettingsViews.button("Create tab", onExtra, c);
-      SettingsViews.button("Close", onDismiss, c);
+      new PlaylistScreenLambda(onImport, (hb.d_2) onExport, onDismiss, 3).e(a0.b0_2.INSTANCE, c, 0);
     });
     return hb.z_2.a;
   }

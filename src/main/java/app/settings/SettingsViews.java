@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Small pieces the home screen and its settings dialog are made of: texts, choices, buttons. */
@@ -13,9 +14,11 @@ public final class SettingsViews {
     app.effects.r8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
   }
 
-  /** One choice of a group: its text, selected or not; a click picks it. */
-  public static void choice(String text, boolean selected, Function0<?> onClick, v0.k_2 composer) {
-    text(text, material.Modifiers.selectable(k1.q_2.a, selected, true, onClick), composer);
+  /** One choice of a group: its content (composer, changed), selected or not; a click picks it. */
+  public static void choice(Function2<Object, Object, Object> content, boolean selected, Function0<?> onClick, v0.k_2 composer) {
+    material.Nodes.begin(composer, 0x5e7730, material.Modifiers.selectable(k1.q_2.a, selected, true, onClick));
+    content.invoke(composer, 0);
+    material.Nodes.end(composer);
   }
 
   /** A text button. */

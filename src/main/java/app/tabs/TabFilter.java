@@ -1,8 +1,6 @@
 package app.tabs;
 
-/** Which tabs a list shows; its menu item shows the constant's name. */
-public enum TabFilter {
-  All,
-  Chords,
-  Tabs
+/** Where the app's look comes from (ThemeSource); its choice in the settings dialog shows the constant's name. */
+public interface TabFilter {
+  String name();
 }

@@ -1,7 +1,6 @@
 package app.tabs;
 
-/** How a list of tabs is laid out; its menu item shows the constant's name. */
-public enum TabLayoutMode {
-  List,
-  Grid
+/** How the tab lists are laid out (LayoutStyle); its choice in the settings dialog shows the constant's name. */
+public interface TabLayoutMode {
+  String name();
 }

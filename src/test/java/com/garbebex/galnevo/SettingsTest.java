@@ -71,8 +71,13 @@ public class SettingsTest {
         throw new AssertionError("no theme on\n" + device.screen());
     }
 
+    /** Whether the choice showing this text (the text or the node around it) is selected. */
     private boolean selected(String text) {
-        return Boolean.TRUE.equals(device.find(text).props().selected);
+        composeruntime.Node node = device.find(text);
+        while (node instanceof UiNode && ((UiNode) node).props().selected == null) {
+            node = node.getParent();
+        }
+        return node instanceof UiNode && Boolean.TRUE.equals(((UiNode) node).props().selected);
     }
 
     /** The texts of the nodes of this role, in screen order. */
