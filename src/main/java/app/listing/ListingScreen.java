@@ -1,14 +1,5 @@
 package app.listing;
 
-/** A list the app shows, with the label its header gives it. */
-public enum ListingScreen {
-  Favorites("Favorites"),
-  Popular("Popular"),
-  Playlists("Playlists");
-
-  public final String label;
-
-  ListingScreen(String label) {
-    this.label = label;
-  }
+/** A song/tab sort order of a list (sort.SortOrder), as the item of its "Sort by" menu shows it. */
+public interface ListingScreen {
 }

@@ -6,8 +6,8 @@ public final class ListingScreenKt {
   private ListingScreenKt() {
   }
 
-  /** The label of the list. */
+  /** The label of the sort order: the one the "Sort by" button shows. */
   public static String content(ListingScreen listing, v0.k_2 composer) {
-    return listing.label;
+    return sort.SortOrderLabels.label((sort.SortOrder) listing, composer);
   }
 }

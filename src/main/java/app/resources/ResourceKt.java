@@ -8,8 +8,8 @@ public final class ResourceKt {
   private ResourceKt() {
   }
 
-  /** The title of a home page. */
+  /** The label of the playlists page's sort order: the one the "Sort by" button shows. */
   public static String title(PagesScreen page, v0.k_2 composer) {
-    return android.support.v4.media.session.a_2.z(page.titleRes, composer);
+    return labels.PageSortLabels.label((pagesort.PageSortOrder) page, composer);
   }
 }

@@ -1,10 +1,13 @@
 package app.song;
 
+import app.galnevo.ui.SwitchLambda;
+
 import v0.o_2;
 
 /**
  * The menu of a "Sort by" dropdown (receiver ColumnScope, composer, changed): one item per sort
- * order; choosing one hands it to the listener and closes the menu (the state set to false).
+ * order, showing its label (galnevo SwitchLambda 12, or 11 for a page sort order); choosing one
+ * hands it to the listener and closes the menu (the state set to false).
  * Kind 4 lists the song/tab sort orders, kind 5 the playlist page sort orders.
  */
 public final class StateUpdateLambda implements vb.q_2 {
@@ -25,11 +28,7 @@ public final class StateUpdateLambda implements vb.q_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Enum<?>[] entries = kind == 4 ? sort.SortOrder.values() : pagesort.PageSortOrder.values();
             for (Enum<?> entry : entries) {
-                final String name = sort.SortOrderLabels.words(entry.name());
-                d1.f_2 text = d1.g_2.c(-1370015041 + entry.ordinal(), (vb.p) (c, ch) -> {
-                    app.effects.r8_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return hb.z_2.a;
-                }, composer);
+                d1.f_2 text = d1.g_2.c(-1370015041 + entry.ordinal(), new SwitchLambda(kind == 4 ? 12 : 11, entry), composer);
                 vb.a_2 onClick = () -> {
                     onChanged.invoke(entry);
                     expandedState.setValue(Boolean.FALSE);
