@@ -33,9 +33,8 @@ object FormScreenKt {
     @JvmField val thirdPageButton = buttonText(0x730c, "Back")
     @JvmField val confirmButton = buttonText(0x730d, "Submit")
 
-    /** The top bar's title ("Create new tab"), its back icon, and the submission dialogs' texts. */
+    /** The top bar's title ("Create new tab") and the submission dialogs' texts. */
     @JvmField val topBarTitle = block(0x7310, 19)
-    @JvmField val backIcon = block(0x7311, 20)
     @JvmField val successTitle = block(0x7312, 16)
     @JvmField val successText = block(0x7313, 17)
     @JvmField val failureTitle = block(0x7314, 18)
@@ -75,9 +74,8 @@ object FormScreenKt {
             }
             val dismissed = Ui.remember(c) { v0.p.x(null as Any?) }
 
-            val navigation = d1.f_2(0x7321, Ui.content { icon ->
-                app.effects.w_2.i(onBack, null, true, null, null, backIcon, icon, 0, 0)
-            }, false)
+            // The back button (galnevo SwitchLambda 13): its icon is app.sheet.SheetLambdas.Header.
+            val navigation = d1.g_2.c(0x7321, app.galnevo.ui.SwitchLambda(13, onBack), c)
             s0.v_2.b(topBarTitle, null, navigation, null, 0.0f, null, null, null, c, 390, 250)
             Ui.group(c, 0x7322) {
                 TabEditorLambda(pager, scope, null, 4).f(c, 6)
