@@ -1,23 +1,25 @@
 package p7;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.i0_2;
 
-/** A list that loads more pages on demand: the items so far, the load status, and whether the end was reached. */
-public class ItemListViewModel extends ViewModel {
+/**
+ * A list that loads more pages on demand (DispatchingSuspendLambda 10 loads the next one): the items
+ * so far, the load status, and whether the end was reached. app.viewmodel.SearchViewModel is the
+ * search's.
+ */
+public interface ItemListViewModel {
 
     /** Loads the next page of items. */
-    public interface Repository {
+    interface Repository {
         /** Suspend call: returns the next page (a List), empty at the end. */
         Object loadMore(lb.c_2 continuation);
     }
 
-    public final MutableLiveData<Object> items = new MutableLiveData<>();
-    public final MutableLiveData<Object> status = new MutableLiveData<>();
-    public final MutableLiveData<Object> endReached = new MutableLiveData<>(Boolean.FALSE);
-    public final Repository repository;
+    i0_2 getItems();
 
-    public ItemListViewModel(Repository repository) {
-        this.repository = repository;
-    }
+    i0_2 getStatus();
+
+    i0_2 getEndReached();
+
+    Repository getRepository();
 }

@@ -27,7 +27,8 @@ import model.TabLinkMetaDataResponse
  * for when the list has shown all it holds. A result opens its tab through [openTab].
  *
  * The launches are the code's method references of ActionHandler: id 20 searches, id 21 fetches
- * the suggestions, id 14 asks the view model (a PageSink) for a page.
+ * the suggestions, id 14 asks the view model (a PageSink) for a page, which it loads through the
+ * code's loadMore (DispatchingSuspendLambda 10).
  */
 object SearchScreen {
 
@@ -100,7 +101,7 @@ object SearchScreen {
         val state: Any? = Ui.observe(viewModel.state, null as Any?, composer)
         val term: String = Ui.observe(viewModel.query, "", composer)
         val results: List<TabLinkMetaDataResponse> = Ui.observe(viewModel.results, emptyList(), composer)
-        val hasMore: Boolean = Ui.observe(viewModel.hasMore, false, composer)
+        val endReached: Boolean = Ui.observe(viewModel.endReached, false, composer)
         val pages: Int = Ui.observe(viewModel.pages, 0, composer)
         Ui.group(composer, 0x5ea2) {
             if (state is ErrorResult) {
@@ -127,11 +128,11 @@ object SearchScreen {
             // The list has shown all it holds: it asks for the page after.
             val next = Page(pages + 1)
             val ask: suspend CoroutineScope.() -> Unit = {
-                if (hasMore && pages > 0) {
+                if (!endReached && pages > 0) {
                     actions.page.invoke(next)
                 }
             }
-            v0.p.g(next.number * 2 + if (hasMore) 1 else 0, composer, ask as Function2<*, *, *>)
+            v0.p.g(next.number * 2 + if (endReached) 0 else 1, composer, ask as Function2<*, *, *>)
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.i0_2
 import app.messages.LoadSuccess
+import app.scroll.DispatchingSuspendLambda
 import app.search.TabSearchState
 import app.tabs.ChordRepository
 import app.tabs2.PlaylistTabEntry
@@ -12,13 +13,18 @@ import app.ui.pages.Page
 import app.ui2.ErrorResult
 import com.garbebex.galnevo.R
 import data.TabDao
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import model.TabLinkMetaDataResponse
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The search screen's view model (also seen as SearchModel, SearchController, TextSink and
@@ -27,15 +33,18 @@ import java.util.concurrent.CancellationException
  *   cached in the database (app.viewmodel.SearchTask kind 0 fills it); [message]: an ErrorMessage
  *   when the suggestions could not be had.
  * - [query]: the term searched, replaced by the server's "did you mean" when it gave one;
- *   [state]: Idle, Loading, LoadSuccess or an ErrorResult (the error card, whose retry runs
- *   [request]); [results]: the songs found so far, in the server's order; [hasMore]:
- *   whether the server may have another page.
+ *   [state]: Idle, LoadingStatus, LoadSuccess or an ErrorResult (the error card, whose retry runs
+ *   [request]); [results]: the songs found so far, in the server's order; [endReached]:
+ *   whether the server's last page came.
  * - [openTab]: the id of the tab whose row was tapped, for the screen to open.
  *
  * A search asks the server page by page through one TabSearchState, which stores every tab it
- * gets in the database through [dataAccess].
+ * gets in the database through [dataAccess]. As a p7.ItemListViewModel it loads each page through
+ * the code's loadMore (DispatchingSuspendLambda 10), on the main thread: the state, then the page
+ * from [loadMore], added to [results], or the end reached when it is empty.
  */
-class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), SearchModel, TextSink, PageSink {
+class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), SearchModel, TextSink, PageSink,
+    p7.ItemListViewModel, p7.ItemListViewModel.Repository {
 
     /** Made by the activity's view model factory: the app's DAO over its database. */
     constructor(application: Application) : this(ChordRepository(application))
@@ -58,7 +67,7 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     val results = i0_2(emptyList<TabLinkMetaDataResponse>())
 
     @JvmField
-    val hasMore = i0_2(false)
+    val endReached = i0_2(false)
 
     /**
      * When the server cannot be reached: the stored tabs with content that match the term (at most
@@ -73,9 +82,6 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
 
     @JvmField
     val openTab = i0_2()
-
-    /** The songs found, in the server's order. */
-    private val found = ArrayList<TabLinkMetaDataResponse>()
 
     private var searcher: TabSearchState? = null
 
@@ -93,11 +99,19 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
         input.h(text)
     }
 
+    override fun getItems(): i0_2 = results
+
+    override fun getStatus(): i0_2 = state
+
+    override fun getEndReached(): i0_2 = endReached
+
+    override fun getRepository(): p7.ItemListViewModel.Repository = this
+
     /** PageSink: the list asks for [page]; the next page is fetched when it is the one after those shown. */
     override fun accept(page: Page) {
-        if (page.number == pagesLoaded + 1 && page.number > requestedPage && hasMore.d() == true && searcher != null) {
+        if (page.number == pagesLoaded + 1 && page.number > requestedPage && endReached.d() == false && searcher != null) {
             requestedPage = page.number
-            searchJob = viewModelScope().launch(Dispatchers.IO) { loadNextPage() }
+            searchJob = viewModelScope().launch { loadNextPage() }
         }
     }
 
@@ -109,65 +123,70 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
 
     /**
      * A new search for [text], trimmed: forgets the results shown and fetches the first page. A
-     * blank term searches nothing and leaves the screen idle.
+     * blank term searches nothing and leaves the screen idle. It runs on the main thread; the caller
+     * waits for it.
      */
-    suspend fun runSearch(text: String) {
+    suspend fun runSearch(text: String) = viewModelScope().launch {
         val term = text.trim()
-        query.h(term)
+        query.j(term)
         paging.withLock {
-            synchronized(found) { found.clear() }
             pagesLoaded = 0
             requestedPage = 0
-            pages.h(0)
-            results.h(emptyList<TabLinkMetaDataResponse>())
-            stored.h(emptyList<PlaylistTabEntry>())
-            hasMore.h(false)
+            pages.j(0)
+            results.j(emptyList<TabLinkMetaDataResponse>())
+            stored.j(emptyList<PlaylistTabEntry>())
+            endReached.j(false)
             if (term.isEmpty()) {
                 searcher = null
-                state.h(app.ui2.Idle.INSTANCE)
-                return
+                state.j(app.ui2.Idle.INSTANCE)
+                return@launch
             }
             searcher = TabSearchState(term, null, dataAccess)
         }
         loadNextPage()
-    }
+    }.join()
 
     /** The error card's retry: searches the current [query] again from its first page. */
     override suspend fun request() {
         runSearch(query.d() as String? ?: "")
     }
 
-    /** Fetches the next page of the current search and adds its songs to [results]. */
+    /** Loads the next page of the current search into [results] (main thread): DispatchingSuspendLambda 10. */
     suspend fun loadNextPage() {
-        paging.withLock {
-            val search = searcher ?: return
-            state.h(app.ui2.Loading.INSTANCE)
-            try {
-                val page = search.doDidYouMean()
-                // the term may have been replaced by the server's "did you mean"
-                query.h(search.primary as String)
-                if (page.isEmpty()) {
-                    hasMore.h(false)
-                } else {
-                    pagesLoaded++
-                    pages.h(pagesLoaded)
-                    synchronized(found) { found.addAll(page) }
-                    hasMore.h(true)
-                    showResults()
-                }
-                state.h(LoadSuccess.INSTANCE)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (unreachable(e)) {
-                    Log.i(TAG, "Search without connection: " + e.message, e)
-                    stored.h(storedMatches(search.primary as String))
-                    state.h(ErrorResult(R.string.message_search_no_internet))
-                } else {
-                    Log.e(TAG, "Search failed: " + e.message, e)
-                    state.h(ErrorResult(R.string.message_search_unexpected_error))
-                }
+        val loadMore = hc.Blocks.adapt<CoroutineScope, Any?>(DispatchingSuspendLambda(this, null, 10))
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { (loadMore as suspend CoroutineScope.() -> Any?).invoke(this) }
+    }
+
+    /** Repository: the next page of the current search; none at its end, or when it failed (the state tells). */
+    @Suppress("UNCHECKED_CAST")
+    override fun loadMore(continuation: lb.c_2): Any? =
+        suspend { nextPage() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<TabLinkMetaDataResponse>>)
+
+    private suspend fun nextPage(): List<TabLinkMetaDataResponse> = paging.withLock {
+        val search = searcher ?: return emptyList()
+        try {
+            val page = withContext(Dispatchers.IO) { search.doDidYouMean() }
+            // the term may have been replaced by the server's "did you mean"
+            query.j(search.primary as String)
+            if (page.isNotEmpty()) {
+                pagesLoaded++
+                pages.j(pagesLoaded)
             }
+            state.j(LoadSuccess.INSTANCE)
+            page
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (unreachable(e)) {
+                Log.i(TAG, "Search without connection: " + e.message, e)
+                stored.j(withContext(Dispatchers.IO) { storedMatches(search.primary as String) })
+                state.j(ErrorResult(R.string.message_search_no_internet))
+            } else {
+                Log.e(TAG, "Search failed: " + e.message, e)
+                state.j(ErrorResult(R.string.message_search_unexpected_error))
+            }
+            emptyList()
         }
     }
 
@@ -196,10 +215,6 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
             cause = cause.cause
         }
         return false
-    }
-
-    private fun showResults() {
-        results.h(synchronized(found) { ArrayList(found) })
     }
 
     override fun onCleared() {
