@@ -46,13 +46,13 @@ object FormScreenKt {
      * [onContent] (the content's text field value), [onDifficulty], [onTuning],
      * [onDescription] (the version description) and [onSubmit], which the review page's Submit
      * calls to submit the tab (with no text: the form's content). A submitted tab shows the success
-     * dialog, whose "Open tab" hands its id to [onOpenTab]; a failed one the failure dialog, whose
-     * OK calls [onRefresh].
+     * dialog, whose "Open tab" hands its id to [onOpenTab] and whose "Close" calls [onDone] (back
+     * home); a failed one the failure dialog, whose OK closes it.
      */
     @JvmStatic
     fun FormPanel(
         viewModel: viewmodel.FormViewModel, onCapo: vb.l_2?, onContent: vb.l_2?, onDifficulty: vb.l_2?,
-        onTuning: vb.l_2?, onDescription: vb.l_2?, onSubmit: vb.l_2?, onRefresh: vb.a_2?, onBack: vb.a_2?,
+        onTuning: vb.l_2?, onDescription: vb.l_2?, onSubmit: vb.l_2?, onDone: vb.a_2?, onBack: vb.a_2?,
         onOpenTab: vb.l_2?, composer: v0.k_2?, changed: Int
     ) {
         val c = composer as v0.o_2
@@ -92,7 +92,7 @@ object FormScreenKt {
                 val message = status.removePrefix("failed: ")
                 s0.w_2.a(Ui.Action { dismissed.value = status },
                     d1.f_2(0x7323, Ui.content { b ->
-                        Ui.textButton("OK", true, b) { dismissed.value = status; onRefresh?.a() }
+                        Ui.textButton("OK", true, b) { dismissed.value = status }
                     }, false),
                     null, null, null, failureTitle, d1.f_2(0x7324, Ui.content { Ui.text(message, it) }, false),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
@@ -103,7 +103,7 @@ object FormScreenKt {
                         Ui.textButton("Open tab", true, b) { dismissed.value = created; onOpenTab?.i(created.toString()) }
                     }, false),
                     null,
-                    d1.f_2(0x7326, Ui.content { b -> Ui.textButton("Close", true, b) { dismissed.value = created } }, false),
+                    d1.f_2(0x7326, Ui.content { b -> Ui.textButton("Close", true, b) { dismissed.value = created; onDone?.a() } }, false),
                     null, successTitle, successText, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
             }
         } else {
@@ -112,7 +112,7 @@ object FormScreenKt {
         val restart = c.r()
         if (restart != null) {
             restart.d = PanelContent(viewModel, onCapo, onContent, onDifficulty, onTuning, onDescription, onSubmit,
-                onRefresh, onBack, onOpenTab, changed)
+                onDone, onBack, onOpenTab, changed)
         }
     }
 }

@@ -28,10 +28,12 @@ public final class TabFormComponents {
     }
 
     /**
-     * The tab form. Creating (the steps screen's first step, "Select a song"): the song name; its
-     * Submit hands the draft to onSubmit once the name is not blank (the song is then created, with
-     * its artist, on the create-song screen). Editing: the song name, the artist and the tab text,
-     * and Save once every field is filled. Each change hands the updated draft to onChange.
+     * The tab form. Creating (the steps screen's first step, "Select a song"): the song name, and
+     * under it a row for each song the server found for it (the draft's songs): tapping one hands
+     * the draft with that song picked to onSubmit; Submit hands the draft as typed once the name is
+     * not blank (the song is then created, with its artist, on the create-song screen). Editing: the
+     * song name, the artist and the tab text, and Save once every field is filled. Each change hands
+     * the updated draft to onChange.
      */
     public static void TabForm(Object modifier, TabEditMode mode, TabDraft draft, vb.l_2 onChange, vb.l_2 onSubmit,
             Object unused1, Object unused2, v0.k_2 composer, int changed, int defaults) {
@@ -39,6 +41,11 @@ public final class TabFormComponents {
         boolean editing = mode == TabEditMode.EDIT;
         vb.l_2 onSongName = value -> onChange.invoke(current.withSongName((String) value));
         app.effects.t4_2.a(current.songName, onSongName, k1.q_2.a, true, false, null, label(-1601200001, "Song name", composer), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (!editing && !current.songName.trim().isEmpty()) {
+            for (model.TabLinkMetaDataResponse song : current.songs) {
+                LabelRow(k1.q_2.a, song.songName + " - " + song.artistName, () -> onSubmit.invoke(current.withSong(song)), composer, 0);
+            }
+        }
         if (editing) {
             vb.l_2 onArtist = value -> onChange.invoke(current.withArtistName((String) value));
             vb.l_2 onContent = value -> onChange.invoke(current.withContent((String) value));

@@ -1,6 +1,10 @@
 package app.ui2;
 
+import app.tabmodel.TabDraft;
+
 import com.garbebex.galnevo.HomeActivity;
+
+import model.TabLinkMetaDataResponse;
 
 /**
  * The content of one destination of the navigation graph (androidx.lifecycle.f1_2 kind 29), called
@@ -49,36 +53,57 @@ public final class NavDestination implements vb.q_2 {
 
   /**
    * The create-tab steps screen (PlaylistScreenLambda kind 2 under the form's top bar): the draft
-   * of its first step is remembered here; its Submit opens the create-song screen for the name.
+   * of its first step is remembered here, with the songs the server finds for its name (a search
+   * view model of the entry, ActionHandler 20, asked whenever the name changes). A song picked
+   * opens the form for it, selectSong/{songId} (TabActionDispatcher kind 2); Submit opens the
+   * create-song screen for the name.
    */
-  private void stepsScreen(v0.o_2 composer) {
+  private void stepsScreen(x4.i_2 entry, v0.o_2 composer) {
+    app.viewmodel.SearchViewModel search = viewModel(entry, app.viewmodel.SearchViewModel.class);
     Object remembered = composer.L();
     if (remembered == v0.j.a) {
-      remembered = v0.p.x(new app.tabmodel.TabDraft());
+      remembered = v0.p.x(new TabDraft());
       composer.h0(remembered);
     }
     v0.t0_2 draft = (v0.t0_2) remembered;
+    app.screen.ActionHandler onName = new app.screen.ActionHandler(1, search, app.viewmodel.SearchModel.class, "search",
+        "search(Ljava/lang/String;)V", 0, 0, 20);
     vb.l_2 onChange = value -> {
+      String name = ((TabDraft) value).songName.trim();
+      boolean renamed = !name.equals(((TabDraft) draft.getValue()).songName.trim());
       draft.setValue(value);
+      if (renamed) {
+        onName.invoke(name);
+      }
       return hb.z_2.a;
     };
+    TabActionDispatcher onPick = new TabActionDispatcher(1, navController, x4.m_2.class, "navigateToSelectSong",
+        "navigateToSelectSong(Ljava/lang/String;)V", 0, 0, 2);
     TabActionDispatcher onSubmit = new TabActionDispatcher(1, navController, app.tabs.ui.Router.class, "navigateToCreateForm",
         "navigateToCreateForm(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, 14);
-    vb.l_2 onSubmitDraft = value -> onSubmit.invoke(((app.tabmodel.TabDraft) value).songName.trim());
+    vb.l_2 onSubmitDraft = value -> {
+      TabDraft submitted = (TabDraft) value;
+      return submitted.songId.isEmpty() ? onSubmit.invoke(submitted.songName.trim()) : onPick.invoke(submitted.songId);
+    };
+    // One row a song: the first tab found of each.
+    java.util.Map<String, TabLinkMetaDataResponse> songs = new java.util.LinkedHashMap<>();
+    for (Object found : (java.util.List<?>) yb.a_2.P(search.results, java.util.Collections.emptyList(), composer, 48).getValue()) {
+      songs.putIfAbsent(((TabLinkMetaDataResponse) found).songId, (TabLinkMetaDataResponse) found);
+    }
     TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 6);
     d1.f_2 navigation = d1.g_2.c(185067170, new app.galnevo.ui.SwitchLambda(4, onBack), composer);
     s0.v_2.b(app.screen.FormScreenKt.topBarTitle, null, navigation, null, 0.0F, null, null, null, composer, 390, 250);
-    new app.tabeditor.PlaylistScreenLambda(draft.getValue(), (hb.d_2) onChange,
-        onSubmitDraft, 2).e(new a0.e1(0, 0, 0, 0), composer, 6);
+    new app.tabeditor.PlaylistScreenLambda(((TabDraft) draft.getValue()).withSongs(new java.util.ArrayList<>(songs.values())),
+        (hb.d_2) onChange, onSubmitDraft, 2).e(new a0.e1(0, 0, 0, 0), composer, 6);
   }
 
   /**
    * The create/edit-tab form (app.screen.FormScreenKt.FormPanel) over the form view model: the
-   * pages write it through its method references (ActionHandler ids first to first + 5, ActionThunk
-   * id thunk: refresh); back pops the back stack; the success dialog's "Open tab" opens the tab
-   * (TabActionDispatcher kind openTab).
+   * pages write it through its method references (ActionHandler ids first to first + 5); back pops
+   * the back stack; the success dialog's "Open tab" opens the tab (TabActionDispatcher kind
+   * openTab), its "Close" goes back home (TabCreateAction variant home: ensureHomeRoute).
    */
-  private void formScreen(viewmodel.FormViewModel form, int first, int thunk, int openTab, v0.o_2 composer) {
+  private void formScreen(viewmodel.FormViewModel form, int first, int home, int openTab, v0.o_2 composer) {
     Class<?> owner = app.viewmodel.ScreenStore.class;
     app.screen.ActionHandler onCapo = new app.screen.ActionHandler(1, form, owner, "setCapo", "setCapo(I)V", 0, 0, first);
     app.screen.ActionHandler onContent = new app.screen.ActionHandler(1, form, owner, "setContent",
@@ -89,11 +114,12 @@ public final class NavDestination implements vb.q_2 {
     app.screen.ActionHandler onDescription = new app.screen.ActionHandler(1, form, owner, "setVersionDescription",
         "setVersionDescription(Ljava/lang/String;)V", 0, 0, first + 4);
     app.screen.ActionHandler onSubmit = new app.screen.ActionHandler(1, form, owner, "submit", "submit(Ljava/lang/String;)V", 0, 0, first + 5);
-    app.screen.ActionThunk onRefresh = new app.screen.ActionThunk(0, form, owner, "refresh", "refresh()V", 0, 0, thunk);
-    TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, thunk + 2);
+    TabCreateAction onDone = new TabCreateAction(0, navController, app.settings.ComposableSingletons.class, "ensureHomeRoute",
+        "ensureHomeRoute(Landroidx/navigation/NavController;)V", 1, 0, home);
+    TabActionCallback onBack = new TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, home + 3);
     TabActionDispatcher onOpenTab = new TabActionDispatcher(1, navController, app.scaffold.PlaylistRoutes.class, "navigateToTab",
         "navigateToTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, openTab);
-    app.screen.FormScreenKt.FormPanel(form, onCapo, onContent, onDifficulty, onTuning, onDescription, onSubmit, onRefresh,
+    app.screen.FormScreenKt.FormPanel(form, onCapo, onContent, onDifficulty, onTuning, onDescription, onSubmit, onDone,
         onBack, onOpenTab, composer, 0);
   }
 
@@ -147,13 +173,13 @@ public final class NavDestination implements vb.q_2 {
         if (songId != null && !songId.equals(form.songId.d()) && !songId.equals(form.editedTabId.d())) {
           form.forSongOrTab(songId);
         }
-        formScreen(form, route == 5 ? 1 : 7, route == 5 ? 1 : 2, route == 5 ? 6 : 10, composer);
+        formScreen(form, route == 5 ? 1 : 7, route == 5 ? 0 : 1, route == 5 ? 6 : 10, composer);
         break;
       }
       case 6:
         // createtab: the steps screen; its first step names the song, which is then created
         // (Router.navigateToCreateForm: createtab/createSong/{songName}).
-        stepsScreen(composer);
+        stepsScreen(entry, composer);
         break;
       case 8: {
         // createtab/createSong/{songName}: the song is created first (the create-song screen with

@@ -117,6 +117,17 @@ public class CreateSongAndTabTest {
     }
 
     @Test
+    public void aSongPickedByNameInTheFirstStepOpensTheFormForIt() {
+        device.tap("Settings");
+        device.tap("Create tab");
+        device.type("Song name", "harbour");
+        device.tap("Harbour Lights - The Gullwings");
+        assertEquals("selectSong/2001", activity.getNavController().currentRoute());
+        assertEquals("Harbour Lights", value("Song name"));
+        assertEquals("The Gullwings", value("Artist"));
+    }
+
+    @Test
     public void aBlankSongNameKeepsCreateOff() {
         device.tap("Settings");
         device.tap("Create tab");
@@ -156,6 +167,17 @@ public class CreateSongAndTabTest {
         assertEquals("Simple shapes", stored.versionDescription);
         assertEquals("intermediate", stored.difficulty);
         assertEquals(2, stored.capo);
+    }
+
+    @Test
+    public void closingTheDialogOfASubmittedTabGoesBackHome() {
+        navigate(1, "2001"); // createtab/forSong/{id}
+        device.tap("Next");
+        device.type("Tab content", "[ch]G[/ch] la");
+        device.tap("Next");
+        device.tap("Submit");
+        device.tap("Close");
+        assertEquals("home", activity.getNavController().currentRoute());
     }
 
     @Test
