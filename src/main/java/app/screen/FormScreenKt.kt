@@ -33,9 +33,8 @@ object FormScreenKt {
     @JvmField val thirdPageButton = buttonText(0x730c, "Back")
     @JvmField val confirmButton = buttonText(0x730d, "Submit")
 
-    /** The top bar's title ("Create new tab"), its back icon, and the submission dialogs' texts. */
+    /** The top bar's title ("Create new tab") and the submission dialogs' texts. */
     @JvmField val topBarTitle = block(0x7310, 19)
-    @JvmField val backIcon = block(0x7311, 20)
     @JvmField val successTitle = block(0x7312, 16)
     @JvmField val successText = block(0x7313, 17)
     @JvmField val failureTitle = block(0x7314, 18)
@@ -47,13 +46,13 @@ object FormScreenKt {
      * [onContent] (the content's text field value), [onDifficulty], [onTuning],
      * [onDescription] (the version description) and [onSubmit], which the review page's Submit
      * calls to submit the tab (with no text: the form's content). A submitted tab shows the success
-     * dialog, whose "Open tab" hands its id to [onOpenTab]; a failed one the failure dialog, whose
-     * OK calls [onRefresh].
+     * dialog, whose "Open tab" hands its id to [onOpenTab] and whose "Close" calls [onDone] (back
+     * home); a failed one the failure dialog, whose OK closes it.
      */
     @JvmStatic
     fun FormPanel(
         viewModel: viewmodel.FormViewModel, onCapo: vb.l_2?, onContent: vb.l_2?, onDifficulty: vb.l_2?,
-        onTuning: vb.l_2?, onDescription: vb.l_2?, onSubmit: vb.l_2?, onRefresh: vb.a_2?, onBack: vb.a_2?,
+        onTuning: vb.l_2?, onDescription: vb.l_2?, onSubmit: vb.l_2?, onDone: vb.a_2?, onBack: vb.a_2?,
         onOpenTab: vb.l_2?, composer: v0.k_2?, changed: Int
     ) {
         val c = composer as v0.o_2
@@ -75,9 +74,8 @@ object FormScreenKt {
             }
             val dismissed = Ui.remember(c) { v0.p.x(null as Any?) }
 
-            val navigation = d1.f_2(0x7321, Ui.content { icon ->
-                app.effects.w_2.i(onBack, null, true, null, null, backIcon, icon, 0, 0)
-            }, false)
+            // The back button (galnevo SwitchLambda 13): its icon is app.sheet.SheetLambdas.Header.
+            val navigation = d1.g_2.c(0x7321, app.galnevo.ui.SwitchLambda(13, onBack), c)
             s0.v_2.b(topBarTitle, null, navigation, null, 0.0f, null, null, null, c, 390, 250)
             Ui.group(c, 0x7322) {
                 TabEditorLambda(pager, scope, null, 4).f(c, 6)
@@ -94,7 +92,7 @@ object FormScreenKt {
                 val message = status.removePrefix("failed: ")
                 s0.w_2.a(Ui.Action { dismissed.value = status },
                     d1.f_2(0x7323, Ui.content { b ->
-                        Ui.textButton("OK", true, b) { dismissed.value = status; onRefresh?.a() }
+                        Ui.textButton("OK", true, b) { dismissed.value = status }
                     }, false),
                     null, null, null, failureTitle, d1.f_2(0x7324, Ui.content { Ui.text(message, it) }, false),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
@@ -105,7 +103,7 @@ object FormScreenKt {
                         Ui.textButton("Open tab", true, b) { dismissed.value = created; onOpenTab?.i(created.toString()) }
                     }, false),
                     null,
-                    d1.f_2(0x7326, Ui.content { b -> Ui.textButton("Close", true, b) { dismissed.value = created } }, false),
+                    d1.f_2(0x7326, Ui.content { b -> Ui.textButton("Close", true, b) { dismissed.value = created; onDone?.a() } }, false),
                     null, successTitle, successText, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
             }
         } else {
@@ -114,7 +112,7 @@ object FormScreenKt {
         val restart = c.r()
         if (restart != null) {
             restart.d = PanelContent(viewModel, onCapo, onContent, onDifficulty, onTuning, onDescription, onSubmit,
-                onRefresh, onBack, onOpenTab, changed)
+                onDone, onBack, onOpenTab, changed)
         }
     }
 }
