@@ -12,6 +12,9 @@ public final class w_2 {
     /** Icons.AutoMirrored.Filled.ArrowForward, built on first use (material-icons outline member). */
     public static x1.e_2 a_3;
 
+    /** Icons.Filled.Refresh once SwitchLambda 16 has built it. */
+    public static x1.e_2 c;
+
     private static x1.e_2 edit;
 
     /** Icons.Filled.Edit (material-icons outline member), built on first use. */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt (obfuscated name). yb.a_2 is a merged class: only its
 // kotlin stdlib members are here, and runtime-livedata's observeAsState (P, Q) with a small error-text composable (a);
-// B() = Icons.Outlined.FavoriteBorder.
+// B() = Icons.Outlined.FavoriteBorder, A() = Icons.AutoMirrored.Filled.PlaylistAdd, c = the cached Filled.Share.
 package yb;
 
 import kotlin.ranges.IntRange;
@@ -19,6 +19,19 @@ public final class a_2 {
             favoriteBorder = new x1.e_2("Outlined.FavoriteBorder", 24f, 24f, false, java.util.Collections.emptyList());
         }
         return favoriteBorder;
+    }
+
+    /** Icons.Filled.Share once SwitchLambda 13 has built it. */
+    public static x1.e_2 c;
+
+    private static x1.e_2 playlistAdd;
+
+    /** Icons.AutoMirrored.Filled.PlaylistAdd. */
+    public static x1.e_2 A() {
+        if (playlistAdd == null) {
+            playlistAdd = new x1.e_2("AutoMirrored.Filled.PlaylistAdd", 24f, 24f, false, java.util.Collections.emptyList());
+        }
+        return playlistAdd;
     }
 
     /** until(to): from..to-1, empty when to is not above from. */

@@ -1,7 +1,7 @@
 package sort;
 
 /** The song/tab sort order of a list. */
-public enum SortOrder implements app.tools.ToolOption, app.songinfo.SongInfoField, app.playlist.SortOption {
+public enum SortOrder implements app.tools.ToolOption, app.songinfo.SongInfoField, app.playlist.SortOption, app.tabs.sorting.SortBy {
     DateAdded,
     Name,
     ArtistName;

@@ -141,10 +141,7 @@ public final class PlaylistContent implements lang.function.Function1 {
         scope.item("controls", null, item(composer -> {
             Object shift = app.search.InsertionAdapter.observeAsState(viewModel.transpose, 0, composer, 48).getValue();
             int halfSteps = shift instanceof Number ? ((Number) shift).intValue() : 0;
-            textButton("-", onTransposeDown, true, composer);
-            text(string(composer, R.string.tab_transpose_value, (halfSteps > 0 ? "+" : "") + halfSteps), composer);
-            textButton("+", onTransposeUp, true, composer);
-            textButton(string(composer, R.string.tab_transpose_reset), onTransposeReset, halfSteps != 0, composer);
+            ScaffoldScreens.actionsContent(halfSteps, onTransposeDown::invoke, onTransposeUp::invoke, onTransposeReset::invoke, composer, 0);
             boolean shown = Boolean.TRUE.equals(app.search.InsertionAdapter.observeAsState(viewModel.visible, Boolean.FALSE, composer, 48).getValue());
             textButton(string(composer, shown ? R.string.tab_action_hide_chords : R.string.tab_action_show_chords), onToggleChords, true, composer);
         }));

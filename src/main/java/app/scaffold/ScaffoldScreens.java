@@ -2,6 +2,8 @@ package app.scaffold;
 
 import android.content.Context;
 
+import app.tabs.ui.SwitchLambda;
+
 import com.garbebex.galnevo.R;
 
 import java.util.List;
@@ -10,53 +12,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The tab viewer's scaffold: the top bar (back, title, favorite and chord toggles, share, and the
  * menu of add to playlist, reload, export to PDF and edit), the add-to-playlist dialog, and the
- * screen's body; the transposition buttons; the version details. Its composable singletons are the
- * menu items' labels and the share and menu icons.
+ * screen's body; the transposition buttons; the version details. Its composable singletons are
+ * app.tabs.ui.SwitchLambda's icons and menu rows.
  */
 public final class ScaffoldScreens {
 
     private ScaffoldScreens() {
     }
 
-    /** A label or an icon with a description, usable with or without a scope parameter. */
-    static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-        final int text;
-        final boolean icon;
-
-        Label(int text, boolean icon) {
-            this.text = text;
-            this.icon = icon;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            String shown = ((Context) ((v0.o_2) composer).j(k2.j0_2.b)).getString(text);
-            if (icon) {
-                app.effects.v2_2.a(null, shown, null, 0L, composer, 0, 0);
-            } else {
-                PlaylistContent.text(shown, (v0.o_2) composer);
-            }
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
-
-    public static final d1.f_2 firstMenuItemText = new d1.f_2(-1170390104, new Label(R.string.tab_action_add_to_playlist, false), false);
-    public static final d1.f_2 secondMenuItemText = new d1.f_2(-1170390103, new Label(R.string.generic_action_reload, false), false);
-    public static final d1.f_2 thirdMenuItemText = new d1.f_2(-1170390102, new Label(R.string.generic_action_export_to_pdf, false), false);
-    public static final d1.f_2 fourthMenuItemText = new d1.f_2(-1170390101, new Label(R.string.action_edit_tab, false), false);
-    public static final d1.f_2 contextActionContent = new d1.f_2(-1170390100, new Label(R.string.generic_action_share, true), false);
-    public static final d1.f_2 menuButtonContent = new d1.f_2(-1170390099, new Label(R.string.generic_action_more, true), false);
-    public static final d1.f_2 backButtonContent = new d1.f_2(-1170390098, new Label(R.string.generic_action_back, true), false);
+    public static final d1.f_2 firstMenuItemText = new d1.f_2(-1170390104, new SwitchLambda(15), false);
+    public static final d1.f_2 secondMenuItemText = new d1.f_2(-1170390103, new SwitchLambda(16), false);
+    public static final d1.f_2 thirdMenuItemText = new d1.f_2(-1170390102, new SwitchLambda(17), false);
+    public static final d1.f_2 fourthMenuItemText = new d1.f_2(-1170390101, new SwitchLambda(18), false);
+    public static final d1.f_2 contextActionContent = new d1.f_2(-1170390100, new SwitchLambda(13), false);
+    public static final d1.f_2 menuButtonContent = new d1.f_2(-1170390099, new SwitchLambda(14), false);
+    public static final d1.f_2 backButtonContent = new d1.f_2(-1170390098, new SwitchLambda(0), false);
+    public static final d1.f_2 resetButtonContent = new d1.f_2(-1170390097, new SwitchLambda(19), false);
 
     /**
      * The tab viewer's scaffold. favorite: the tab is a favorite; shareText and shareTitle: what
@@ -157,10 +132,10 @@ public final class ScaffoldScreens {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.startRestartGroup(-1862937248);
         Context context = (Context) composer.j(k2.j0_2.b);
-        s0.w_2.i(onDown, null, true, null, null, new Label(R.string.tab_transpose_down, true), composer, 0, 0);
+        PlaylistContent.textButton("-", onDown, true, composer);
         PlaylistContent.text(context.getString(R.string.tab_transpose_value, (mode > 0 ? "+" : "") + mode), composer);
-        s0.w_2.i(onUp, null, true, null, null, new Label(R.string.tab_transpose_up, true), composer, 0, 0);
-        s0.w_2.i(onReset, null, mode != 0, null, null, new Label(R.string.tab_transpose_reset, true), composer, 0, 0);
+        PlaylistContent.textButton("+", onUp, true, composer);
+        s0.w_2.i(onReset, null, mode != 0, null, null, resetButtonContent, composer, 0, 0);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenWrapper(mode, onDown, onUp, onReset, changed);

@@ -95,7 +95,7 @@ public class TabViewerTest {
         device.tap("-");
         assertTrue(device.shows("Transpose: -1"));
         assertTrue(device.shows("G#m                B"));
-        device.tap("Reset transposition");
+        device.tap("Reset Transposition");
         assertTrue(device.shows("Am                C"));
     }
 
