@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pagesort.PageSortOrder
-import playlists.PlaylistEntity
 
 /**
  * The home screen's view model (made by injection as app.ui2.ScrollTarget, key p7.s): the three
@@ -65,8 +64,7 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
             PLAYLIST_SORT -> {
                 val order = enumOf(preference.value, PageSortOrder.entries, PageSortOrder.DateCreated)
                 playlistSort.postValue(order)
-                @Suppress("UNCHECKED_CAST")
-                playlists.playlists.postValue(sorted(playlists.playlists.getValue() as List<PlaylistEntity>? ?: emptyList(), order))
+                playlists.playlists.postValue(SORTER.f(playlists.playlists.getValue(), order))
             }
         }
     }
@@ -75,7 +73,7 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
     private suspend fun postPlaylists(repo: ChordRepository) {
         val order = enumOf(repo.getPreference(PLAYLIST_SORT), PageSortOrder.entries, PageSortOrder.DateCreated)
         playlistSort.postValue(order)
-        playlists.playlists.postValue(sorted(repo.getPlaylists(), order))
+        playlists.playlists.postValue(SORTER.f(repo.getPlaylists(), order))
     }
 
     /** Reads the pages and the settings again. */
@@ -103,8 +101,7 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
         if (followed === source) return
         followed = source
         val onChanged = androidx.lifecycle.k0_2 { list ->
-            @Suppress("UNCHECKED_CAST")
-            playlists.playlists.postValue(sorted(list as List<PlaylistEntity>? ?: emptyList(), playlistSort.getValue() as PageSortOrder))
+            playlists.playlists.postValue(SORTER.f(list, playlistSort.getValue()))
         }
         source.observeForever(onChanged)
         b(AutoCloseable { source.removeObserver(onChanged) })
@@ -118,16 +115,8 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
         const val FONT_STYLE = "FONT_STYLE"
         const val PLAYLIST_SORT = "PLAYLIST_SORT"
 
-        /**
-         * The playlists in [order]: by date created (oldest first, as they were made), by date
-         * modified (latest first) or by name (case ignored).
-         */
-        @JvmStatic
-        fun sorted(playlists: List<PlaylistEntity>, order: PageSortOrder): List<PlaylistEntity> = when (order) {
-            PageSortOrder.DateCreated -> playlists.sortedWith(compareBy({ it.dateCreated }, { it.id }))
-            PageSortOrder.DateModified -> playlists.sortedWith(compareByDescending<PlaylistEntity> { it.dateModified }.thenBy { it.id })
-            PageSortOrder.Name -> playlists.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title ?: "" })
-        }
+        /** Sorts the playlists in a page sort order (app.tabs.ui.SwitchLambda 21). */
+        private val SORTER = app.tabs.ui.SwitchLambda(21)
 
         private fun <E : Enum<E>> enumOf(value: String?, entries: List<E>, default: E): E =
             entries.firstOrNull { it.name == value } ?: default
