@@ -62,7 +62,9 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            Function2 body = block instanceof BaseContinuationImpl ? block
+            // The program's merged suspend lambdas (nb.i_2) cast the scope to its own names.
+            Function2 body = block instanceof nb.i_2 ? hc.Blocks.adapt(block)
+                    : block instanceof BaseContinuationImpl ? block
                     : (scope, continuation) -> block.invoke(scope, nb.Continuations.adapt((Continuation<?>) continuation));
             job = BuildersKt.launch(composition.getCoroutineScope(), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, body);

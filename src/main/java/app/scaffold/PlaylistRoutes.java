@@ -52,7 +52,7 @@ import chords.Instrument;
 import navigation.NavController;
 import options.NavigationOptions;
 import routing.RouteNavigator;
-import tasks.ScrollTask;
+import app.tasks.SuspendedTask;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.Range;
@@ -200,10 +200,16 @@ public abstract class PlaylistRoutes {
                 // effect restarts whenever maxValue changes, and maxValue is positive infinity
                 // before the first value arrives.
                 if (zF5 || objL5 == empty) {
-                    objL5 = new ScrollTask(snapshotStateP6, scrollState, null, 21);
+                    objL5 = new SuspendedTask(snapshotStateP6, scrollState, null, 21);
                     composerImplRestartGroup.updateRememberedValue(objL5);
                 }
                 Effects.launchedEffect(maxValue, composerImplRestartGroup, (Function2) objL5);
+                // SuspendedTask 13 ends autoscroll once the list cannot scroll on (the tab's end).
+                vb.l_2 onEnd = continuation -> {
+                    playlistViewModel.onScrollEnd();
+                    return Unit.INSTANCE;
+                };
+                Effects.launchedEffect(scrollState.d(), composerImplRestartGroup, new SuspendedTask(scrollState, playlistViewModel, onEnd, null, 13));
                 composerImplRestartGroup.end(false);
             } else {
                 composerImplRestartGroup.startReplaceGroup(-1915474764);
