@@ -294,30 +294,16 @@ open class PlaylistViewModel @JvmOverloads constructor(
 
     // Autoscroll
 
+    /** Reads the saved speed; androidx.lifecycle.d1_2 20 shows it (0.5 when none is saved). */
     private fun loadAutoscrollSpeed() {
-        val saved = workScope.async(Dispatchers.IO) { dataAccess.getPreference(AUTOSCROLL_SPEED)?.toFloatOrNull() }
-        saved.invokeOnCompletion { error ->
-            if (error != null) {
-                Log.e(TAG, "Couldn't load autoscroll user preference: " + error.message, error)
-                autoscrollSpeed.postValue(0.5f)
-                tempoValue.postValue(0.5f)
-            } else {
-                @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-                val speed = saved.getCompleted() ?: 0.5f
-                autoscrollSpeed.postValue(speed)
-                tempoValue.postValue(speed)
-                if (ready.getValue() == false) {
-                    maxValue.postValue(stepDelay(speed))
-                }
-            }
-        }
+        val saved = hc.JobRef.of(workScope.async(Dispatchers.IO) { dataAccess.getPreference(AUTOSCROLL_SPEED)?.toFloatOrNull() })
+        saved.k(androidx.lifecycle.d1_2(20, this, saved))
     }
 
     /** Sets and saves the autoscroll speed (0 to 1). */
     fun setAutoscrollSpeed(speed: Float) {
         val value = speed.coerceIn(0f, 1f)
         tempoValue.postValue(value)
-        autoscrollSpeed.postValue(value)
         if (ready.getValue() == false) {
             maxValue.postValue(stepDelay(value))
         }

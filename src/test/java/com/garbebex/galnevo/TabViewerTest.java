@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.WindowManager;
 
 import app.tasks.BackendService;
 import app.ui2.TabActionDispatcher;
@@ -112,12 +111,10 @@ public class TabViewerTest {
 
     @Test
     public void keepsTheScreenOnWhileTheTabShows() {
-        int flags = activity.getWindow().getAttributes().flags;
-        assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue(activity.getWindow().getDecorView().getKeepScreenOn());
         assertTrue("autoscroll starts at its default speed", device.shows("0.5"));
         device.tap("Back");
-        flags = activity.getWindow().getAttributes().flags;
-        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        assertFalse(activity.getWindow().getDecorView().getKeepScreenOn());
     }
 
     @Test
