@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import android.net.Uri
 import app.editor.ChordSheetExportJob
 import app.tabs.ChordStore
-import app.tabs.TabDao
 import app.tasks.BackendService
 import chords.Instrument
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +12,6 @@ import kotlinx.coroutines.withContext
 
 /** The app's TabServices: the backend client and the PDF export job (ChordSheetExportJob case 2). */
 object BackendTabServices : TabServices {
-    override suspend fun fetchTab(id: String, dao: TabDao) = BackendService.fetchTab(id, dao)
-
     override suspend fun addChords(chords: List<String>, store: ChordStore, instrument: Instrument) =
         BackendService.addChords(chords, store, instrument)
 

@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import app.tasks.SuspendedTask
+import com.garbebex.galnevo.data.servertypes.TabRequestType
 import db.QueryRunner
 import song.ChordSearch
 import song.Transposer
@@ -82,8 +84,10 @@ open class PlaylistViewModel @JvmOverloads constructor(
             try {
                 var stored = dataAccess.getTab(id)
                 if (fetch || stored == null || stored.content.isNullOrEmpty()) {
-                    val fetcher = services ?: throw IllegalStateException("tab $id is not stored")
-                    fetcher.fetchTab(id, dataAccess)
+                    // app.tasks.SuspendedTask 23 fetches the tab, stores it and reads it back.
+                    val task = SuspendedTask(TabRequestType(id = id), this@PlaylistViewModel, null, 23)
+                    @Suppress("UNCHECKED_CAST")
+                    (hc.Blocks.adapt<CoroutineScope, Any?>(task) as suspend CoroutineScope.() -> Any?).invoke(this)
                     stored = dataAccess.getTab(id) ?: throw IllegalStateException("tab $id was not stored")
                 }
                 show(stored)

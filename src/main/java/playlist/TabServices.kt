@@ -3,18 +3,14 @@ package playlist
 import android.content.ContentResolver
 import android.net.Uri
 import app.tabs.ChordStore
-import app.tabs.TabDao
 import chords.Instrument
 
 /**
- * What the tab viewer's view model asks of the backend and of the PDF writer: fetch and store a tab,
- * fetch and store chord diagrams, and write the tab as PDF to a picked file. BackendTabServices is
+ * What the tab viewer's view model asks of the backend and of the PDF writer: fetch and store chord
+ * diagrams, and write the tab as PDF to a picked file. BackendTabServices is
  * the app's.
  */
 interface TabServices {
-    /** Fetches the tab [id] from the backend and stores it through [dao]. */
-    suspend fun fetchTab(id: String, dao: TabDao)
-
     /** Fetches the diagrams of [chords] for [instrument] and stores them through [store]. */
     suspend fun addChords(chords: List<String>, store: ChordStore, instrument: Instrument)
 

@@ -4,7 +4,7 @@ package playlists;
  * A row of table playlist. id 0 lets SQLite choose the id on insert. Favorites is not a row: it is
  * playlist -1 of playlist_entry.
  */
-public final class PlaylistEntity extends app.database.PlaylistEntity implements app.tabs.playlists.PlaylistEntity {
+public final class PlaylistEntity extends app.database.PlaylistEntity implements app.tabs.playlists.PlaylistEntity, app.flow.PlaylistEntity {
     public final long id;
     public final boolean userCreated;
     public final String title;

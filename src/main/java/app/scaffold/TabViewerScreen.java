@@ -44,6 +44,8 @@ public final class TabViewerScreen {
         if (vm.uriHandler == null) {
             vm.uriHandler = new ActivityUriHandler(context);
         }
+        // Loads a tab through pendingNavigation, loading and loadRequest.
+        Function1 load = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "load", "", 0, 0, 5);
         Object loaded = composer.L();
         if (loaded == v0.j.a) {
             // The saved instrument is chosen before the tab loads, so its chords load for it.
@@ -52,7 +54,7 @@ public final class TabViewerScreen {
                     vm.selectInstrument(saved);
                 }
                 if (tabId != null) {
-                    vm.load(tabId);
+                    load.invoke(tabId);
                 } else {
                     vm.loadPlaylistEntry(playlistEntryId);
                 }
@@ -116,9 +118,9 @@ public final class TabViewerScreen {
         Function0 retry = () -> {
             Object id = vm.tabId.getValue();
             if (id != null) {
-                vm.load((String) id);
+                load.invoke(id);
             } else if (tabId != null) {
-                vm.load(tabId);
+                load.invoke(tabId);
             } else {
                 vm.loadPlaylistEntry(playlistEntryId);
             }
@@ -166,9 +168,10 @@ public final class TabViewerScreen {
                         ? ((com.garbebex.galnevo.HomeActivity) context).getDefaultViewModelProviderFactory() : null,
                 app.viewmodel.PlaylistsViewModel.class);
         java.util.List userPlaylists = (java.util.List) InsertionAdapter.observeAsState(playlistsModel.playlists, Collections.emptyList(), composer, 48).getValue();
+        Function1 selectPlaylist = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "selectPlaylist", "", 0, 0, 1);
         vb.p onPlaylistPicked = (playlist, description) -> {
             if (playlist instanceof playlists.PlaylistEntity) {
-                vm.selectedEntry.postValue(app.flow.PlaylistEntity.of((playlists.PlaylistEntity) playlist));
+                selectPlaylist.invoke(playlist);
                 Object shown = vm.tabId.getValue();
                 if (shown != null) {
                     playlistsModel.addToPlaylist((int) ((playlists.PlaylistEntity) playlist).id, String.valueOf(shown), vm.currentTranspose());

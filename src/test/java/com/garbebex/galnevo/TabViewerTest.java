@@ -36,6 +36,8 @@ public class TabViewerTest {
     public void openTab() throws Exception {
         server.start(0);
         System.setProperty(BackendService.BASE_URL_PROPERTY, server.baseUrl());
+        // The keep-screen-on requests are kept per view id for the process: earlier tests' viewers stay open.
+        app.tasks.LinkedCache.entries.clear();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         device = new Device(activity.getComposition());
         device.idle();
