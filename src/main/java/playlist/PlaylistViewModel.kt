@@ -9,18 +9,20 @@ import androidx.sqlite.SQLiteConnection
 import app.tabs.ChordStore
 import app.tabs.PreferenceEntity
 import app.tabs.TabDao
+import app.tabs.settings.TabSettings
+import app.tabs.ui.SwitchLambda
 import app.tabs2.TabData
 import app.tabs2.TabInfo
 import app.tabs2.TabMatch
+import app.tasks.SuspendedTask
 import chords.ChordData
 import chords.Instrument
+import com.garbebex.galnevo.data.servertypes.TabRequestType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import app.tasks.SuspendedTask
-import com.garbebex.galnevo.data.servertypes.TabRequestType
 import db.QueryRunner
 import song.ChordSearch
 import song.Transposer
@@ -124,6 +126,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
                 shownEntryId = entryId
                 shownEntryTabId = entry.tabId
                 shownEntryTranspose = entry.transpose
+                playlistEntry.postValue(entry)
                 load(entry.tabId)
             }
         }
@@ -144,7 +147,9 @@ open class PlaylistViewModel @JvmOverloads constructor(
     private fun show(stored: TabData) {
         tab = stored
         storedContent = stored.content
-        val shift = if (stored.id == shownEntryTabId) shownEntryTranspose else stored.transpose ?: 0
+        // The entry's own transposition, else the favorite's (app.tabs.ui.SwitchLambda 23).
+        val entrySettings = if (stored.id == shownEntryTabId) TabSettings { shownEntryTranspose } else null
+        val shift = SwitchLambda(23).f(entrySettings, stored.transpose) as Int
         tabId.postValue(stored.id)
         title.postValue(stored.songName)
         subtitle.postValue(stored.artistName)

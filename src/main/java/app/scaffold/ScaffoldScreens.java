@@ -32,6 +32,8 @@ public final class ScaffoldScreens {
     public static final d1.f_2 menuButtonContent = new d1.f_2(-1170390099, new SwitchLambda(14), false);
     public static final d1.f_2 backButtonContent = new d1.f_2(-1170390098, new SwitchLambda(0), false);
     public static final d1.f_2 resetButtonContent = new d1.f_2(-1170390097, new SwitchLambda(19), false);
+    public static final d1.f_2 previousButtonContent = new d1.f_2(-1170390096, new SwitchLambda(10), false);
+    public static final d1.f_2 nextButtonContent = new d1.f_2(-1170390095, new SwitchLambda(11), false);
 
     /**
      * The tab viewer's scaffold. favorite: the tab is a favorite; shareText and shareTitle: what

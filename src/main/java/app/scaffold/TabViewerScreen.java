@@ -16,7 +16,8 @@ import playlist.PlaylistViewModelFactory;
  * The tab viewer destination ("tab/{tabId}" and "playlist/entry/{playlistEntryId}"): the view
  * model of the entry (made over the app's database), the tab of the route's argument loaded once,
  * links opened with a view Intent, and ScaffoldScreens' top bar around PlaylistRoutes.PlaylistScreen
- * with its callbacks wired to the view model and the navigation.
+ * with its callbacks wired to the view model and the navigation; a playlist entry's viewer adds
+ * Previous and Next.
  */
 public final class TabViewerScreen {
 
@@ -68,6 +69,7 @@ public final class TabViewerScreen {
         Object title = InsertionAdapter.observeAsState(vm.title, "...", composer, 48).getValue();
         InsertionAdapter.observeAsState(vm.artist, "", composer, 48);
         InsertionAdapter.observeAsState(vm.content, null, composer, 48);
+        Object shownEntry = InsertionAdapter.observeAsState(vm.playlistEntry, null, composer, 48).getValue();
 
         Function0 back = () -> {
             navController.popBackStack();
@@ -136,6 +138,9 @@ public final class TabViewerScreen {
 
         vb.p body = (c, ch) -> {
             PlaylistRoutes.PlaylistScreen(vm, back, openVersion, openArtist, toggleFavorite, toggleChords, resetTranspose, transposeUp, transposeDown, ignore1, zoom, closeChords, speed, stop, start, ignore0, retry, ignore1, ignore0, ignore2, instrument, flats, ignore1, ignore2, ignore2, (runtime.Composer) c, 0);
+            if (shownEntry instanceof app.tabs2.PlaylistTabEntry) {
+                neighbours((app.tabs2.PlaylistTabEntry) shownEntry, navController, (v0.o_2) c);
+            }
             return hb.z_2.a;
         };
         vb.a_2 onBack = new app.ui2.TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 0);
@@ -183,6 +188,18 @@ public final class TabViewerScreen {
         };
         ScaffoldScreens.mainContent(favorite, vm.shareText(), vm.shareTitle(), userPlaylists, String.valueOf(title), chordsShown, loading, onBack, onToggleChords, onReload, onPlaylistPicked, onFavoriteChange, onEdit, onPdfPicked, body, null, composer, 0);
         composer.p(false);
+    }
+
+    /**
+     * Previous and Next of a playlist entry: each opens the entry linked before or after it in its
+     * playlist (in place of this one), and is off at that end of the playlist.
+     */
+    static void neighbours(app.tabs2.PlaylistTabEntry entry, x4.m_2 navController, v0.o_2 composer) {
+        p1.l_2 focusManager = (p1.l_2) composer.j(k2.g1_2.i);
+        vb.l_2 openPrevious = new androidx.lifecycle.d1_2(7, focusManager, new PlaylistActionHandler(1, navController, NavController.class, "navigateToPlaylistEntry", "", 0, 0, 21));
+        vb.l_2 openNext = new androidx.lifecycle.d1_2(7, focusManager, new PlaylistActionHandler(1, navController, NavController.class, "navigateToPlaylistEntry", "", 0, 0, 26));
+        s0.w_2.i((vb.a_2) () -> openPrevious.i(entry.prevEntryId), null, entry.prevEntryId != null, null, null, ScaffoldScreens.previousButtonContent, composer, 0, 0);
+        s0.w_2.i((vb.a_2) () -> openNext.i(entry.nextEntryId), null, entry.nextEntryId != null, null, null, ScaffoldScreens.nextButtonContent, composer, 0, 0);
     }
 
     /** The star's click: the tab in or out of the favorites (PlaylistActionHandler 4 runs it off the main thread). */

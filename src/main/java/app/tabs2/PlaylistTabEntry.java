@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * columns are null for favorites (playlist -1), which has no playlist row. Entries of one playlist
  * form a list through nextEntryId and prevEntryId (null at the ends).
  */
-public final class PlaylistTabEntry implements app.content.PageContent, app.tabs.settings.TabSettings {
+public final class PlaylistTabEntry implements app.content.PageContent {
     public final int entryId;
     /** The entry's id under its short name (the same as entryId). */
     public final int id;
@@ -111,11 +111,5 @@ public final class PlaylistTabEntry implements app.content.PageContent, app.tabs
     @Override
     public int version() {
         return version;
-    }
-
-    /** The entry's own transposition. */
-    @Override
-    public Integer h() {
-        return transpose;
     }
 }

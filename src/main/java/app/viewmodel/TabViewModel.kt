@@ -91,6 +91,9 @@ abstract class TabViewModel(@JvmField val dataAccess: TabDao) : h1_2() {
     /** New autoscroll speeds from the slider. */
     @JvmField val sliderValue = i0_2()
 
+    /** The playlist entry shown (app.tabs2.PlaylistTabEntry, linked to the entries before and after it), null for a tab that is no entry. */
+    @JvmField val playlistEntry = i0_2(null)
+
     /** A playlist picked to add the tab to. */
     @JvmField val selectedEntry = i0_2()
 

@@ -227,6 +227,24 @@ public class PlaylistsTest {
     }
 
     @Test
+    public void previousAndNextOpenTheEntriesBeforeAndAfterWithTheirOwnTransposition() throws Exception {
+        importRoad("3004", "3001");
+        openRoadWithTabs();
+        device.tap("Transpose Harbour Lights up");
+        device.tap("Harbour Wall");
+        assertFalse(enabled("Previous"));
+        device.tap("Next");
+        assertTrue(device.screen(), device.shows("Harbour Lights by The Gullwings"));
+        assertTrue(device.shows("Transpose: +1"));
+        assertFalse(enabled("Next"));
+        device.tap("Previous");
+        assertTrue(device.shows("Harbour Wall by The Gullwings"));
+        assertTrue(device.shows("Transpose: 0"));
+        device.tap("Back");
+        assertEquals(List.of("Harbour Wall", "Harbour Lights"), entries());
+    }
+
+    @Test
     public void exportsThePlaylistsAndImportsThemBack() throws Exception {
         importRoad("3004", "3001");
         openRoadWithTabs();

@@ -89,6 +89,13 @@ public class TabViewerTest {
     }
 
     @Test
+    public void aTabThatIsNoPlaylistEntryHasNoPreviousOrNext() {
+        assertTrue(device.shows("Harbour Lights by The Gullwings"));
+        assertFalse(device.shows("Previous"));
+        assertFalse(device.shows("Next"));
+    }
+
+    @Test
     public void transposesUpDownAndBack() {
         device.tap("+");
         assertTrue(device.shows("A#m                C#"));
