@@ -9,11 +9,15 @@ import androidx.sqlite.SQLiteConnection
 import app.tabs.ChordStore
 import app.tabs.PreferenceEntity
 import app.tabs.TabDao
+import app.tabs.settings.TabSettings
+import app.tabs.ui.SwitchLambda
 import app.tabs2.TabData
 import app.tabs2.TabInfo
 import app.tabs2.TabMatch
+import app.tasks.SuspendedTask
 import chords.ChordData
 import chords.Instrument
+import com.garbebex.galnevo.data.servertypes.TabRequestType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -82,8 +86,10 @@ open class PlaylistViewModel @JvmOverloads constructor(
             try {
                 var stored = dataAccess.getTab(id)
                 if (fetch || stored == null || stored.content.isNullOrEmpty()) {
-                    val fetcher = services ?: throw IllegalStateException("tab $id is not stored")
-                    fetcher.fetchTab(id, dataAccess)
+                    // app.tasks.SuspendedTask 23 fetches the tab, stores it and reads it back.
+                    val task = SuspendedTask(TabRequestType(id = id), this@PlaylistViewModel, null, 23)
+                    @Suppress("UNCHECKED_CAST")
+                    (hc.Blocks.adapt<CoroutineScope, Any?>(task) as suspend CoroutineScope.() -> Any?).invoke(this)
                     stored = dataAccess.getTab(id) ?: throw IllegalStateException("tab $id was not stored")
                 }
                 show(stored)
@@ -120,6 +126,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
                 shownEntryId = entryId
                 shownEntryTabId = entry.tabId
                 shownEntryTranspose = entry.transpose
+                playlistEntry.postValue(entry)
                 load(entry.tabId)
             }
         }
@@ -140,7 +147,9 @@ open class PlaylistViewModel @JvmOverloads constructor(
     private fun show(stored: TabData) {
         tab = stored
         storedContent = stored.content
-        val shift = if (stored.id == shownEntryTabId) shownEntryTranspose else stored.transpose ?: 0
+        // The entry's own transposition, else the favorite's (app.tabs.ui.SwitchLambda 23).
+        val entrySettings = if (stored.id == shownEntryTabId) TabSettings { shownEntryTranspose } else null
+        val shift = SwitchLambda(23).f(entrySettings, stored.transpose) as Int
         tabId.postValue(stored.id)
         title.postValue(stored.songName)
         subtitle.postValue(stored.artistName)
@@ -294,30 +303,16 @@ open class PlaylistViewModel @JvmOverloads constructor(
 
     // Autoscroll
 
+    /** Reads the saved speed; androidx.lifecycle.d1_2 20 shows it (0.5 when none is saved). */
     private fun loadAutoscrollSpeed() {
-        val saved = workScope.async(Dispatchers.IO) { dataAccess.getPreference(AUTOSCROLL_SPEED)?.toFloatOrNull() }
-        saved.invokeOnCompletion { error ->
-            if (error != null) {
-                Log.e(TAG, "Couldn't load autoscroll user preference: " + error.message, error)
-                autoscrollSpeed.postValue(0.5f)
-                tempoValue.postValue(0.5f)
-            } else {
-                @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-                val speed = saved.getCompleted() ?: 0.5f
-                autoscrollSpeed.postValue(speed)
-                tempoValue.postValue(speed)
-                if (ready.getValue() == false) {
-                    maxValue.postValue(stepDelay(speed))
-                }
-            }
-        }
+        val saved = hc.JobRef.of(workScope.async(Dispatchers.IO) { dataAccess.getPreference(AUTOSCROLL_SPEED)?.toFloatOrNull() })
+        saved.k(androidx.lifecycle.d1_2(20, this, saved))
     }
 
     /** Sets and saves the autoscroll speed (0 to 1). */
     fun setAutoscrollSpeed(speed: Float) {
         val value = speed.coerceIn(0f, 1f)
         tempoValue.postValue(value)
-        autoscrollSpeed.postValue(value)
         if (ready.getValue() == false) {
             maxValue.postValue(stepDelay(value))
         }

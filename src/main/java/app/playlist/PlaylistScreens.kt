@@ -187,10 +187,8 @@ object PlaylistScreens {
             Nodes.end(composer)
             val chosen = latest[selected] ?: return@group
             group(composer, 0x5036) {
-                iconButton(string(R.string.tab_transpose_down, composer), true, action(13, "transposeDown")::invoke, composer)
-                text(string(R.string.tab_transpose_value, composer, (if (offset > 0) "+" else "") + offset), composer)
-                iconButton(string(R.string.tab_transpose_up, composer), true, action(12, "transposeUp")::invoke, composer)
-                textButton(string(R.string.tab_transpose_reset, composer), true, action(14, "resetTranspose")::invoke, composer)
+                // The tab viewer's transposition row (ScaffoldScreens.actionsContent) for the selected entry.
+                app.scaffold.ScaffoldScreens.actionsContent(offset, action(13, "transposeDown"), action(12, "transposeUp"), action(14, "resetTranspose"), composer, 0)
                 textButton("Remove", true, { viewModel.dialogVisible.j(true) }, composer)
                 textButton(string(R.string.generic_action_clear, composer), true, action(10, "clearSelection")::invoke, composer)
             }

@@ -240,9 +240,9 @@ public class PlaylistsTest {
         openRoadWithTabs();
         device.tap("Edit");
         device.tap("Harbour Wall - The Gullwings");
-        device.tap("Transpose up");
-        device.tap("Transpose up");
-        device.tap("Transpose down");
+        device.tap("+");
+        device.tap("+");
+        device.tap("-");
         assertTrue(device.shows("Transpose: +1"));
         reselect("Harbour Lights - The Gullwings");
         assertTrue(device.shows("Transpose: 0"));
@@ -256,7 +256,7 @@ public class PlaylistsTest {
         device.tap("Back");
         reselect("Harbour Wall - The Gullwings");
         assertTrue(device.screen(), device.shows("Transpose: +2"));
-        device.tap("Reset transposition");
+        device.tap("Reset Transposition");
         reselect("Harbour Wall - The Gullwings");
         assertTrue(device.shows("Transpose: 0"));
     }
@@ -276,6 +276,24 @@ public class PlaylistsTest {
         assertFalse(device.shows("Remove"));
         reopenRoad();
         assertEquals(List.of("Harbour Wall"), entries());
+    }
+
+    @Test
+    public void previousAndNextOpenTheEntriesBeforeAndAfterWithTheirOwnTransposition() throws Exception {
+        importRoad("3004", "3001");
+        openRoadWithTabs();
+        device.tap("Transpose Harbour Lights up");
+        device.tap("Harbour Wall");
+        assertFalse(enabled("Previous"));
+        device.tap("Next");
+        assertTrue(device.screen(), device.shows("Harbour Lights by The Gullwings"));
+        assertTrue(device.shows("Transpose: +1"));
+        assertFalse(enabled("Next"));
+        device.tap("Previous");
+        assertTrue(device.shows("Harbour Wall by The Gullwings"));
+        assertTrue(device.shows("Transpose: 0"));
+        device.tap("Back");
+        assertEquals(List.of("Harbour Wall", "Harbour Lights"), entries());
     }
 
     @Test

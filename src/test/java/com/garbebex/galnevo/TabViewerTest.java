@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.WindowManager;
 
 import app.tasks.BackendService;
 import app.ui2.TabActionDispatcher;
@@ -37,6 +36,8 @@ public class TabViewerTest {
     public void openTab() throws Exception {
         server.start(0);
         System.setProperty(BackendService.BASE_URL_PROPERTY, server.baseUrl());
+        // The keep-screen-on requests are kept per view id for the process: earlier tests' viewers stay open.
+        app.tasks.LinkedCache.entries.clear();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         device = new Device(activity.getComposition());
         device.idle();
@@ -88,6 +89,13 @@ public class TabViewerTest {
     }
 
     @Test
+    public void aTabThatIsNoPlaylistEntryHasNoPreviousOrNext() {
+        assertTrue(device.shows("Harbour Lights by The Gullwings"));
+        assertFalse(device.shows("Previous"));
+        assertFalse(device.shows("Next"));
+    }
+
+    @Test
     public void transposesUpDownAndBack() {
         device.tap("+");
         assertTrue(device.shows("A#m  Lights on the harbour"));
@@ -95,7 +103,7 @@ public class TabViewerTest {
         device.tap("-");
         assertTrue(device.shows("Transpose: -1"));
         assertTrue(device.shows("G#m  Lights on the harbour"));
-        device.tap("Reset transposition");
+        device.tap("Reset Transposition");
         assertTrue(device.shows("Am  Lights on the harbour"));
     }
 
@@ -112,12 +120,10 @@ public class TabViewerTest {
 
     @Test
     public void keepsTheScreenOnWhileTheTabShows() {
-        int flags = activity.getWindow().getAttributes().flags;
-        assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue(activity.getWindow().getDecorView().getKeepScreenOn());
         assertTrue("autoscroll starts at its default speed", device.shows("0.5"));
         device.tap("Back");
-        flags = activity.getWindow().getAttributes().flags;
-        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        assertFalse(activity.getWindow().getDecorView().getKeepScreenOn());
     }
 
     @Test
