@@ -94,6 +94,10 @@ public class i0_2 {
         int from = position();
         int to = Math.max(0, Math.min(maxPosition(), Math.round(from + delta)));
         setPosition(to);
+        if (to != from) {
+            // Where the list stands is state that the screen reads (canScrollForward, the first item).
+            composeruntime.Composition.stateChanged();
+        }
         return to - from;
     }
 
@@ -104,11 +108,15 @@ public class i0_2 {
 
     /** scrollToItem(index, offset): at once. */
     public void scrollToItem(int index, int offset) {
+        int from = position();
         int px = Math.max(0, index) * ITEM_SIZE + offset;
         firstVisibleItemIndex = Math.max(0, index);
         firstVisibleItemScrollOffset = Math.max(0, offset);
         if (px > maxPosition() && !keys.isEmpty()) {
             setPosition(maxPosition());
+        }
+        if (position() != from) {
+            composeruntime.Composition.stateChanged();
         }
     }
 

@@ -127,6 +127,25 @@ public class TabViewerTest {
     }
 
     @Test
+    public void autoscrollMovesTheListUntilTheTabsEndAndStops() {
+        back();
+        open("3007");
+        c0.i0_2 list = null;
+        for (UiNode node : device.nodes()) {
+            if (node.props().listState != null) {
+                list = node.props().listState;
+                break;
+            }
+        }
+        device.tap("Start autoscroll");
+        device.waitFor(2000);
+        assertTrue(list.position() > 0 && list.position() < list.maxPosition());
+        device.waitFor(20000);
+        assertEquals(list.maxPosition(), list.position());
+        assertTrue(device.shows("Start autoscroll"));
+    }
+
+    @Test
     public void sharesTheTextAndOpensTheArtist() {
         device.tap("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
