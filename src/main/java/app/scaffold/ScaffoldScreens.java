@@ -81,14 +81,15 @@ public final class ScaffoldScreens {
         if (Boolean.TRUE.equals(dialogState.getValue())) {
             composer.W(-1862937247);
             // TabEditorContent.ShowTabEditorWithToggle: the playlist dropdown, "+" (create a
-            // playlist), Add (on once a playlist is chosen) and Cancel.
+            // playlist), Add (on while a playlist is chosen) and Cancel.
             Object chosen = composer.L();
             if (chosen == v0.j.a) {
                 chosen = v0.p.x(null);
                 composer.h0(chosen);
             }
             v0.t0_2 chosenState = (v0.t0_2) chosen;
-            playlists.PlaylistEntity selected = (playlists.PlaylistEntity) chosenState.getValue();
+            // The playlist chosen, or the first (app.tabs.ui.SwitchLambda 24).
+            playlists.PlaylistEntity selected = (playlists.PlaylistEntity) new app.tabs.ui.SwitchLambda(24).f(chosenState.getValue(), playlists);
             vb.a_2 close = () -> {
                 dialogState.setValue(false);
                 chosenState.setValue(null);
@@ -105,7 +106,7 @@ public final class ScaffoldScreens {
                 return Unit.INSTANCE;
             };
             Function0<Object> onConfirm = () -> {
-                playlists.PlaylistEntity playlist = (playlists.PlaylistEntity) chosenState.getValue();
+                playlists.PlaylistEntity playlist = selected;
                 close.a();
                 if (onAddToPlaylist != null) {
                     onAddToPlaylist.a();
