@@ -11,8 +11,8 @@ public abstract class PlaylistViewModel extends app.activity.ScreenController {
     public final i0_2 input = new i0_2("");
     /** The artist name to look up, trimmed (a String); set when the artist field loses focus. */
     public final i0_2 query = new i0_2("");
-    /** The state of the artist lookup (an app.ui2.ArtistState). */
-    public final i0_2 state = new i0_2(app.ui2.ArtistSearching.INSTANCE);
-    /** The id of the artist found ("" while there is none). */
-    public final i0_2 resultText = new i0_2("");
+    /** The state of the artist lookup (an app.ui2.ArtistState): the lookup's status. */
+    public final i0_2 state = status;
+    /** The id of the artist found ("" while there is none): the lookup's artistId. */
+    public final i0_2 resultText = artistId;
 }

@@ -109,7 +109,7 @@ public final class d1_2 implements vb.l_2 {
                         stateData.h(app.ui2.Idle.INSTANCE);
                     } else {
                         oc.e_2 defaultDispatcher = hc.g0_2.a;
-                        hc.w_2.x(hc.w_2.b(oc.d_2.k), null, null, new app.tasks.SearchTask(playlistviewmodel, songTabs, null), 3);
+                        hc.w_2.x(hc.w_2.b(oc.d_2.k), null, null, new app.tasks.SuspendedTask(playlistviewmodel, songTabs, null), 3);
                     }
                 }
                 return hb.z_2.a;

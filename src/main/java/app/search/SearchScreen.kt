@@ -91,7 +91,7 @@ object SearchScreen {
                     }
                 }
                 if (found.isEmpty() && message is ErrorMessage) {
-                    Ui.text(message.messageRes, composer)
+                    Ui.text(message.messageStringRef, composer)
                 }
             }
         }

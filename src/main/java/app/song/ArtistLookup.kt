@@ -1,40 +1,14 @@
 package app.song
 
-import android.content.res.Resources
 import app.tasks.BackendService
-import app.ui2.ErrorResult
 import app.viewmodel.SongViewModel
-import com.garbebex.galnevo.R
 import com.google.gson.JsonParser
-import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The backend calls of the create-song screen: looking up the artist by name, creating a new
- * artist, creating the song. Each one reports to the [SongViewModel].
+ * The backend calls of the create-song screen: creating a new artist, creating the song. Each one
+ * reports to the [SongViewModel] (the artist lookup by name is app.tasks.SuspendedTask case 22).
  */
 object ArtistLookup {
-
-    /**
-     * Looks up the artist called [name]: found gives its id; an unknown artist gives the error
-     * without details (the screen then offers "create new artist"); any other failure gives the
-     * error with its message as details.
-     */
-    @JvmStatic
-    suspend fun lookUp(viewModel: SongViewModel, name: String) {
-        try {
-            val id = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                BackendService.fetchArtistId(name, nb.Continuations.adapt(cont))
-            }
-            viewModel.onArtistFound(id.toString())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Resources.NotFoundException) {
-            viewModel.onArtistError(ErrorResult(R.string.message_artist_name_not_found))
-        } catch (e: Exception) {
-            viewModel.onArtistError(ErrorResult(R.string.message_error_fetching_artist_id, e.message ?: ""))
-        }
-    }
 
     /** Creates the artist named in the view model's artist field; its id is then the artist found. */
     @JvmStatic

@@ -6,15 +6,14 @@ import androidx.lifecycle.j0_2;
 /**
  * The artist lookup as the merged suspend lambda (app.tasks.SuspendedTask case 22) reports it: the
  * id found for the name ({@link #artistId}) and the state of the lookup ({@link #status}:
- * app.messages.LoadSuccess, or an app.messages.ErrorMessage for an unknown artist or a failure).
+ * ArtistSearching at first, then ArtistFound, which the task names LoadSuccess, or an ErrorResult,
+ * its ErrorMessage, for an unknown artist or a failure). The create-song view model is one.
  */
-public class ArtistViewModel extends androidx.lifecycle.ViewModel {
-    /** The artist name looked up. */
-    public final i0_2 artistName = new i0_2("");
-    /** The id of the artist found (a String), or null. */
-    public final j0_2 artistId = new j0_2(null);
-    /** null before a lookup, then LoadSuccess or an ErrorMessage. */
-    public final i0_2 status = new i0_2(null);
+public class ArtistViewModel extends f7.x_2 {
+    /** The id of the artist found ("" while there is none). */
+    public final j0_2 artistId = new j0_2("");
+    /** The state of the lookup (an app.ui2.ArtistState). */
+    public final i0_2 status = new i0_2(app.ui2.ArtistSearching.INSTANCE);
 
     public ArtistViewModel() {
     }

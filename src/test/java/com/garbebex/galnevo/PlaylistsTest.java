@@ -158,8 +158,7 @@ public class PlaylistsTest {
         device.idle();
         device.tap("More");
         device.tap("Add to playlist");
-        device.tap("Select a playlist");
-        device.tap("Gig");
+        // The only playlist is chosen.
         device.tap("Add");
         device.tap("Back");
         device.tap("Playlists");
@@ -181,7 +180,8 @@ public class PlaylistsTest {
         device.tap("+");
         device.type("Title", "Practice");
         device.tap("Create");
-        device.tap("Select a playlist");
+        // The first playlist is chosen until another is.
+        assertTrue(enabled("Add"));
         assertTrue(device.shows("Practice"));
     }
 
@@ -282,8 +282,11 @@ public class PlaylistsTest {
     public void previousAndNextOpenTheEntriesBeforeAndAfterWithTheirOwnTransposition() throws Exception {
         importRoad("3004", "3001");
         openRoadWithTabs();
-        device.tap("Transpose Harbour Lights up");
-        device.tap("Harbour Wall");
+        device.tap("Edit");
+        device.tap("Harbour Lights - The Gullwings");
+        device.tap("+");
+        device.tap("Edit");
+        device.tap("Harbour Wall - The Gullwings");
         assertFalse(enabled("Previous"));
         device.tap("Next");
         assertTrue(device.screen(), device.shows("Harbour Lights by The Gullwings"));
