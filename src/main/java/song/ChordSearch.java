@@ -65,7 +65,6 @@ public final class ChordSearch {
             }
             StringBuilder chordRow = new StringBuilder();
             List<ChordAnnotation> chords = match.text.annotations(0, line.length() + (lineBreak ? 1 : 0), "chord");
-            String lyric = line;
             for (ChordAnnotation a : chords) {
                 String name = (String) a.item;
                 if (name.startsWith("{il}")) {
@@ -82,7 +81,7 @@ public final class ChordSearch {
             if (chordRow.length() > 0) {
                 out.append(chordRow).append('\n');
             }
-            out.append(lyric);
+            out.append(line);
             if (lineBreak) {
                 out.append('\n');
             }
