@@ -95,13 +95,18 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
 
     /**
      * The playlists page shows the playlists of [source] (app.viewmodel.PlaylistsViewModel's, which
-     * its create dialog and the import change) in the chosen order.
+     * its create dialog and the import change) in the chosen order; the favorites, which the import
+     * also changes, are read again with them.
      */
     fun follow(source: androidx.lifecycle.LiveData<*>) {
         if (followed === source) return
         followed = source
         val onChanged = androidx.lifecycle.k0_2 { list ->
             playlists.playlists.postValue(SORTER.f(list, playlistSort.getValue()))
+            val repo = repository
+            if (repo != null) workScope().launch(Dispatchers.IO) {
+                runCatching { favorites.show(repo.getFavorites()) }.onFailure { Log.w(TAG, "loading the favorites failed", it) }
+            }
         }
         source.observeForever(onChanged)
         b(AutoCloseable { source.removeObserver(onChanged) })

@@ -195,6 +195,11 @@ public class PlaylistsTest {
                 + "{\"playlistId\":-1,\"title\":\"Favorites\",\"entries\":[{\"tabId\":\"3008\",\"songName\":\"Lantern Song\",\"artistName\":\"The Gullwings\"}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         importFile(file);
+        device.tap("Favorites");
+        device.tap("Lantern Song");
+        assertTrue(device.screen(), device.shows("Lantern Song by The Gullwings"));
+        assertTrue(device.shows("G  Carry the lantern"));
+        device.tap("Back");
         device.tap("Playlists");
         device.tap("Rainy day");
         assertEquals(List.of("Northern Rain", "Harbour Lights"), entries());
@@ -206,11 +211,6 @@ public class PlaylistsTest {
         fetchTabs();
         assertTrue(device.shows("1.0"));
         assertEquals(List.of("Northern Rain", "Harbour Lights"), entries());
-        device.tap("Back");
-        device.tap("Favorites");
-        device.tap("Lantern Song");
-        assertTrue(device.screen(), device.shows("Lantern Song by The Gullwings"));
-        assertTrue(device.shows("G  Carry the lantern"));
     }
 
     @Test
