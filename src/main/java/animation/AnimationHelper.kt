@@ -67,10 +67,12 @@ object AnimationHelper {
             spec = spec,
             stopOnCollision = animation.value.toFloat() != 0f,
             onAnimationStep = {
-                // Scrolls by the part of this step that stays within the cancel offset
+                // Scrolls by the part of this step that stays within the cancel offset, and stops
+                // the animation once its value reaches that offset
                 val current = clampToTarget(value.toFloat(), cancelOffset)
                 stepAndReport(this, scope, onStep, current - consumed)
                 consumed = current
+                if (abs(value.toFloat()) >= abs(cancelOffset)) cancel()
             }
         )
         // Clamped against the starting value, so a start of 0 always gives a returned value of 0.

@@ -40,9 +40,9 @@ class MotionAnimator(
 
     suspend fun ScrollScope.animateValue(speed: Float, animation: (Float) -> Unit): Float {
         val result = runAnimation(speed, animation)
-        // A result with no remaining offset yields 0f; otherwise the final value of the result's
+        // A result with no remaining offset yields 0f; otherwise the velocity left in the result's
         // animation is returned.
-        return if (result.remainingOffset != 0f) result.animation.value.toFloat() else 0f
+        return if (result.remainingOffset != 0f) result.animation.velocity.toFloat() else 0f
     }
 
     override fun equals(other: Any?): Boolean {

@@ -287,7 +287,9 @@ public final class ChordSheetExportJob extends SuspendLambda implements Function
                         // was opened, written and flushed; otherwise it is null.
                         OutputStream outputStream = ((ContentResolver) this.source).openOutputStream((Uri) this.extra);
                         try {
-                            pdfDocument.writeTo(outputStream);
+                            if (outputStream != null) {
+                                pdfDocument.writeTo(outputStream);
+                            }
                             pdfDocument.close();
                             if (outputStream != null) {
                                 outputStream.flush();

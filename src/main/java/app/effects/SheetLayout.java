@@ -14,14 +14,14 @@ public abstract class SheetLayout {
         // The body runs unless every masked flag reports unchanged and skipping is allowed. When
         // skipped, the previous output is kept and the passed callback is recorded for restart.
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // The remembered default callback is used in place of the passed one
+            // The passed callback is used; the remembered default stands in when none is passed
             Object cachedCallback = composerImpl.L();
             v0.e_2 empty = v0.j.a;
             if (cachedCallback == empty) {
                 cachedCallback = new p7.z_2(27);
                 composerImpl.h0(cachedCallback);
             }
-            vb.l_2 defaultCallback = (vb.l_2) cachedCallback;
+            vb.l_2 defaultCallback = onValueChanged != null ? onValueChanged : (vb.l_2) cachedCallback;
             t0.r_2 dragState = sheetState.a;
             // Dragging is only active while the sheet rests in its settled position
             boolean dragActive = dragEnabled && (SheetValue) dragState.d.getValue() == SheetValue.Settled;
@@ -80,9 +80,9 @@ public abstract class SheetLayout {
             // Closes the background row; every close must mirror an earlier open, in reverse
             // order.
             composerImpl.p(true);
-            boolean stateChanged = composerImpl.h(sheetState);
+            boolean stateChanged = composerImpl.h(sheetState) | composerImpl.g(anchorsEnabled);
             Object cachedOffset = composerImpl.L();
-            // Rebuilt when the sheet state instance changes or nothing is cached yet.
+            // Rebuilt when the sheet state instance or the anchors flag changes, or nothing is cached yet.
             if (stateChanged || cachedOffset == empty) {
                 cachedOffset = new a5.a_2(3, sheetState, anchorsEnabled);
                 composerImpl.h0(cachedOffset);
@@ -112,7 +112,7 @@ public abstract class SheetLayout {
             composerImpl.p(true);
             composerImpl.p(true);
             SheetValue currentValue = (SheetValue) dragState.d.getValue();
-            boolean stateChanged2 = composerImpl.h(sheetState);
+            boolean stateChanged2 = composerImpl.h(sheetState) | composerImpl.h(defaultCallback);
             Object effect = composerImpl.L();
             if (!stateChanged2 && effect != empty) {
                 callback = defaultCallback;

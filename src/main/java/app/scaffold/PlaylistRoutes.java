@@ -94,11 +94,11 @@ public abstract class PlaylistRoutes {
             final String str = (String) InsertionAdapter.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
             String title = (String) snapshotStateP.getValue();
             String subtitle = (String) snapshotStateP2.getValue();
-            boolean zF = composerImplRestartGroup.changed(title) | composerImplRestartGroup.changed(subtitle) | composerImplRestartGroup.changed(str);
+            boolean zF = composerImplRestartGroup.changed(title) | composerImplRestartGroup.changed(subtitle) | composerImplRestartGroup.changed(str) | composerImplRestartGroup.changedInstance(onArtistClick);
             Object objL = composerImplRestartGroup.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            // The header is rebuilt only when title, subtitle or artist changed, or on first
-            // composition, when the slot still holds EMPTY.
+            // The header is rebuilt only when title, subtitle, artist or the artist-click callback
+            // changed, or on first composition, when the slot still holds EMPTY.
             if (zF || objL == empty) {
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 String titleText = (String) snapshotStateP.getValue();

@@ -18,6 +18,7 @@ import app.ui2.AppModule
 import app.util.logTag
 import c8.c_2
 import c8.d_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -66,8 +67,8 @@ class TabFetcher(component: AppComponent? = null, module: AppModule? = null) : p
                     TAG,
                     "Not connected to the internet during empty tab fetch for tab $id for playlist $playlistId: ${e.message}. Skipping the rest of the tabs in this playlist."
                 )
-                // A network failure ends the whole loop and reaches the caller. Every other
-                // failure is logged and the next tab is tried.
+                // A network failure ends the whole loop and reaches the caller, as a cancellation
+                // does. Every other failure is logged and the next tab is tried.
                 throw e
             } catch (e: ResourceMissingException) {
                 Log.i(
@@ -79,6 +80,8 @@ class TabFetcher(component: AppComponent? = null, module: AppModule? = null) : p
                     TAG,
                     "Tab NOT FOUND during fetch of empty tab $id for playlist $playlistId"
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.w(
                     TAG,

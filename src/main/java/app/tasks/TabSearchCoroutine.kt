@@ -4,6 +4,7 @@ import android.util.Log
 import com.garbebex.galnevo.data.DataAccess
 import com.garbebex.galnevo.data.servertypes.TabRequestType
 import com.garbebex.galnevo.utilities.TAG
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -39,10 +40,15 @@ class TabSearchCoroutine(
                             "Fetched tab ${document.id} for song $songId couldn't be parsed, or has blank content. Skipping."
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e(scope.TAG, "Error processing a tab document (${document.id}) for songId $songId", e)
                 }
             }
+        } catch (e: CancellationException) {
+            // a cancelled caller's scope ends the search cancelled, not failed
+            throw e
         } catch (e: Exception) {
             // Only query failures reach this catch, since per-document errors are handled inside
             // the loop; callers get a FetchException with the original cause.

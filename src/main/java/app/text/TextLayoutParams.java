@@ -50,6 +50,7 @@ public final class TextLayoutParams {
           && textPaint.getLetterSpacing() == otherPaint.getLetterSpacing()
           && TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())
           && textPaint.getFlags() == otherPaint.getFlags()
+          && textPaint.isElegantTextHeight() == otherPaint.isElegantTextHeight()
           && textPaint.getTextLocales().equals(otherPaint.getTextLocales())
           && (textPaint.getTypeface() == null ? otherPaint.getTypeface() == null : textPaint.getTypeface().equals(otherPaint.getTypeface()))
           && textDirection == other.textDirection;

@@ -4,6 +4,10 @@ import android.content.res.Resources
 import app.tabs.ChordRepository
 import chords.ChordRepository as Chords
 import chords.Instrument
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +66,19 @@ class BackendTest {
             BackendService.fetchTab("999999", dao)
             fail("an unknown tab is reported")
         } catch (e: Resources.NotFoundException) {
+        }
+    }
+
+    @Test
+    fun aSongsTabSearchWhoseCallerIsCancelledEndsCancelledNotFailed() = runBlocking {
+        val search = async(SupervisorJob()) {
+            cancel()
+            TabSearchCoroutine("2001", dao).searchTabs(this)
+        }
+        try {
+            search.await()
+            fail("the search ends cancelled")
+        } catch (e: CancellationException) {
         }
     }
 

@@ -134,12 +134,11 @@ public final class VersionInfoContent implements q_2 {
                         // closes the inner weighted layout and the one below closes the outer one,
                         // so their counts must stay equal.
                         composer.p(true);
-                        // Integer division halves the version count and rounds down, so 5 becomes
-                        // 2 and 1 becomes 0. The plural form is chosen from this halved value.
-                        int versionCount = tabInfo.getVersionCount() / 2;
-                        // The format argument repeats the same halved count, so the number in the
-                        // text agrees with the chosen plural form.
-                        Object[] formatArgs = {tabInfo.getVersionCount() / 2};
+                        // The plural form is chosen from the song's version count.
+                        int versionCount = tabInfo.getVersionCount();
+                        // The format argument repeats the same count, so the number in the text
+                        // agrees with the chosen plural form.
+                        Object[] formatArgs = {tabInfo.getVersionCount()};
                         r8_2.b(((Resources) composer.j(j0_2.c))
                                 .getQuantityString(R.plurals.num_song_versions, versionCount, Arrays.copyOf(formatArgs, 1)),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
