@@ -78,6 +78,6 @@ public final class e_2 {
      */
     public kc.o_2 l(Object workSpec) {
         return new kc.o_2(kotlinx.coroutines.flow.FlowKt.emptyFlow(),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, cause, continuation) -> hb.z_2.a);
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, cause, continuation) -> kotlin.Unit.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ public final class d_2 implements vb.a_2 {
     public Object a() {
         if (a == 11) {
             ((kotlin.jvm.functions.Function1) b).invoke(c);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (a == 5) {
             return new hb.j(b, c);

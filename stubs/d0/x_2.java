@@ -14,6 +14,6 @@ public final class x_2 implements vb.l_2 {
 
     @Override
     public Object i(Object animatable) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package f4;
 public class f_2 {
 
     public Object i(lb.c_2 continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class f_2 implements vb.a_2 {
         switch (i) {
             case 2:
                 j.a();
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j.a();
                 return Boolean.TRUE;

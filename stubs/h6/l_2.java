@@ -19,7 +19,7 @@ public final class l_2 implements kc.i_2 {
     public Object b(Object value, lb.c_2 continuation) {
         if (i == 0) {
             ((g_2) j).a((l6.n_2) k, (c_2) value);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("h6.l_2 kind " + i + " is not part of the WorkManager stand-in");
     }

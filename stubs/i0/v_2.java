@@ -21,6 +21,6 @@ public final class v_2 implements kc.i_2 {
     @Override
     public Object b(Object value, lb.c_2 continuation) {
         last = value;
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

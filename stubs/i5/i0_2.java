@@ -12,6 +12,6 @@ public class i0_2 {
 
     /** Runs the block in a transaction of the given type; no SQL runs here, so nothing happens. */
     public Object b(h0_2 type, Function2<?, ?, ?> block, lb.c_2 continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class q0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object transactor, Object continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class r0_2 {
     public final l_2 h = new l_2();
 
     public Object f(lb.c_2 continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class w_2 {
 
     /** A Room suspend step on a node (u.j0_2): nothing to do here. */
     public static Object f(Object target, Object extra, lb.c_2 continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

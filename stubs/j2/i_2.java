@@ -12,21 +12,21 @@ public final class i_2 {
 
     public static final g_2 g = new g_2((node, value) -> {
         node.measurePolicy = value;
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     public static final g_2 f = new g_2((node, value) -> {
         node.locals = value;
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     public static final g_2 j = new g_2((node, value) -> {
         node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     public static final g_2 d = new g_2((node, value) -> {
         node.setModifier(value);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

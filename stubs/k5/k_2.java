@@ -17,6 +17,6 @@ public final class k_2 implements kc.i_2 {
     @Override
     public Object b(Object value, lb.c_2 continuation) {
         target.setValue(value);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

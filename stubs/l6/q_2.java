@@ -15,6 +15,6 @@ public final class q_2 implements vb.l_2 {
 
     @Override
     public Object i(Object connection) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class i0_2 implements vb.a_2 {
             default:
                 break;
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

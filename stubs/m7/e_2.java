@@ -20,6 +20,6 @@ public final class e_2 implements vb.p {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class NodeSetter implements Function2<Object, Object, Object> {
         if (node instanceof j2.g0_2) {
             set.invoke((j2.g0_2) node, value);
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

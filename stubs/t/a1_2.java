@@ -5,6 +5,6 @@ public class a1_2 {
 
     /** A suspend step of the transition state: nothing is animated, so it ends at once. */
     public static Object n(a1_2 state, lb.c_2 continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

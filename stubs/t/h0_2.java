@@ -27,6 +27,6 @@ public final class h0_2 implements vb.l_2 {
                 }
             }
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

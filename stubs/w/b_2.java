@@ -3,7 +3,7 @@ package w;
 
 public final class b_2 {
 
-    public static final vb.l_2 p_2 = frameTimeNanos -> hb.z_2.a;
+    public static final vb.l_2 p_2 = frameTimeNanos -> kotlin.Unit.INSTANCE;
 
     private b_2() {
     }

@@ -5,6 +5,6 @@ package y2;
 public class c_2 {
 
     public Object b(kotlin.coroutines.Continuation<?> continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

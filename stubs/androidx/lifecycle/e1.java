@@ -23,7 +23,7 @@ public final class e1 implements vb.l_2 {
         if (d == 5) {
             java.util.List items = (java.util.List) ((v0.l2) a).getValue();
             ((c0.k_2) argument).o(items.size(), null, null, new app.ui.pages.PageItemLambda(items, b, (vb.l_2) c, 0));
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("androidx.lifecycle.e1 case " + d + " (app content) is not written");
     }

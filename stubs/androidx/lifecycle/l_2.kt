@@ -20,7 +20,7 @@ class l_2 : nb.i_2, vb.p {
         this.first = first
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as l_2).m(hb.z_2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as l_2).m(Unit)
 
     override fun k(value: Any?, completion: lb.c_2): lb.c_2 = l_2(first, second, completion, kind)
 
@@ -34,7 +34,7 @@ class l_2 : nb.i_2, vb.p {
                 (first as e0.f0_2).animateScrollToPage(page, this)
                 selection.i(-1)
             }
-            return hb.z_2.a
+            return Unit
         }
         throw UnsupportedOperationException("androidx.lifecycle.l_2 case $kind is not written")
     }

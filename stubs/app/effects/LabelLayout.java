@@ -26,7 +26,7 @@ public final class LabelLayout implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object placementScope) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void label(Object text, String contentDescription, Object textStyle, long color, Object composer, int changed, int overflow) {

@@ -5,6 +5,6 @@ public final class LambdaSingletons {
     private LambdaSingletons() {
     }
 
-    public static final vb.p first = (composer, changed) -> hb.z_2.a;
-    public static final vb.p second = (composer, changed) -> hb.z_2.a;
+    public static final vb.p first = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final vb.p second = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.effects;
 
 public class r3 {
-    public vb.a_2 m = () -> hb.z_2.a;
+    public vb.a_2 m = () -> kotlin.Unit.INSTANCE;
 }

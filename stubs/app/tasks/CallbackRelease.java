@@ -22,7 +22,7 @@ public final class CallbackRelease implements vb.a_2 {
         if (registered.i) {
             manager.unregisterNetworkCallback(callback);
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class CoroutineStep implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

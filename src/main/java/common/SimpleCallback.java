@@ -14,6 +14,6 @@ public final class SimpleCallback implements vb.l_2 {
 
     @Override
     public Object i(Object value) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class ListItemContent implements vb.r_2 {
             // A version of the song: "Version N", its rating and votes (app.tabs.ui.ActionHandler).
             app.tabs.ui.ActionHandler.handle((app.tabs2.TabInfo) tab, () -> {
                 actions.open(tab);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title;
         if (tab instanceof app.content.PageContent) {
@@ -40,9 +40,9 @@ public final class ListItemContent implements vb.r_2 {
         }
         k1.t_2 modifier = material.Modifiers.combinedClickable(k1.q_2.a, true, (vb.a_2) () -> {
             actions.open(tab);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
         app.effects.r8_2.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

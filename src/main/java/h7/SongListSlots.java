@@ -10,8 +10,8 @@ public final class SongListSlots {
     }
 
     public static final d1.f_2 header = new d1.f_2(-1001,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> hb.z_2.a, false);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     public static final d1.f_2 footer = new d1.f_2(-1002,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> hb.z_2.a, false);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

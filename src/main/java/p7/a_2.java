@@ -27,6 +27,6 @@ public final class a_2 implements vb.l_2 {
             ((SongViewModel) viewModel).onSongCreationFailed(
                     new ErrorResult(R.string.message_song_creation_failed_description, message == null ? "" : message));
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ class SetStateAction(
         } else if (result is Result<*>) {
             result.getOrThrow()
         }
-        return hb.z_2.a
+        return Unit
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as SetStateAction).m(hb.z_2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as SetStateAction).m(Unit)
 }

@@ -28,10 +28,10 @@ public final class ContentScreenKt {
             if (actions != null) {
                 app.effects.w_2.u((vb.a_2) () -> {
                     actions.onBack();
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, (vb.q_2) (s, c, ignored) -> {
                     r8_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0, 0);
             }
         } else {

@@ -23,7 +23,7 @@ public final class InstrumentSelectorKt {
                         if (onToggled != null) {
                             onToggled.invoke(value);
                         }
-                        return hb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composerImpl, 0);
                 }
             }

@@ -36,7 +36,7 @@ public final class a0_2 implements vb.p {
         } else {
           composer.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 16:
         // first is the SaverScope, second the controller. The controller keeps its back stack in
@@ -44,7 +44,7 @@ public final class a0_2 implements vb.p {
         return null;
       case RESTART:
         TabsScreen.TabsContent(v0.p.H(changed | 1), (v0.k_2) first);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         throw new IllegalArgumentException("a0_2 kind " + kind);
     }

@@ -65,7 +65,7 @@ public final class d1_2 implements vb.l_2 {
                 i0_2 coroutine = ((i0_2) this.target);
                 // Runs the payload callback first and hands its result to the coroutine's j.
                 coroutine.j(((vb.l_2) this.payload).i(obj));
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 View view = (View) this.target;
                 gc.b_2 handle = (gc.b_2) this.payload;
@@ -112,7 +112,7 @@ public final class d1_2 implements vb.l_2 {
                         hc.w_2.x(hc.w_2.b(oc.d_2.k), null, null, new app.tasks.SuspendedTask(playlistviewmodel, songTabs, null), 3);
                     }
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 hc.f1_2 voiceProcessJob = (hc.z_2) this.target;
                 jc.u_2 voiceInteractionChannel = (jc.u_2) this.payload;
@@ -120,7 +120,7 @@ public final class d1_2 implements vb.l_2 {
                 // The job gets e(null) before the element is handed to the channel.
                 voiceProcessJob.e(null);
                 voiceInteractionChannel.l(element);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l2 songTabsState = (v0.t0_2) this.target;
                 app.ui2.TabListActions tabActions = (app.ui2.TabListActions) this.payload;
@@ -134,14 +134,14 @@ public final class d1_2 implements vb.l_2 {
                 h7.ListItemContent tabContent = new h7.ListItemContent(0, songTabs2, tabActions);
                 tabList.o(tabCount, null, tabTypes, new d1.f_2(-632812321, tabContent, true));
                 c0.k_2.n(tabList, null, h7.SongListSlots.footer, 3);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 p1.l_2 playlistState = (p1.l_2) this.target;
                 app.scaffold.PlaylistActionHandler playlistActionHandler = (app.scaffold.PlaylistActionHandler) this.payload;
                 Integer songIndex = (Integer) obj;
                 p1.l_2.a(playlistState);
                 playlistActionHandler.i(songIndex);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 List currentTabs = (List) this.target;
                 v0.t0_2 mutableSnapshot = (v0.t0_2) this.payload;
@@ -174,25 +174,25 @@ public final class d1_2 implements vb.l_2 {
                 ic.d_2 dispatcher = (ic.d_2) this.target;
                 // Drops only this runnable if it is still queued.
                 dispatcher.k.removeCallbacks(dispatchTaskRunnable);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 l6.a_2 workTag = (l6.a_2) this.payload;
                 r5.a_2 sQLiteConnection = (r5.a_2) obj;
                 l6.c_2 tagDao = (l6.c_2) this.target;
                 tagDao.b.J(sQLiteConnection, workTag);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 l6.d_2 systemIdInfo = (l6.d_2) this.payload;
                 r5.a_2 sQLiteConnection2 = (r5.a_2) obj;
                 l6.e_2 systemIdDao = (l6.e_2) this.target;
                 systemIdDao.b.J(sQLiteConnection2, systemIdInfo);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 l6.g_2 preference = (l6.g_2) this.payload;
                 r5.a_2 sQLiteConnection3 = (r5.a_2) obj;
                 l6.i_2 preferenceDao = (l6.i_2) this.target;
                 preferenceDao.b.J(sQLiteConnection3, preference);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 d6.f0_2 curState = (d6.f0_2) this.target;
                 String str = (String) this.payload;
@@ -220,7 +220,7 @@ public final class d1_2 implements vb.l_2 {
                     statement2.f(1, ba.u_2.I(info));
                     statement2.r(2, str2);
                     statement2.C();
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     statement2.close();
                 }
@@ -229,13 +229,13 @@ public final class d1_2 implements vb.l_2 {
                 r5.a_2 sQLiteConnection6 = (r5.a_2) obj;
                 l6.r_2 workSpecDao = (l6.r_2) this.target;
                 workSpecDao.b.J(sQLiteConnection6, workSpec);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 l6.s_2 workSpec2 = (l6.s_2) this.payload;
                 r5.a_2 sQLiteConnection7 = (r5.a_2) obj;
                 l6.t_2 workSpecDao2 = (l6.t_2) this.target;
                 workSpecDao2.b.J(sQLiteConnection7, workSpec2);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 List songTabs3 = (List) this.target;
                 app.ui2.TabListActions tabActions2 = (app.ui2.TabListActions) this.payload;
@@ -244,7 +244,7 @@ public final class d1_2 implements vb.l_2 {
                 h7.ListIndexFunction tabSize = new h7.ListIndexFunction(5, songTabs3);
                 h7.ListItemContent lambdaTab = new h7.ListItemContent(2, songTabs3, tabActions2);
                 lazyRow.o(itemsCount, null, tabSize, new d1.f_2(-632812321, lambdaTab, true));
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 v0.t0_2 isPressed = (v0.t0_2) this.target;
                 vb.l_2 function1 = (vb.l_2) this.payload;
@@ -253,7 +253,7 @@ public final class d1_2 implements vb.l_2 {
                 // state already set.
                 isPressed.setValue(Boolean.TRUE);
                 function1.i(num);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 p7.TabFetcher tabFetcher = (p7.TabFetcher) this.target;
                 String songNorm = (String) this.payload;
@@ -262,7 +262,7 @@ public final class d1_2 implements vb.l_2 {
                 if (th != null) {
                     Log.e(i5.EntityAdapter.logTag(tabFetcher), "Error fetching all tabs for song ".concat(songNorm), th);
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 p7.SongTabsViewModel playlistviewmodel2 = (p7.SongTabsViewModel) this.target;
                 g0_2 speedData = playlistviewmodel2.autoscrollSpeed;
@@ -283,7 +283,7 @@ public final class d1_2 implements vb.l_2 {
                     }
                     speedData.h(Float.valueOf(speedForSong));
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 View view2 = (View) this.target;
                 vb.a_2 insetsListener = (vb.a_2) this.payload;
@@ -299,7 +299,7 @@ public final class d1_2 implements vb.l_2 {
                 t.d_2 animatable = pressProgress.G;
                 long colorValue = ((r1.r_2) animatable.d()).a;
                 DrawScope.e(scope, offset, new r1.p0(colorValue), 0.0f, null, 60);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String strEventLabel = (String) this.target;
                 vb.a_2 function02 = (vb.a_2) this.payload;
@@ -311,7 +311,7 @@ public final class d1_2 implements vb.l_2 {
                 r2.w_2.b(strPlaybackTime, strEventLabel);
                 g7.f_2 setProgressAction = new g7.f_2(4, function02);
                 strPlaybackTime.b(r2.l_2.b, new r2.a_2(null, setProgressAction));
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 l6_2 manager = (l6_2) this.target;
                 t.d_2 measuredWidth = (t.d_2) this.payload;
@@ -322,19 +322,19 @@ public final class d1_2 implements vb.l_2 {
                 // x != x is true only for NaN. It bails out on a NaN in either value or on a zero
                 // width, which would otherwise divide by zero below.
                 if ((waveWidth != waveWidth || w2 != w2) || w2 == 0.0f) {
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 float previewingProgress = ((Number) measuredWidth.d()).floatValue();
                 constraints.h(c4_2.d(constraints, previewingProgress));
                 constraints.k(c4_2.e(constraints, previewingProgress));
                 // Example: waveWidth 100 and w2 200 give (100 + 200) / 200 = 1.5.
                 constraints.q(r1.z_2.h(0.5f, (waveWidth + w2) / w2));
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 vb.l_2 inputCallback = (vb.l_2) this.payload;
                 String newText = (String) this.target;
                 inputCallback.i(newText);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 t0.o0 pager = (t0.o0) this.target;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.payload;
@@ -366,13 +366,13 @@ public final class d1_2 implements vb.l_2 {
                         }
                     }
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 hc.t_2 coroutineScope = (hc.t_2) this.target;
                 y8_2 song = (y8_2) this.payload;
                 p1.w_2 lazyColumn = (p1.w_2) obj;
                 hc.w_2.x(coroutineScope, null, null, new m7.e_2(lazyColumn, song, null, 17), 3);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 l2 factorState = (l2) this.target;
                 v0.t0_2 offsetState = (v0.t0_2) this.payload;
@@ -392,7 +392,7 @@ public final class d1_2 implements vb.l_2 {
                             | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                     offsetState.setValue(new q1.e_2(packed));
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r1.n0_2 layoutNode = (r1.n0_2) this.target;
                 o1.c_2 drawScope = (o1.c_2) obj;

@@ -44,7 +44,7 @@ public final class f1_2 implements vb.l_2 {
                 if (navController.context instanceof com.garbebex.galnevo.HomeActivity) {
                     ((com.garbebex.galnevo.HomeActivity) navController.context).attachNavController(navController);
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("f1_2 case " + a + " is not written");

@@ -107,7 +107,7 @@ public final class x0_2 implements vb.a_2 {
                         if (needsScheduling) {
                             e6.j.b(configuration, workManager.c, workManager.e);
                         }
-                        return hb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     s1.d_2.p(continuation, ")", "WorkContinuation has cycles (");
                     return null;
@@ -136,7 +136,7 @@ public final class x0_2 implements vb.a_2 {
                     }
                     ((Number) a8.b_2.H(workDatabase.x().a, false, true, new i1.a_2(15))).intValue();
                     e6.j.b(workManager.b, workDatabase, workManager.e);
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9:
                     return ((c0.i0_2) this.j_2).h();
@@ -161,7 +161,7 @@ public final class x0_2 implements vb.a_2 {
                         }
                     }
                     hc.w_2.e(scope, new p7.b_2(viewModel, null, 1)).k(new p7.a_2(viewModel, 1));
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     e0.f0_2 source = (e0.f0_2) this.j_2;
@@ -194,7 +194,7 @@ public final class x0_2 implements vb.a_2 {
                 }
                 case 14:
                     ((v6.a0_2) this.j_2).a();
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15: {
                     i1.w_2 observer = (i1.w_2) this.j_2;
                     do {
@@ -258,7 +258,7 @@ public final class x0_2 implements vb.a_2 {
                             }
                         }
                     } while (observer.b());
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     i5.u_2 target = ((i5.h_2) this.j_2).a;
@@ -272,7 +272,7 @@ public final class x0_2 implements vb.a_2 {
                     return ((Callable) this.j_2).call();
                 case 18:
                     ((Runnable) this.j_2).run();
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     return new hb.q_2((Object[]) this.j_2);
                 case 20:
@@ -337,11 +337,11 @@ public final class x0_2 implements vb.a_2 {
                 }
                 case 23:
                     ((v6.a0_2) this.j_2).a();
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24: {
                     y_2 owner = (o5.g_2) this.j_2;
                     owner.getLifecycle().a(new o5.b_2(0, owner));
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     p9.m_2[] fields = ((r9.c_2) this.j_2).c;
@@ -357,7 +357,7 @@ public final class x0_2 implements vb.a_2 {
                 }
                 case 26:
                     ((r3) this.j_2).m.a();
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     return ((l6_2) this.j_2).c;
                 case 28: {
@@ -369,7 +369,7 @@ public final class x0_2 implements vb.a_2 {
                             callback.a();
                         }
                     }
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     return ((g3.c_2) this.j_2).toPx_0680j_4(m7_2.a);

@@ -25,6 +25,6 @@ public final class ActionLambda implements vb.a_2 {
   public Object a() {
     Object value = second instanceof v0.l2 ? ((v0.l2) second).getValue() : second;
     ((kotlin.jvm.functions.Function1) first).invoke(value);
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,6 +13,6 @@ public final class CallbackLambda implements vb.l_2 {
 
     @Override
     public Object i(Object value) {
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

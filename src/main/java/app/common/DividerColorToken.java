@@ -18,6 +18,6 @@ public final class DividerColorToken implements vb.a_2 {
     @Override
     public Object a() {
         callback.i(!value);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

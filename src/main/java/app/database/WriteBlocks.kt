@@ -23,7 +23,7 @@ class TabWriteBlock(
             0 -> owner.tabInsertIgnoreAdapter.insertAndReturnId(sqlite, tab)
             else -> {
                 owner.tabUpsertAdapter.upsert(sqlite, tab)
-                hb.z_2.a
+                Unit
             }
         }
     }

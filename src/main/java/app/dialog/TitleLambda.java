@@ -17,6 +17,6 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
     } else {
       c.R();
     }
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

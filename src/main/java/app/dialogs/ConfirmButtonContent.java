@@ -24,6 +24,6 @@ public final class ConfirmButtonContent implements vb.p {
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

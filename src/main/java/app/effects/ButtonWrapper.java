@@ -49,6 +49,6 @@ public final class ButtonWrapper implements vb.p
 		// changedFlags always gets bit 0 set before v0.p.H. The other captured fields pass through
 		// unchanged, in ButtonLayout.button's parameter order.
 		ButtonLayout.button(this.onClick, this.contentDescriptionModifier, this.buttonColors, this.elevation, this.enabled, this.buttonShape, background, this.contentColor, this.borderWidth, this.borderColor, this.leadingIcon, this.trailingIcon, this.textStyle, this.modifier, ((v0.k_2)value), v0.p.H(this.changedFlags | 1));
-		return hb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

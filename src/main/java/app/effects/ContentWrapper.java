@@ -38,6 +38,6 @@ public final class ContentWrapper implements vb.p
 		((Integer)value2).intValue();
 		// Bit 0 of changedFlags is always set before v0.p.H; defaultFlags passes unchanged.
 		ContentLayout.layout(this.modifier, this.style, this.contentModifier, this.onClick, this.elevation, this.colors, this.shape, this.content, composer, v0.p.H(this.changedFlags | 1), this.defaultFlags);
-		return hb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -30,6 +30,6 @@ public final class LabelWrapper implements vb.p
 		v0.k_2 composer = (v0.k_2)value;
 		((Integer)value2).intValue();
 		LabelLayout.label(this.text, this.contentDescription, this.textStyle, this.color, composer, v0.p.H(this.maxLines | 1), this.overflow);
-		return hb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -62,6 +62,6 @@ public final class TransitionContentWrapper implements vb.p
 			// Taken whenever composerImpl.O returns false, in place of building the surface.
 			composerImpl.R();
 		}
-		return hb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

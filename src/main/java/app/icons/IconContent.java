@@ -27,6 +27,6 @@ public final class IconContent implements vb.p {
         } else {
             composer.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

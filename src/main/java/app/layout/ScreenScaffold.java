@@ -36,7 +36,7 @@ public final class ScreenScaffold {
         PlaylistEntity playlist = (PlaylistEntity) items.get((Integer) index);
         v0.o_2 rc = (v0.o_2) rowComposer;
         k1.t_2 clickable = material.Nodes.clickable(k1.q_2.a, true,
-            (kotlin.jvm.functions.Function0<Object>) () -> onOpen == null ? hb.z_2.a : onOpen.invoke(playlist.id),
+            (kotlin.jvm.functions.Function0<Object>) () -> onOpen == null ? kotlin.Unit.INSTANCE : onOpen.invoke(playlist.id),
             null);
         material.Nodes.begin(rc, 0x91a1, clickable);
         app.effects.r8_2.b(playlist.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0,
@@ -48,13 +48,13 @@ public final class ScreenScaffold {
           rc.p(false);
         }
         material.Nodes.end(rc);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
       };
       lazylayout.LazyLists.lazyColumn(modifier != null ? modifier : k1.q_2.a, null, null, Boolean.FALSE,
           a0.i_2.g(4), null, true, null,
           (Function1<Object, Object>) scope -> {
             ((c0.k_2) scope).o(items.size(), null, null, row);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
           }, c, 0, 0);
       c.p(false);
     }

@@ -45,7 +45,7 @@ object PlaylistScreens {
     private class Function0Adapter(private val body: () -> Unit) : vb.a_2 {
         override fun a(): Any? {
             body()
-            return hb.z_2.a
+            return Unit
         }
     }
 

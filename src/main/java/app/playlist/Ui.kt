@@ -30,7 +30,7 @@ object Ui {
     class Action(private val body: () -> Unit) : vb.a_2 {
         override fun a(): Any? {
             body()
-            return hb.z_2.a
+            return Unit
         }
     }
 
@@ -50,9 +50,9 @@ object Ui {
     fun field(label: String, value: Any?, composer: Any?, singleLine: Boolean = true, onFocusLost: (() -> Unit)? = null, onChange: (String) -> Unit) {
         val modifier = if (onFocusLost == null) null else p1.d_2.s(k1.q_2.a, vb.l_2 { focused ->
             if (focused == false || (focused is p1.w_2 && !focused.a())) onFocusLost()
-            hb.z_2.a
+            Unit
         })
-        t4_2.a(value, vb.l_2 { v -> onChange(Nodes.textOf(v)); hb.z_2.a }, modifier, true, false, null,
+        t4_2.a(value, vb.l_2 { v -> onChange(Nodes.textOf(v)); Unit }, modifier, true, false, null,
             content { text(label, it) }, null, null, null, null, singleLine, if (singleLine) 1 else 20, 1, null, null, composer, 0, 0, 0)
     }
 

@@ -16,6 +16,6 @@ public final class ClickLambda implements vb.a_2 {
     @Override
     public Object a() {
         action.invoke();
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

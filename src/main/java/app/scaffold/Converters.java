@@ -25,6 +25,6 @@ public final class Converters implements vb.p {
             description = value ? R.string.tab_action_hide_chords : R.string.tab_action_show_chords;
         }
         app.effects.v2_2.a(null, context.getString(description), null, 0L, composer, 0, 0);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

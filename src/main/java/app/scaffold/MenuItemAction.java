@@ -24,6 +24,6 @@ public final class MenuItemAction implements vb.a_2 {
             action.a();
             menuState.setValue(false);
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.common.DividerColorToken;
@@ -10,7 +11,6 @@ import app.tasks.ActionTask;
 
 import d.n_2;
 
-import hb.z_2;
 
 import v0.t0_2;
 
@@ -106,6 +106,6 @@ public final class ScaffoldFrame implements vb.q_2 {
             scope.R();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.Unit;
 import a0.e1;
 import a0.g1_2;
 import a0.r0_2;
@@ -9,7 +10,6 @@ import h2.d1_2;
 import h2.m1_2;
 import h2.o0;
 
-import hb.z_2;
 
 import app.editor.e2_2;
 
@@ -84,11 +84,11 @@ public final class ScaffoldLayout implements vb.p {
                 v0.k_2 _composer = (v0.k_2) obj;
                 int i2  = v0.p.H(1);
                 ScaffoldScreens.detailsContent((String) this.primary, (String) this.secondary, (String) this.tertiary, (String) this.quaternary, (String) this.extra, this.flags, (List) this.stateHolder, (vb.l_2) this.contentSlot, _composer, i2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.k_2 _composer2 = (v0.k_2) obj;
                 s0.w_2.e((vb.a_2) this.primary, (k1.t_2) this.secondary, (n0_2) this.tertiary, (b0_2) this.quaternary, (g0_2) this.extra, (e1) this.stateHolder, (d1.f_2) this.contentSlot, _composer2, v0.p.H(this.flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 w1 insets = (w1) this.primary;
                 vb.p curTrack = (vb.p) this.secondary;

@@ -93,7 +93,7 @@ public final class ScaffoldScreens {
             vb.a_2 close = () -> {
                 dialogState.setValue(false);
                 chosenState.setValue(null);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function1<Object, Object> onSelect = playlist -> {
                 chosenState.setValue(playlist);

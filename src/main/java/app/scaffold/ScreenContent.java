@@ -1,7 +1,7 @@
 package app.scaffold;
 
-import hb.z_2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -50,6 +50,6 @@ public final class ScreenContent implements vb.p {
         // Arguments go in field order and must match mainContent's parameter order exactly. The
         // changed value is always H(1), whatever the caller passed.
         ScaffoldScreens.mainContent(this.enabled, this.title, this.subtitle, this.items, this.label, this.showIcon, this.showBadge, (vb.a_2) this.content, this.onFirst, this.onSecond, this.leading, this.onThird, this.onFourth, this.onFifth, this.trailing, this.onSixth, (v0.k_2) scope, v0.p.H(1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.scaffold;
 
-import hb.z_2;
+import kotlin.Unit;
 
 /**
  * This forwards its fields to actionsContent. The f parameters other than composer are not read,
@@ -25,6 +25,6 @@ public final class ScreenWrapper implements vb.p {
     public final Object f(Object composer, Object flags) {
         int i2 = v0.p.H(this.flags | 1);
         ScaffoldScreens.actionsContent(this.mode, this.first, this.second, this.third, (v0.k_2)composer, i2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -141,18 +141,18 @@ public final class TabViewerScreen {
             if (shownEntry instanceof app.tabs2.PlaylistTabEntry) {
                 neighbours((app.tabs2.PlaylistTabEntry) shownEntry, navController, (v0.o_2) c);
             }
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         vb.a_2 onBack = new app.ui2.TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 0);
         vb.a_2 onToggleChords = () -> {
             toggleChords.invoke();
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         vb.a_2 onReload = () -> {
             if (!vm.reload()) {
                 retry.invoke();
             }
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         vb.l_2 onFavoriteChange = new FavoriteChange(vm);
         vb.a_2 onEdit = () -> {
@@ -160,11 +160,11 @@ public final class TabViewerScreen {
             if (tab != null) {
                 app.tabs.ui.Router.navigateToEditForm(navController, tab.id);
             }
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         vb.l_2 onPdfPicked = uri -> {
             vm.exportPdf(context.getContentResolver(), (android.net.Uri) uri);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The add-to-playlist dialog: the user's playlists; a playlist picked gets the tab (at its
         // transposition), a title and description make a new playlist.
@@ -184,7 +184,7 @@ public final class TabViewerScreen {
             } else {
                 playlistsModel.createPlaylist(String.valueOf(playlist), description == null ? "" : String.valueOf(description));
             }
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScaffoldScreens.mainContent(favorite, vm.shareText(), vm.shareTitle(), userPlaylists, String.valueOf(title), chordsShown, loading, onBack, onToggleChords, onReload, onPlaylistPicked, onFavoriteChange, onEdit, onPdfPicked, body, null, composer, 0);
         composer.p(false);

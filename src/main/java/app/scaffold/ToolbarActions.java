@@ -1,12 +1,12 @@
 package app.scaffold;
 
+import kotlin.Unit;
 import app.tasks.ActionTask;
 
 import app.tuning.StatePairAction;
 
 import d.n_2;
 
-import hb.z_2;
 
 import v0.t0_2;
 
@@ -88,6 +88,6 @@ public final class ToolbarActions implements vb.q_2 {
             composerImpl.R();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screen;
 
-import hb.z_2;
 
+import kotlin.Unit;
 import k2.g2_2;
 import k2.i1_2;
 
@@ -47,6 +47,6 @@ public final class ConditionalLaunch implements vb.a_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

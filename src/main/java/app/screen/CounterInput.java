@@ -21,6 +21,6 @@ public final class CounterInput implements vb.l_2 {
         if (onChange != null) {
             onChange.i(digits.length() == 0 ? 0 : Integer.parseInt(digits.toString()));
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.screen;
 
+import kotlin.Unit;
 import a0.p1_2;
 
 import common.SimpleCallback;
 
-import hb.z_2;
 
 import model.Mode;
 import model.Selection;
@@ -99,7 +99,7 @@ public final class EditableFieldContent implements vb.q_2 {
                         // pass.
                         composerImpl.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -144,7 +144,7 @@ public final class EditableFieldContent implements vb.q_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

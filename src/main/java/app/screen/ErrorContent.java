@@ -28,6 +28,6 @@ public final class ErrorContent implements vb.p {
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.k1_2;
 import a0.m1_2;
@@ -12,7 +13,6 @@ import common.SimpleCallback;
 
 import components.ItemViewKt;
 
-import hb.z_2;
 
 import app.editor.x0_2;
 
@@ -430,6 +430,6 @@ public final class FormScreen implements vb.r_2 {
             composerImpl.p(true);
             composerImpl.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

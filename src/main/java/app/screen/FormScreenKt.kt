@@ -83,7 +83,7 @@ object FormScreenKt {
             // Submit reaches the view model through onSubmit, with no text: the form's content.
             val onConfirm = Ui.Action { onSubmit?.i(null) }
             // The content page's Add: the chord typed beside the content goes at its end.
-            val onAddChord = vb.l_2 { chord -> viewModel.addChord(chord?.toString() ?: ""); hb.z_2.a }
+            val onAddChord = vb.l_2 { chord -> viewModel.addChord(chord?.toString() ?: ""); Unit }
             val pages = FormScreen(viewModel, onDescription, onCapo, scope, pager, onDifficulty, onTuning,
                 onContent, null, onAddChord, onConfirm, valueState)
             e0.PagerKt.HorizontalPager(pager, null, pages, c, 0)

@@ -25,6 +25,6 @@ public final class InfoDialogUpdate implements kotlin.jvm.functions.Function2<Ob
   public Object invoke(Object composer, Object changedArg) {
     ComposableSingletons.InfoDialog(selected, selectedIcon, icon, label, onClick, (v0.k_2) composer,
         v0.p.H(changed | 1));
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

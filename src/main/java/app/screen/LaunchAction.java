@@ -1,6 +1,6 @@
 package app.screen;
 
-import hb.z_2;
+import kotlin.Unit;
 
 /** Launches a pager task in the scope; {@code kind} selects the task variant. */
 public final class LaunchAction implements vb.a_2 {
@@ -46,6 +46,6 @@ public final class LaunchAction implements vb.a_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

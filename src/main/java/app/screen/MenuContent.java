@@ -26,15 +26,15 @@ public final class MenuContent implements vb.q_2 {
             material.Nodes.group(composer, 0x3e00 + choice.ordinal(), () ->
                     app.effects.p.b((vb.p) (c, ch) -> {
                         app.effects.r8_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                        return hb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (vb.a_2) () -> {
                         if (onValueChange != null) {
                             onValueChange.i(choice);
                         }
                         expanded.setValue(Boolean.FALSE);
-                        return hb.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, composer, 0));
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

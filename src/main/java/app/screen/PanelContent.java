@@ -1,7 +1,7 @@
 package app.screen;
 
-import hb.z_2;
 
+import kotlin.Unit;
 import viewmodel.FormViewModel;
 
 /**
@@ -47,6 +47,6 @@ public final class PanelContent implements vb.p {
         int changed = v0.p.H(1);
         FormScreenKt.FormPanel(viewModel, onTextChange, onClick, onLongClick, onSelect, onDelete, onReorder,
                 onSubmitAction, (vb.a_2) actionHandler, (vb.l_2) handler, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

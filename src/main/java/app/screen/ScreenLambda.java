@@ -1,8 +1,8 @@
 package app.screen;
 
+import kotlin.Unit;
 import app.scaffold.ScaffoldLambdas;
 
-import hb.z_2;
 
 /**
  * Composable wrapper that shows a text button running body on click. kind chooses the button
@@ -35,7 +35,7 @@ public final class ScreenLambda implements vb.p {
                     } else {
                         composerImpl.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 lands here, not just 1.
             default:
@@ -49,7 +49,7 @@ public final class ScreenLambda implements vb.p {
                     } else {
                         composerImpl.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,6 @@ public final class SubmitAction implements vb.a_2 {
             onSave.i(value == null ? "" : value.toString());
         }
         text.setValue("");
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

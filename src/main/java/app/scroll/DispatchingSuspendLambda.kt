@@ -53,10 +53,10 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
             // Body 17 is started, but its return value is dropped, so this path always reports
             // COROUTINE_SUSPENDED to the caller.
             17 -> {
-                (k(scope, continuation) as DispatchingSuspendLambda).m(hb.z_2.a)
+                (k(scope, continuation) as DispatchingSuspendLambda).m(Unit)
                 mb.a_2.COROUTINE_SUSPENDED
             }
-            else -> (k(scope, continuation) as DispatchingSuspendLambda).m(hb.z_2.a)
+            else -> (k(scope, continuation) as DispatchingSuspendLambda).m(Unit)
         }
     }
 
@@ -100,7 +100,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
         when (switchIndex) {
             0 -> {
                 val step = label
-                var outcome: Any? = hb.z_2.a
+                var outcome: Any? = Unit
                 if (step != 0) {
                     if (step == 1) {
                         hb.a_2.e(result)
@@ -116,7 +116,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                     val collected = flow.c(lc.r_2.i, this)
                     val suspended = mb.a_2.COROUTINE_SUSPENDED
                     // outcome becomes COROUTINE_SUSPENDED only when collect returns it. Any other
-                    // value is replaced by hb.z_2.a.
+                    // value is replaced by Unit.
                     if ((if (collected !== suspended) outcome else collected) === suspended) {
                         outcome = suspended
                     }
@@ -143,11 +143,11 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             2 -> {
                 val step = label
-                var outcome: Any? = hb.z_2.a
+                var outcome: Any? = Unit
                 if (step != 0) {
                     if (step == 1) {
                         hb.a_2.e(result)
@@ -158,7 +158,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                 } else {
                     hb.a_2.e(result)
                     // If the value is null, nothing is collected and the body ends at once with
-                    // hb.z_2.a while label is already back to 0.
+                    // Unit while label is already back to 0.
                     val value = (receiver as l2<*>).value as hb.j?
                     if (value != null) {
                         val first = value.i as e0.f0_2
@@ -177,7 +177,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
             }
             3 -> {
                 val step = label
-                var outcome: Any? = hb.z_2.a
+                var outcome: Any? = Unit
                 if (step != 0) {
                     if (step == 1) {
                         hb.a_2.e(result)
@@ -203,7 +203,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                 if (step != 0) {
                     if (step == 1) {
                         hb.a_2.e(result)
-                        outcome = hb.z_2.a
+                        outcome = Unit
                     } else {
                         IllegalStateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -240,7 +240,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             6 -> {
                 var r = result
@@ -269,7 +269,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
             }
             7 -> {
                 val step = label
-                var outcome: Any? = hb.z_2.a
+                var outcome: Any? = Unit
                 if (step != 0) {
                     if (step == 1) {
                         hb.a_2.e(result)
@@ -315,7 +315,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
             }
             9 -> {
                 val step = label
-                var outcome: Any? = hb.z_2.a
+                var outcome: Any? = Unit
                 if (step != 0) {
                     if (step == 1) {
                         hb.a_2.e(result)
@@ -386,7 +386,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                 } else {
                     viewModel.endReached.h(true)
                 }
-                return hb.z_2.a
+                return Unit
             }
             11 -> {
                 val step = label
@@ -407,7 +407,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             12 -> {
                 val step = label
@@ -428,7 +428,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             13 -> {
                 val step = label
@@ -448,7 +448,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             14 -> {
                 val step = label
@@ -468,7 +468,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             15 -> {
                 val step = label
@@ -476,7 +476,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                 if (step != 0) {
                     if (step == 1) {
                         hb.a_2.e(result)
-                        outcome = hb.z_2.a
+                        outcome = Unit
                     } else {
                         IllegalStateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -515,7 +515,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             // This loop waits on v0.p.u(context) with label 2 while node.B exists, then calls d on
             // B. It then waits on channel G with label 1 if G exists. It leaves only by
@@ -598,7 +598,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                 // Keep waiting for frames while the scope is active.
                 while (true) {
                     if (!hc.w_2.v(scope.m())) {
-                        outcome = hb.z_2.a
+                        outcome = Unit
                         break
                     }
                     val frameCallback = w.b_2.p_2
@@ -610,7 +610,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                     val frame = v0.p.u(context).a(frameCallback, this)
                     val suspended = mb.a_2.COROUTINE_SUSPENDED
                     // If a frame arrives without suspending, the loop checks the scope again at
-                    // once. The body ends with hb.z_2.a only once the scope is no longer active.
+                    // once. The body ends with Unit only once the scope is no longer active.
                     if (frame === suspended) {
                         outcome = suspended
                         break
@@ -660,7 +660,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
         }
     }

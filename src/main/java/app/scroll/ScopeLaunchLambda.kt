@@ -28,8 +28,8 @@ class ScopeLaunchLambda(
         val scope = p1 as hc.t_2
         val continuation = p2 as lb.c_2
         return when (switchIndex) {
-            0 -> (k(scope, continuation) as ScopeLaunchLambda).m(hb.z_2.a)
-            else -> (k(scope, continuation) as ScopeLaunchLambda).m(hb.z_2.a)
+            0 -> (k(scope, continuation) as ScopeLaunchLambda).m(Unit)
+            else -> (k(scope, continuation) as ScopeLaunchLambda).m(Unit)
         }
     }
 
@@ -65,7 +65,7 @@ class ScopeLaunchLambda(
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             else -> {
                 val step = label
@@ -84,7 +84,7 @@ class ScopeLaunchLambda(
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
         }
     }

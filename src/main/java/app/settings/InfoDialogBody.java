@@ -21,6 +21,6 @@ public final class InfoDialogBody implements kotlin.jvm.functions.Function2<Obje
     } else {
       c.R();
     }
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

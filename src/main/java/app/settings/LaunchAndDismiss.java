@@ -23,6 +23,6 @@ public final class LaunchAndDismiss implements vb.a_2 {
   public Object a() {
     dialogOpen.setValue(Boolean.FALSE);
     launcher.a(mode == 0 ? EXPORT_FILE_NAME : IMPORT_TYPES);
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

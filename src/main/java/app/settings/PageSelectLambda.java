@@ -13,6 +13,6 @@ public final class PageSelectLambda implements vb.a_2 {
   @Override
   public Object a() {
     selection.i(page);
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

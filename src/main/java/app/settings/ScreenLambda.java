@@ -29,11 +29,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
     v0.o_2 c = (v0.o_2) composer;
     if (!c.O(changed & 1, (changed & 3) != 2)) {
       c.R();
-      return hb.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     if (kind == 13) {
       app.effects.v2_2.a(addIcon(), "Create playlist", null, 0L, c, 48, 12);
     }
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,6 +23,6 @@ public final class SettingChangeListener implements kotlin.jvm.functions.Functio
     if (result instanceof Uri) {
       target.invoke(contentResolver, result);
     }
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

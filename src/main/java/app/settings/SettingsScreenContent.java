@@ -72,12 +72,12 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     v0.o_2 c = (v0.o_2) composerArg;
     if (!c.O(changed & 1, (changed & 3) != 2)) {
       c.R();
-      return hb.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_settings, c),
         () -> {
           settingsOpen.setValue(Boolean.TRUE);
-          return hb.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }, c);
     // The tab row: one tab per page, selected while its page is the pager's.
     SettingsViews.column(0x7ab0, null, c,
@@ -85,9 +85,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     e0.PagerKt.HorizontalPager(pagerState, null,
         (Function4<Object, Object, Object, Object, Object>) (scope, pageArg, pageComposer, pageChanged) -> {
           page((Integer) pageArg, (v0.o_2) pageComposer);
-          return hb.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }, c, 0);
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** The "Sort by" menu of a list page: its order, and onSort gets the one picked. */

@@ -60,6 +60,6 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   public Object invoke(Object composer, Object changedArg) {
     ComposableSingletons.SettingsScreen(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, (v0.k_2) composer,
         v0.p.H(changed | 1));
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

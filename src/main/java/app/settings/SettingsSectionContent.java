@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
     v0.o_2 c = (v0.o_2) composerArg;
     if (!c.O(changed & 1, (changed & 3) != 2)) {
       c.R();
-      return hb.z_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     SettingsViews.column(0x5e771, modifier, c, () -> {
       SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.app_action_settings, c), null, c);
@@ -65,6 +65,6 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
       SettingsViews.button("Create tab", onExtra, c);
       new PlaylistScreenLambda(onImport, (hb.d_2) onExport, onDismiss, 3).e(a0.b0_2.INSTANCE, c, 0);
     });
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

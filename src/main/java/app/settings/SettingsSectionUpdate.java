@@ -40,6 +40,6 @@ public final class SettingsSectionUpdate implements kotlin.jvm.functions.Functio
   public Object invoke(Object composer, Object changedArg) {
     ComposableSingletons.SettingsSection(modifier, themeSource, layoutStyle, onDismiss, titleLabel, descriptionString,
         iconResourceId, onCheckedChange, onLayoutStyleChange, (v0.k_2) composer, v0.p.H(changed | 1), changed1);
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -26,7 +26,7 @@ public final class SettingsViews {
     app.effects.w_2.u(onClick, null, true, null, null, null,
         (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
           text(label, null, (v0.k_2) c);
-          return hb.z_2.a;
+          return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 510);
   }
 

@@ -32,13 +32,13 @@ public final class StateUpdateLambda implements vb.q_2 {
                 vb.a_2 onClick = () -> {
                     onChanged.invoke(entry);
                     expandedState.setValue(Boolean.FALSE);
-                    return hb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 app.effects.p.b(text, onClick, null, false, null, null, composer, 6);
             }
         } else {
             composer.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class StepsKt {
     private static d1.f_2 note(int key, String text) {
         return new d1.f_2(key, (vb.p) (composer, changed) -> {
             app.effects.r8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

@@ -25,12 +25,12 @@ public final class ActionButtonLambda implements vb.p {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             vb.a_2 onClick = () -> {
                 ((Function1) dispatcher).invoke(pendingResult.getValue());
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.effects.w_2.u(onClick, null, false, null, null, null, new CaseLambda(5), composerImpl, 805306368, 510);
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class CaseLambda implements vb.p, vb.q_2 {
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content of a button: (RowScope, composer, changed). */
@@ -74,6 +74,6 @@ public final class CaseLambda implements vb.p, vb.q_2 {
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

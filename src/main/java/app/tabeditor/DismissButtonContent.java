@@ -22,6 +22,6 @@ public final class DismissButtonContent implements vb.p {
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.tabeditor;
 
+import kotlin.Unit;
 import app.content.PageContent;
 import app.playlist.PlaylistScreens;
 import app.tablist.TabListKt;
 import app.ui.pages.PageComposables;
 import app.ui2.TabActionDispatcher;
 
-import hb.z_2;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class ParamsLambda implements p {
         int index = this.caseIndex;
         Object first = this.firstArg;
         Object second = this.secondArg;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 p content = (p) first;

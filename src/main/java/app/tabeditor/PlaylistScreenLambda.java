@@ -1,5 +1,6 @@
 package app.tabeditor;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.b0_2;
 import a0.e1;
@@ -30,7 +31,6 @@ import ba.u_2;
 
 import com.garbebex.galnevo.R;
 
-import hb.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class PlaylistScreenLambda implements q_2 {
         // kind interprets them.
         int lambdaKind = this.kind;
         k1.q_2 modifier = k1.q_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.capture1;
         Object captured2 = this.capture2;
         v0.e_2 emptyMarker = v0.j.a;

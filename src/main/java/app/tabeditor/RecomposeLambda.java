@@ -25,6 +25,6 @@ public final class RecomposeLambda implements vb.p {
     public final Object f(Object composer, Object ignored) {
         SongScreenKt.SongScreen((Database) viewModel, (TabActionCallback) onTabAction, (TabActionDispatcher) onTabsAction,
                 (v0.k_2) composer, v0.p.H(changed | 1));
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

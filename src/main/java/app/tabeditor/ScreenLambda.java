@@ -1,5 +1,6 @@
 package app.tabeditor;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.p1_2;
 import a0.y_2;
@@ -27,7 +28,6 @@ import d0.q1_2;
 
 import e0.f0_2;
 
-import hb.z_2;
 
 import app.editor.x0_2;
 
@@ -111,7 +111,7 @@ public final class ScreenLambda implements p {
         int index = this.caseIndex;
         v0.e_2 empty = v0.j.a;
         boolean fallback = false;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (index) {

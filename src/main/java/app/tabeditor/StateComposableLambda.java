@@ -26,6 +26,6 @@ public final class StateComposableLambda implements vb.p {
         } else {
             composer.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateToggleLambda implements vb.a_2 {
   @Override
   public Object a() {
     state.setValue(!Boolean.TRUE.equals(state.getValue()));
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

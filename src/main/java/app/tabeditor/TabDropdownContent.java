@@ -31,18 +31,18 @@ public final class TabDropdownContent implements vb.q_2 {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             String shown = selected != null ? selected
                     : android.support.v4.media.session.a_2.z(com.garbebex.galnevo.R.string.select_playlist_dialog_no_selection, composerImpl);
-            vb.l_2 ignore = value -> hb.z_2.a;
+            vb.l_2 ignore = value -> kotlin.Unit.INSTANCE;
             app.effects.t4_2.a(shown, ignore, scope.b(k1.q_2.a, "PrimaryNotEditable", true), false, true, null, null, null, null,
                     null, null, true, 0, 0, null, null, composerImpl, 0, 0, 8388600);
             vb.a_2 close = () -> {
                 expanded.setValue(Boolean.FALSE);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             scope.a((Boolean) expanded.getValue(), close, null, null, false, null, 0L, 0.0F, 0.0F,
                     d1.g_2.c(-1271316370, new PlaylistScreenLambda(playlists, onSelect, expanded, 0), composerImpl), composerImpl, 0, 0);
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

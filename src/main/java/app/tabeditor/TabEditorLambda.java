@@ -1,5 +1,6 @@
 package app.tabeditor;
 
+import kotlin.Unit;
 import a0.p1_2;
 
 import androidx.lifecycle.g0_2;
@@ -29,7 +30,6 @@ import app.tasks.ActionTask;
 import app.ui2.TabActionCallback;
 import app.ui2.TabActionDispatcher;
 
-import hb.z_2;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class TabEditorLambda implements p {
             composerImpl.R();
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          List tabs = (List)this.first;
@@ -200,7 +200,7 @@ public final class TabEditorLambda implements p {
             composerImpl.R();
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          TabDraft draft = (TabDraft)this.first;
@@ -220,7 +220,7 @@ public final class TabEditorLambda implements p {
             composerImpl.R();
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          g0_2 viewModel = (g0_2)this.second;
@@ -271,7 +271,7 @@ public final class TabEditorLambda implements p {
             composerImpl.R();
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          y_2 owner = (y_2)this.first;
@@ -303,6 +303,6 @@ public final class TabEditorLambda implements p {
       }
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

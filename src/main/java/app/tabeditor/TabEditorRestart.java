@@ -29,6 +29,6 @@ public final class TabEditorRestart implements vb.p {
     public final Object f(Object composer, Object ignored) {
         TabEditorContent.ShowTabEditorWithToggle(playlists, selected, onSelect, confirmEnabled, onCreatePlaylist, onConfirm,
                 onDismiss, (v0.k_2) composer, v0.p.H(changed | 1));
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

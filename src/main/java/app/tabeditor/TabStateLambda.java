@@ -22,12 +22,12 @@ public final class TabStateLambda implements vb.p {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             vb.a_2 onClick = () -> {
                 dismissed.setValue(Boolean.TRUE);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.effects.w_2.u(onClick, null, false, null, null, null, new CaseLambda(8), composerImpl, 805306368, 510);
         } else {
             composerImpl.R();
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.tabeditor;
 
+import kotlin.Unit;
 import h2.w_2;
 
-import hb.z_2;
 
 import app.effects.p7_2;
 
@@ -126,6 +126,6 @@ public final class TabStateSetter implements vb.l_2 {
                 state.setValue(other);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

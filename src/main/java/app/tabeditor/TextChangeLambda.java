@@ -13,6 +13,6 @@ public final class TextChangeLambda implements vb.l_2 {
   @Override
   public Object i(Object text) {
     state.setValue(text);
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

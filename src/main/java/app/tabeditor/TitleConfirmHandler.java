@@ -21,6 +21,6 @@ public final class TitleConfirmHandler implements vb.p {
     public final Object f(Object title, Object description) {
         onCreate.f(title, description);
         showDialog.setValue(Boolean.FALSE);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class TabFormComponents {
     private static d1.f_2 label(int key, String text, v0.k_2 composer) {
         return d1.g_2.c(key, (vb.p) (c, ch) -> {
             text(text, (v0.k_2) c);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
     private static d1.f_2 buttonLabel(int key, String text, v0.k_2 composer) {
         return d1.g_2.c(key, (vb.q_2) (scope, c, ch) -> {
             text(text, (v0.k_2) c);
-            return hb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

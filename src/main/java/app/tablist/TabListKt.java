@@ -19,10 +19,10 @@ public final class TabListKt {
                     if (tab instanceof String && dispatcher != null) {
                         app.effects.w_2.u((vb.a_2) () -> {
                             dispatcher.invoke(tab);
-                            return hb.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, null, (vb.q_2) (scope, c, ignored) -> {
                             r8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                            return hb.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composerImpl, 0, 0);
                     } else {
                         r8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);

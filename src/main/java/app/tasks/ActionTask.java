@@ -107,7 +107,7 @@ public final class ActionTask implements vb.a_2 {
                     arrayList.add(liveData.d());
                 }
                 mutableLiveData.j(function1.i(arrayList));
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lang.function.p function2 = (lang.function.p)this.first;
@@ -115,7 +115,7 @@ public final class ActionTask implements vb.a_2 {
                 l2 mutableValue2 = (t0_2)this.third;
                 // Both values are read when the task runs, not when it is built.
                 function2.f((String)mutableValue.getValue(), (String)mutableValue2.getValue());
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 vb.l_2 function1 = (vb.l_2)this.third;
@@ -125,7 +125,7 @@ public final class ActionTask implements vb.a_2 {
                 // callback throws.
                 mutableValue.setValue(false);
                 function1.i(playlistEntity);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d1.b_2 releasable = (d1.b_2)this.first;
@@ -143,7 +143,7 @@ public final class ActionTask implements vb.a_2 {
                 do {
                     n2 = atomicInteger.get();
                 } while (!atomicInteger.compareAndSet(n2, (n2 >>> 27 & 0xF) == n ? n2 - 1 : n2));
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ScreenState screenState = (ScreenState)this.first;
@@ -153,7 +153,7 @@ public final class ActionTask implements vb.a_2 {
                 ScreenController screenController = (ScreenController)screenState;
                 screenController.tabEvents.j(tabListener);
                 mutableValue.setValue(false);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 vb.l_2 function1 = (vb.l_2)this.third;
@@ -163,7 +163,7 @@ public final class ActionTask implements vb.a_2 {
                 // the flag set. Branch 6 has the same order.
                 function1.i(tabRequest);
                 mutableValue.setValue(false);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 vb.l_2 function1 = (vb.l_2)this.third;
@@ -171,7 +171,7 @@ public final class ActionTask implements vb.a_2 {
                 t0_2 mutableValue = (t0_2)this.second;
                 function1.i(tabResult);
                 mutableValue.setValue(false);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 wb.s_2 registered = (wb.s_2)this.first;
@@ -183,7 +183,7 @@ public final class ActionTask implements vb.a_2 {
                     d6.x_2.e().a(h6.m_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 vb.a_2 function0 = (vb.a_2)this.first;
@@ -193,7 +193,7 @@ public final class ActionTask implements vb.a_2 {
                 mutableValue.setValue(false);
                 function0.a();
                 tabActionCallback.invoke();
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 vb.l_2 function1 = (vb.l_2)this.third;
@@ -201,7 +201,7 @@ public final class ActionTask implements vb.a_2 {
                 t0_2 mutableValue = (t0_2)this.second;
                 mutableValue.setValue(false);
                 function1.i(pageState);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 vb.l_2 function1 = (vb.l_2)this.third;
@@ -209,7 +209,7 @@ public final class ActionTask implements vb.a_2 {
                 t0_2 mutableValue = (t0_2)this.second;
                 mutableValue.setValue(false);
                 function1.i(itemState);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 vb.a_2 function0 = (vb.a_2)this.first;
@@ -219,7 +219,7 @@ public final class ActionTask implements vb.a_2 {
                 function0.a();
                 mutableValue.setValue(false);
                 mutableValue2.setValue(false);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 wb.i_2 tabSelector = (wb.i_2)this.first;
@@ -227,7 +227,7 @@ public final class ActionTask implements vb.a_2 {
                 t0_2 mutableValue = (t0_2)this.third;
                 ((vb.l_2)tabSelector).i(tabInfo.getTabId());
                 mutableValue.setValue(false);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context)this.first;
@@ -241,7 +241,7 @@ public final class ActionTask implements vb.a_2 {
                 // The chooser gets no title of its own.
                 Intent intent2 = Intent.createChooser(intent, null);
                 context.startActivity(intent2);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 d.n_2 documentLauncher = (d.n_2)this.first;
@@ -255,7 +255,7 @@ public final class ActionTask implements vb.a_2 {
                 // A title of "report" becomes "report.pdf".
                 intent.putExtra("android.intent.extra.TITLE", string2 + ".pdf");
                 documentLauncher.a(intent);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 z1_2 editorState = (z1_2)this.first;
@@ -289,7 +289,7 @@ public final class ActionTask implements vb.a_2 {
                     hc.w_2.x(coroutineScope, null, null, new SheetAction(sheetState, null, 1), 3);
                     mutableValue.setValue(false);
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v0.o_2 session = (v0.o_2)this.first;

@@ -29,7 +29,7 @@ public final class DialogContent implements vb.p {
      */
     @Override
     public final Object f(Object composer, Object changedArg) {
-        hb.z_2 unit = hb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 0 to 28 have their own branch. Any other value, negative ones included, falls
         // through to default and shows the capo label.
         switch (index) {

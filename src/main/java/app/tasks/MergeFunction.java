@@ -1,8 +1,8 @@
 package app.tasks;
 
+import kotlin.Unit;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
-import hb.z_2;
 import app.scaffold.g_2;
 import lang.function.l_2;
 
@@ -37,7 +37,7 @@ public final class MergeFunction implements l_2 {
 			default -> target.j(combiner.e((Object)source1.d(), (Object)source2.d(), value));
 		}
 		// The result reaches callers only through target; the return is always the unit value.
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

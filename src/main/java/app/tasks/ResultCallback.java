@@ -27,12 +27,12 @@ public final class ResultCallback implements vb.l_2 {
                 Object object2 = this.source.d();
                 object = this.combiner.f(object, object2);
                 this.target.j(object);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Object object2 = this.source.d();
         object = this.combiner.f(object2, object);
         this.target.j(object);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 	public final Object f(final Object o, final Object o2) {
 		return switch (kind) {
 			// f builds a fresh instance through k and runs it at once with the unit value.
-			case 0 -> ((ServerTimeFetcher)k((hc.t_2)o, (lb.c_2)o2)).m((Object)hb.z_2.a);
-			case 1 -> ((ServerTimeFetcher)k((w0_2)o, (lb.c_2)o2)).m((Object)hb.z_2.a);
-			case 2 -> ((ServerTimeFetcher)k((r0_2)o, (lb.c_2)o2)).m((Object)hb.z_2.a);
-			default -> ((ServerTimeFetcher)k((n1_2)o, (lb.c_2)o2)).m((Object)hb.z_2.a);
+			case 0 -> ((ServerTimeFetcher)k((hc.t_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
+			case 1 -> ((ServerTimeFetcher)k((w0_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
+			case 2 -> ((ServerTimeFetcher)k((r0_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
+			default -> ((ServerTimeFetcher)k((n1_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
 		};
 	}
 

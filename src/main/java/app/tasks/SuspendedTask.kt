@@ -164,7 +164,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 playlists = result
             } else if (label == 3) {
                 hb.a_2.e(result)
-                return hb.z_2.a
+                return Unit
             } else {
                 ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -213,14 +213,14 @@ class SuspendedTask : nb.i_2, vb.p {
         if (hc.w_2.k(700L, this) === suspended) {
             return suspended
         }
-        return hb.z_2.a
+        return Unit
     }
 
     private fun fetchSearchSuggestions(result: Any?): Any? {
         val viewModel = second as SearchViewModel
         val message: g0_2 = viewModel.message
         val scope = scratch as hc.t_2
-        val unit = hb.z_2.a
+        val unit = Unit
         val startLabel = label
         if (startLabel != 0 && startLabel != 1) {
             ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -279,7 +279,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
         }
-        return hb.z_2.a
+        return Unit
     }
 
     private fun handleTabBatch(result: Any?): Any? {
@@ -301,11 +301,11 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
         }
-        return hb.z_2.a
+        return Unit
     }
 
     private fun collectState(result: Any?): Any? {
-        val unit = hb.z_2.a
+        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 hb.a_2.e(result)
@@ -346,7 +346,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
         }
-        return hb.z_2.a
+        return Unit
     }
 
     private fun observeValue(result: Any?): Any? {
@@ -368,12 +368,12 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
         }
-        return hb.z_2.a
+        return Unit
     }
 
     private fun updateSelectionMenu(result: Any?): Any? {
         val manager = second as k0_2
-        val unit = hb.z_2.a
+        val unit = Unit
         var visibleState: y0_2? = null
         val copy: i0_2?
         val cut: i0_2?
@@ -544,7 +544,7 @@ class SuspendedTask : nb.i_2, vb.p {
         // advances only when pagerState.h.b() is false and pagerState.d() is true.
         while (true) {
             if (!hc.w_2.u(scope)) {
-                return hb.z_2.a
+                return Unit
             }
             // The interval is re-read from first on every pass, so a change applies from the next
             // wait. A value of 1500.9 truncates to 1500 ms.
@@ -604,13 +604,13 @@ class SuspendedTask : nb.i_2, vb.p {
         } catch (e: Exception) {
             viewModel.status.h(ErrorMessage(R.string.message_error_fetching_artist_id, e.message.toString()))
         }
-        return hb.z_2.a
+        return Unit
     }
 
     private fun fetchTabContent(result: Any?): Any? {
         val viewModel = second as TabViewModel
         val dataAccess = viewModel.dataAccess
-        val unit = hb.z_2.a
+        val unit = Unit
         val suspended = mb.a_2.COROUTINE_SUSPENDED
         val tab: TabResult
         if (label == 2) {
@@ -686,7 +686,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
         }
-        return hb.z_2.a
+        return Unit
     }
 
     /**
@@ -694,7 +694,7 @@ class SuspendedTask : nb.i_2, vb.p {
      * of this instance are never advanced.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        return (k(p1, p2 as lb.c_2) as SuspendedTask).m(hb.z_2.a)
+        return (k(p1, p2 as lb.c_2) as SuspendedTask).m(Unit)
     }
 
     /**
@@ -791,7 +791,7 @@ class SuspendedTask : nb.i_2, vb.p {
     override fun m(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val unit = hb.z_2.a
+                val unit = Unit
                 val query = first as String
                 val scope = scratch as hc.t_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
@@ -888,7 +888,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             2 -> {
                 val state = scratch as d0.b0_2
@@ -930,7 +930,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     throw e
                 }
                 state.e(false)
-                return hb.z_2.a
+                return Unit
             }
             3 -> {
                 val completer = second as k3.i_2
@@ -974,7 +974,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     // this task.
                     completer.b(e)
                 }
-                return hb.z_2.a
+                return Unit
             }
             4 -> {
                 val worker = first as d6.w_2
@@ -999,7 +999,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     val foregroundUpdater = second as m6.o_2
                     val taskExecutor = wrapper.d
                     label = 1
-                    var outcome: Any = hb.z_2.a
+                    var outcome: Any = Unit
                     // The foreground step runs only for specs with q_3 set on API levels below 31.
                     // It runs on the task executor's dispatcher, and otherwise the step is skipped
                     // entirely.
@@ -1029,7 +1029,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
             5 -> {
-                val unit = hb.z_2.a
+                val unit = Unit
                 val node = scratch as f0.h_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1119,7 +1119,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return unit
             }
             6 -> {
-                val unit = hb.z_2.a
+                val unit = Unit
                 val store = second as e0_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 val collector: kc.i_2
@@ -1262,7 +1262,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     // registered.
                     if (request == null) {
                         producer.l.m(null, false)
-                        return hb.z_2.a
+                        return Unit
                     }
                     val controller = second as h6.e_2
                     val job = hc.w_2.x(producer, null, null, androidx.lifecycle.l_2(controller, producer, null, 10), 3)
@@ -1328,7 +1328,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             9 -> {
                 val workSpec = first as l6.n_2
@@ -1348,7 +1348,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             10 -> {
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
@@ -1376,10 +1376,10 @@ class SuspendedTask : nb.i_2, vb.p {
                 // The holder is parked in scratch, so the value lands in the same holder when the
                 // task resumes.
                 holder.value = value
-                return hb.z_2.a
+                return Unit
             }
             11 -> {
-                val unit = hb.z_2.a
+                val unit = Unit
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 val observerMap: i5.l_2
                 val lock: ReentrantLock
@@ -1543,7 +1543,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         }
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
             14 -> {
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
@@ -1577,7 +1577,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.c() as hb.z_2
+                        iterator.c() as Unit
                         // m1_2.b is reset to false for each element received, before pending
                         // changes are checked.
                         m1_2.b.set(false)
@@ -1615,7 +1615,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 }
                 // Normal completion cancels the channel with a null cause.
                 channel.e(null)
-                return hb.z_2.a
+                return Unit
             }
             15 -> {
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
@@ -1641,7 +1641,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     }
                 }
                 holder.i = value
-                return hb.z_2.a
+                return Unit
             }
             16 -> {
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
@@ -1685,7 +1685,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 } else {
                     deferred.W(hc.o_2(failure, false))
                 }
-                return hb.z_2.a
+                return Unit
             }
             17 -> return collectState(result)
             18 -> return runPipeline(result)
@@ -1718,7 +1718,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         return suspended
                     }
                 }
-                return hb.z_2.a
+                return Unit
             }
         }
     }

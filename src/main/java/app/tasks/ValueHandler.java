@@ -60,7 +60,7 @@ public final class ValueHandler implements vb.l_2 {
                 // values, which may be null.
                 object = combiner.combine(object, mutableLiveData2.d(), mutableLiveData3.d());
                 mutableLiveData.j(object);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 wb.s_2 flag = (wb.s_2)this.first;
@@ -72,7 +72,7 @@ public final class ValueHandler implements vb.l_2 {
                 // throws.
                 flag.i = true;
                 navigator.a(destination, bundle, entry, ib.r_2.i);
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d1_2 placeable = (d1_2)this.first;
@@ -112,7 +112,7 @@ public final class ValueHandler implements vb.l_2 {
                         j = n12 + placeable2.i + 16;
                     }
                 }
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w9.e_2 store = (w9.e_2)this.first;

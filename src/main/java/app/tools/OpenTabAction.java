@@ -26,6 +26,6 @@ public final class OpenTabAction implements vb.a_2 {
     } else if (openTab != null) {
       openTab.invoke(entry.tabId);
     }
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

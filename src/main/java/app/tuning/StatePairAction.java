@@ -16,6 +16,6 @@ public final class StatePairAction implements vb.a_2 {
     public Object a() {
         first.setValue(false);
         second.setValue(true);
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,29 +79,29 @@ public final class HomeDestination {
     // its tab.
     app.search.SearchScreen.Search(destination.viewModel(entry, app.viewmodel.SearchViewModel.class),
         (TabActionDispatcher) actions[2], (app.scaffold.PlaylistActionHandler) actions[5], composer, 0);
-    Function1<Object, Object> noSort = option -> hb.z_2.a;
+    Function1<Object, Object> noSort = option -> kotlin.Unit.INSTANCE;
     Function1<Object, Object> favoritesSort = order -> {
       viewModel.favorites.sortBy((sort.SortOrder) order);
-      return hb.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     Function1<Object, Object> popularSort = order -> {
       viewModel.popular.sortBy((sort.SortOrder) order);
-      return hb.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     ComposableSingletons.SettingsScreen(viewModel, viewModel.favorites, favoritesSort, viewModel.popular, popularSort,
         settingsActions[2],
         viewModel.playlists, noSort, (app.scaffold.PlaylistActionHandler) actions[5],
         (Function2<Object, Object, Object>) (resolver, uri) -> {
           playlists.exportPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
-          return hb.z_2.a;
+          return kotlin.Unit.INSTANCE;
         },
         (Function2<Object, Object, Object>) (resolver, uri) -> {
           playlists.importPlaylists((android.content.ContentResolver) resolver, (android.net.Uri) uri);
-          return hb.z_2.a;
+          return kotlin.Unit.INSTANCE;
         },
         (Function2<Object, Object, Object>) (title, description) -> {
           playlists.createPlaylist(String.valueOf(title), description == null ? "" : String.valueOf(description));
-          return hb.z_2.a;
+          return kotlin.Unit.INSTANCE;
         },
         settingsActions[0], settingsActions[1],
         (TabActionDispatcher) actions[1], (TabActionDispatcher) actions[3], (TabActionDispatcher) actions[2],

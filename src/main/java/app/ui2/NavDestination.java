@@ -75,7 +75,7 @@ public final class NavDestination implements vb.q_2 {
       if (renamed) {
         onName.invoke(name);
       }
-      return hb.z_2.a;
+      return kotlin.Unit.INSTANCE;
     };
     TabActionDispatcher onPick = new TabActionDispatcher(1, navController, x4.m_2.class, "navigateToSelectSong",
         "navigateToSelectSong(Ljava/lang/String;)V", 0, 0, 2);
@@ -147,11 +147,11 @@ public final class NavDestination implements vb.q_2 {
         app.playlist.PlaylistScreens.PlaylistScreen(playlist,
             (vb.l_2) entryId -> {
               navController.navigate("playlist/entry/" + entryId);
-              return hb.z_2.a;
+              return kotlin.Unit.INSTANCE;
             },
             (vb.a_2) () -> {
               navController.popBackStack();
-              return hb.z_2.a;
+              return kotlin.Unit.INSTANCE;
             }, composer, 0);
         break;
       }
@@ -208,6 +208,6 @@ public final class NavDestination implements vb.q_2 {
         break;
     }
     composer.p(false);
-    return hb.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,7 +19,7 @@ public final class StatusTextKt {
         if (scope != null) {
             scope.d = (vb.p) (c, ignored) -> {
                 statusText(text, (v0.k_2) c, v0.p.H(changed | 1));
-                return hb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

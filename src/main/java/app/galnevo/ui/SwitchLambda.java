@@ -44,7 +44,7 @@ import g3.m_2;
 import h1.e_2;
 
 import hb.Pair;
-import hb.Unit;
+import kotlin.Unit;
 
 import hc.f1_2;
 import hc.r_2;

@@ -35,7 +35,7 @@ public final class ThemedContentKt {
     if (scope != null) {
       scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
         ThemedContent(mode, (v0.k_2) c, v0.p.H(changed | 1));
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
       };
     }
   }

@@ -1,9 +1,9 @@
 package app.tabs.ui;
 
+import kotlin.Unit;
 import app.tabs.actions.ExtendedActionHandler;
 import app.tabs2.TabInfo;
 
-import hb.z_2;
 
 import v0.k_2;
 
@@ -11,7 +11,7 @@ import lang.function.p;
 
 /**
  * A classId of 0 dispatches to ActionHandler, and any other value dispatches to
- * ExtendedActionHandler. Both paths return z_2.a.
+ * ExtendedActionHandler. Both paths return Unit.INSTANCE.
  */
 public final class ActionContent implements p {
     public final int classId;
@@ -44,6 +44,6 @@ public final class ActionContent implements p {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

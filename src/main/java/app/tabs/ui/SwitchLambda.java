@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.Unit;
 import a0.i_2;
 import a0.k1_2;
 import a0.m1_2;
@@ -15,7 +16,6 @@ import com.garbebex.galnevo.R;
 
 import e6.w_2;
 
-import hb.z_2;
 
 import hc.q_2;
 
@@ -68,7 +68,7 @@ public final class SwitchLambda implements p
         List list = r_2.i;
         Integer count = null;
         Object found = null;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int value = 0;
 
         switch (kind) {

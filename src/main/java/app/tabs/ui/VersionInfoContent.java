@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.Unit;
 import a0.a0_2;
 import a0.b0_2;
 import a0.i_2;
@@ -16,7 +17,6 @@ import app.tabs2.TabInfo;
 
 import com.garbebex.galnevo.R;
 
-import hb.z_2;
 
 import j2.j;
 
@@ -55,7 +55,7 @@ public final class VersionInfoContent implements q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         TabInfo tabInfo = this.tabInfo;
         switch (classId) {
             case 0:

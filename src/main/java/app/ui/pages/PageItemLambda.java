@@ -1,5 +1,6 @@
 package app.ui.pages;
 
+import kotlin.Unit;
 import app.style.TabStyle;
 
 import app.tabs2.PlaylistTabEntry;
@@ -13,7 +14,6 @@ import app.ui2.TabActionDispatcher;
 
 import app.viewmodels.SettingsViewModel;
 
-import hb.z_2;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class PageItemLambda extends l_2 implements r_2 {
                     } else {
                         ((o_2) composer).R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             // Expects captured to be a SettingsViewModel and items to hold TabItem; any other type
@@ -140,7 +140,7 @@ public final class PageItemLambda extends l_2 implements r_2 {
                     } else {
                         ((o_2) composer2).R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.pages;
 
+import kotlin.Unit;
 import a0.g_2;
 
 import app.ui2.TabActionDispatcher;
 
 import app.viewmodels.PagesViewModel;
 
-import hb.z_2;
 
 import k1.t_2;
 
@@ -41,6 +41,6 @@ public final class ShowPagesAction implements p {
         ((Integer) o2).getClass();
         int flags = v0.p.H(385);
         PageComposables.showLoadingOrContent(this.modifier, pageState, first, second, content, title, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

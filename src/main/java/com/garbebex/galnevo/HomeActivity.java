@@ -317,10 +317,10 @@ public class HomeActivity extends Activity
         if (done == suspended) {
           return suspended;
         }
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2:
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
@@ -374,9 +374,9 @@ public class HomeActivity extends Activity
         cont.settings = cont.activity.settings != null ? cont.activity.settings : Settings.defaults();
         cont.label = 1;
         cont.activity.synced = true;
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
-        return hb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }
