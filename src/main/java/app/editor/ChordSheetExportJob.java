@@ -86,16 +86,14 @@ public final class ChordSheetExportJob extends SuspendLambda implements Function
                 return ((ChordSheetExportJob) create2((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 ChordSheetExportJob job = (ChordSheetExportJob) create2((ChordSheetRepository) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 return ((ChordSheetExportJob) create2((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 ChordSheetExportJob job3 = (ChordSheetExportJob) create2((CoroutineScope) value, (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
-                job3.invokeSuspend(unit3);
-                return unit3;
+                job3.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

@@ -130,12 +130,10 @@ public final class FlagSetterLambda implements vb.a_2 {
                 return Unit.INSTANCE;
             case 28:
                 {
-                    t0_2 state = this.state;
-                    Unit unit = Unit.INSTANCE;
                     // Stores Unit itself, not a Boolean, so a toggle id reading this state
                     // afterwards would fail its Boolean cast.
-                    state.setValue(unit);
-                    return unit;
+                    this.state.setValue(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any id above 28 or below 0 writes nothing and returns the held value cast to

@@ -68,7 +68,6 @@ public final class ParamsLambda implements p {
         int index = this.caseIndex;
         Object first = this.firstArg;
         Object second = this.secondArg;
-        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 p content = (p) first;
@@ -76,42 +75,42 @@ public final class ParamsLambda implements p {
                 v0.k_2 composer = (v0.k_2) argument;
                 ((Integer) value).intValue();
                 TabEditorContent.ShowTabTitleFields(content, action, composer, v0.p.H(this.changedBits | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) value).intValue();
                 ((d1.f_2) first).g(this.secondArg, (v0.k_2) argument, v0.p.H(this.changedBits) | 1);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) value).intValue();
                 // second is passed before first here, as in cases 5 and 6.
                 PlaylistScreens.DialogButtons((vb.a_2) second, (vb.a_2) first, (v0.k_2) argument,
                         v0.p.H(this.changedBits | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) value).intValue();
                 PageComposables.showScaffold((t_2) first, (PageContent) second, (v0.k_2) argument, v0.p.H(1),
                         this.changedBits);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) first;
                 TabActionDispatcher tabActionDispatcher = (TabActionDispatcher) second;
                 v0.k_2 listComposer = (v0.k_2) argument;
                 ((Integer) value).intValue();
                 TabListKt.TabList(list, tabActionDispatcher, listComposer, v0.p.H(this.changedBits | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) value).intValue();
                 r8_2.a((o0) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) value).intValue();
                 v0.p.a((j1_2) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
-                return unit;
+                return Unit.INSTANCE;
             // This case handles 7 and any other index. second must be a j1_2 array.
             default:
                 ((Integer) value).intValue();
                 v0.p.b((j1_2[]) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -104,7 +104,6 @@ public final class PlaylistDialogContent implements Function2 {
         int currentMode = mode;
         boolean noChange = false;
         v0.e_2 empty = v0.j.a;
-        Unit unit = Unit.INSTANCE;
         Object onChange = this.onChange;
         Object selection = this.selection;
         Object text = this.text;
@@ -228,7 +227,7 @@ public final class PlaylistDialogContent implements Function2 {
                         // instead.
                         rememberedAlignment.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -280,7 +279,7 @@ public final class PlaylistDialogContent implements Function2 {
                     } else {
                         rememberedAlignment2.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -291,7 +290,7 @@ public final class PlaylistDialogContent implements Function2 {
                     v0.k_2 composer = (v0.k_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     ContentScreenKt.ContentScreen(state, contentState, contentActions, scope, composer, v0.p.H(9));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Mode 3, and any other unmatched mode value, lands here.
             default:
@@ -303,7 +302,7 @@ public final class PlaylistDialogContent implements Function2 {
                     v0.k_2 composer = (v0.k_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     InstrumentSelectorKt.InstrumentSelector(list, instrument, modifier, onToggled, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -115,7 +115,6 @@ public final class PlaylistScreenLambda implements q_2 {
         // kind interprets them.
         int lambdaKind = this.kind;
         k1.q_2 modifier = k1.q_2.a;
-        Unit unit = Unit.INSTANCE;
         Object captured1 = this.capture1;
         Object captured2 = this.capture2;
         v0.e_2 emptyMarker = v0.j.a;
@@ -155,7 +154,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 l2 nameLengthState = (l2) captured1;
                 t0_2 openDialogState = (t0_2) captured3;
@@ -201,7 +200,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 } else {
                     composer3.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 EditorState textFieldsDone = (EditorState) captured1;
                 vb.l_2 onPlaylistChanged = (vb.l_2) captured2;
@@ -301,7 +300,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 } else {
                     composer5.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 vb.a_2 onImportClicked = (vb.a_2) captured1;
                 vb.a_2 onExportClicked = (vb.a_2) captured2;
@@ -391,7 +390,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 } else {
                     composer7.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 t0_2 songIdState2 = (t0_2) captured3;
                 SongInfoField songInfo = (SongInfoField) captured1;
@@ -435,7 +434,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 } else {
                     composer9.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 t0_2 altTitleSongIdState = (t0_2) captured3;
                 PageSource pageSource = (PageSource) captured1;
@@ -473,7 +472,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 } else {
                     composer11.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 List items3 = (List) captured1;
                 wb.i_2 onClick3 = (wb.i_2) captured2;
@@ -503,7 +502,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 } else {
                     composer13.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

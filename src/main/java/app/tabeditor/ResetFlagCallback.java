@@ -23,22 +23,19 @@ public final class ResetFlagCallback implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int mode = this.mode;
         String firstText = (String) first;
         String secondText = (String) second;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     this.action.invoke(firstText, secondText);
-                    Boolean value = Boolean.FALSE;
-                    this.flag.setValue(value);
+                    this.flag.setValue(Boolean.FALSE);
                     break;
                 }
             default:
                 {
                     this.action.invoke(firstText, secondText);
-                    Boolean value = Boolean.FALSE;
-                    this.flag.setValue(value);
+                    this.flag.setValue(Boolean.FALSE);
                     break;
                 }
         }

@@ -111,7 +111,6 @@ public final class ScreenLambda implements p {
         int index = this.caseIndex;
         v0.e_2 empty = v0.j.a;
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (index) {
@@ -178,7 +177,7 @@ public final class ScreenLambda implements p {
                     } else {
                         composerImpl.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -190,7 +189,7 @@ public final class ScreenLambda implements p {
                     // though its result is unused. The incoming changed bits are not forwarded; a
                     // constant v0.p.H(1) is passed instead.
                     InstrumentViews.InstrumentItem(instrument, onSelect, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -214,7 +213,7 @@ public final class ScreenLambda implements p {
                     } else {
                         composerImpl.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -238,7 +237,7 @@ public final class ScreenLambda implements p {
                     } else {
                         composerImpl.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -262,7 +261,7 @@ public final class ScreenLambda implements p {
                     } else {
                         composerImpl.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -356,7 +355,7 @@ public final class ScreenLambda implements p {
                     } else {
                         composerImpl.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -367,7 +366,7 @@ public final class ScreenLambda implements p {
                     // This passes v0.p.H(49) rather than 1 and, like the other forwarding cases,
                     // ignores the incoming bits.
                     PlaylistScreens.ActionButtons(firstAction, secondAction, composer, v0.p.H(49));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -376,7 +375,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     PlaylistScreens.PlaylistItem(playlist, onClick, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -385,7 +384,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     PageComposables.showToggle(sortOption, onChange, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -394,7 +393,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     PageComposables.showSelector(selectorOption, onChange, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -417,7 +416,7 @@ public final class ScreenLambda implements p {
                     } else {
                         composerImpl.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -426,7 +425,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     receiver.a(scope, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -435,7 +434,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     receiver.a(state, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -444,7 +443,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     z7_2.c(firstContent, secondContent, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -470,7 +469,7 @@ public final class ScreenLambda implements p {
                             ((l1_2) value).c();
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -479,7 +478,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     tb.a_2.v(list, collection, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -489,7 +488,7 @@ public final class ScreenLambda implements p {
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     t3.a_2.b(holder, content, composer, v0.p.H(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

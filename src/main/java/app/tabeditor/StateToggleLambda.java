@@ -1,6 +1,6 @@
 package app.tabeditor;
 
-/** Borrowed minimal version (area D owns it): a click that flips a Boolean state. */
+/** A click that flips a Boolean state. */
 public final class StateToggleLambda implements vb.a_2 {
   public final v0.t0_2 state;
   public final int kind;

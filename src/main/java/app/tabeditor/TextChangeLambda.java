@@ -1,6 +1,6 @@
 package app.tabeditor;
 
-/** Borrowed minimal version (area D owns it): a text field's change writes the new text to its state. */
+/** A text field's change: writes the new text to its state. */
 public final class TextChangeLambda implements vb.l_2 {
   public final v0.t0_2 state;
   public final int kind;
