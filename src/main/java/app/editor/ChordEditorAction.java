@@ -17,7 +17,7 @@ public final class ChordEditorAction extends Lambda implements Function2 {
     public final ComposeModifier inputSession;
     public final long offset;
 
-    public ChordEditorAction(EditorSession editor, ComposeModifier inputSession, long offset, int i) {
+    public ChordEditorAction(EditorSession editor, ComposeModifier inputSession, long offset, int changed) {
         super(2);
         this.editor = editor;
         this.inputSession = inputSession;

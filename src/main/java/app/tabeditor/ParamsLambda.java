@@ -46,8 +46,8 @@ public final class ParamsLambda implements p {
     /**
      * secondArg comes before firstArg here, and the case index is last.
      */
-    public ParamsLambda(Object secondArg, hb.d_2 firstArg, int changedBits, int i) {
-        this.caseIndex = i;
+    public ParamsLambda(Object secondArg, hb.d_2 firstArg, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
         this.changedBits = changedBits;
@@ -56,11 +56,11 @@ public final class ParamsLambda implements p {
     /**
      * The first int is changedBits and the second is the case index. Swapping them changes both.
      */
-    public ParamsLambda(int i, int i2, Object obj, Object obj2) {
-        this.caseIndex = i2;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.changedBits = i;
+    public ParamsLambda(int changedBits, int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -98,15 +98,15 @@ public final class PlaylistScreenLambda implements q_2 {
     }
 
     /**
-     * The first two arguments are swapped: the state goes to capture3 and the Enum to capture1.
+     * The state goes to capture3 and the Enum to capture1.
      * Branches 4 and 5 depend on this, reading the state from capture3 and the field or source
      * from capture1.
      */
-    public PlaylistScreenLambda(t0_2 capture1, Enum capture3, vb.l_2 capture2, int kind) {
+    public PlaylistScreenLambda(t0_2 expanded, Enum selected, vb.l_2 onSelect, int kind) {
         this.kind = kind;
-        this.capture3 = capture1;
-        this.capture1 = capture3;
-        this.capture2 = capture2;
+        this.capture3 = expanded;
+        this.capture1 = selected;
+        this.capture2 = onSelect;
     }
 
     @Override

@@ -91,19 +91,19 @@ public final class ScreenLambda implements p {
         this.secondArg = state;
     }
 
-    public ScreenLambda(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public ScreenLambda(int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**
-     * The first int is ignored, and only i2 becomes the case.
+     * The first int is ignored, and only caseIndex becomes the case.
      */
-    public ScreenLambda(int unused, int i2, Object obj, Object obj2) {
-        this.caseIndex = i2;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public ScreenLambda(int unused, int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override
