@@ -19,7 +19,7 @@ import playlists.PlaylistEntity
  * to transpose or remove; "fetch tabs" with its progress), and the small pieces the
  * in-tree lambdas compose (a playlist row, the page's two action buttons, a dialog's two buttons).
  * The playlists page is ComposableSingletons.CollapsibleCard, the add-to-playlist dialog
- * TabEditorContent.ShowTabEditorWithToggle. PlaylistScreen stands in for the playlist screen the
+ * TabEditorContent.AddToPlaylistDialog. PlaylistScreen stands in for the playlist screen the
  * first commit lacks.
  */
 object PlaylistScreens {

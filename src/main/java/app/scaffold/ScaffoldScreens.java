@@ -80,7 +80,7 @@ public final class ScaffoldScreens {
         }
         if (Boolean.TRUE.equals(dialogState.getValue())) {
             composer.W(-1862937247);
-            // TabEditorContent.ShowTabEditorWithToggle: the playlist dropdown, "+" (create a
+            // TabEditorContent.AddToPlaylistDialog: the playlist dropdown, "+" (create a
             // playlist), Add (on while a playlist is chosen) and Cancel.
             Object chosen = composer.L();
             if (chosen == v0.j.a) {

@@ -673,7 +673,7 @@ public abstract class ComposableSingletons {
 
             composer.p(true);
 
-            // ShowTabTitleFields is composed only while this flag holds true. It starts false.
+            // CreatePlaylistDialog is composed only while this flag holds true. It starts false.
             if ((Boolean) mutableState.getValue()) {
 
                 composer.W(936876560);
@@ -700,7 +700,7 @@ public abstract class ComposableSingletons {
                     composer.h0(singleton3);
                 }
 
-                TabEditorContent.ShowTabTitleFields(function2::invoke, ((Function0) singleton3)::invoke, composer, 0x30);
+                TabEditorContent.CreatePlaylistDialog(function2::invoke, ((Function0) singleton3)::invoke, composer, 0x30);
 
                 composer.p(false);
 

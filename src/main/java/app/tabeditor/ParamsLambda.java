@@ -74,7 +74,7 @@ public final class ParamsLambda implements p {
                 vb.a_2 action = (vb.a_2) second;
                 v0.k_2 composer = (v0.k_2) argument;
                 ((Integer) value).intValue();
-                TabEditorContent.ShowTabTitleFields(content, action, composer, v0.p.H(this.changedBits | 1));
+                TabEditorContent.CreatePlaylistDialog(content, action, composer, v0.p.H(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) value).intValue();

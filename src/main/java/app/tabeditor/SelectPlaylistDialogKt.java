@@ -19,12 +19,12 @@ public final class SelectPlaylistDialogKt {
     public static final void SelectPlaylistDialog(List playlists, String selectedName, Function1 onSelect, boolean confirmEnabled,
                                                   Function2 onCreatePlaylist, Function0 onConfirm, Function0 onDismiss,
                                                   v0.k_2 composer, int changed) {
-        TabEditorContent.ShowTabEditorWithToggle(playlists, selectedName, function1(onSelect), confirmEnabled,
+        TabEditorContent.AddToPlaylistDialog(playlists, selectedName, function1(onSelect), confirmEnabled,
                 function2(onCreatePlaylist), function0(onConfirm), function0(onDismiss), composer, changed);
     }
 
     public static final void PlaylistDropdown(List playlists, String selectedName, Function1 onSelect, v0.k_2 composer, int changed) {
-        TabEditorContent.ShowTabSwitchDialog(playlists, selectedName, function1(onSelect), composer, changed);
+        TabEditorContent.PlaylistDropdown(playlists, selectedName, function1(onSelect), composer, changed);
     }
 
     private static vb.l_2 function1(Function1 f) {

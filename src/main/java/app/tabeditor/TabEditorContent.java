@@ -58,32 +58,32 @@ public abstract class TabEditorContent {
     public static final d1.f_2 lambdaK = new d1.f_2(-1762605910,
             new DialogContent(6, (byte)0), false);
 
-    public static final void ShowTabEditorWithToggle(final List tabs,
-                                                     final String title, final vb.l_2 onConfirm, final boolean enabled,
-                                                     final p tabEditor, final vb.a_2 onDiscard, final vb.a_2 onDismiss,
+    public static final void AddToPlaylistDialog(final List playlists,
+                                                     final String selected, final vb.l_2 onSelect, final boolean enabled,
+                                                     final p onCreatePlaylist, final vb.a_2 onConfirm, final vb.a_2 onDismiss,
                                                      v0.k_2 composer, final int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.Y(-40510271);
         int dirty = changed;
         // An argument's flags are computed only when its slot in changed is zero; otherwise the
-        // caller's bits are kept. tabs uses bits 1-2: 4 when h returns true, else 2.
+        // caller's bits are kept. playlists uses bits 1-2: 4 when h returns true, else 2.
         if ((changed & 6) == 0) {
-            byte tabsFlag;
-            if (composerImpl.h(tabs)) {
-                tabsFlag = 4;
+            byte playlistsFlag;
+            if (composerImpl.h(playlists)) {
+                playlistsFlag = 4;
             } else {
-                tabsFlag = 2;
+                playlistsFlag = 2;
             }
 
-            dirty = changed | tabsFlag;
+            dirty = changed | playlistsFlag;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.f(selected) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onConfirm) ? 256 : 128;
+            dirty |= composerImpl.h(onSelect) ? 256 : 128;
         }
 
         if ((3072 & changed) == 0) {
@@ -91,11 +91,11 @@ public abstract class TabEditorContent {
         }
 
         if ((24576 & changed) == 0) {
-            dirty |= composerImpl.h(tabEditor) ? 16384 : 8192;
+            dirty |= composerImpl.h(onCreatePlaylist) ? 16384 : 8192;
         }
 
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.h(onDiscard) ? 131072 : 65536;
+            dirty |= composerImpl.h(onConfirm) ? 131072 : 65536;
         }
 
         if ((1572864 & changed) == 0) {
@@ -114,42 +114,43 @@ public abstract class TabEditorContent {
                 composerImpl.h0(remembered);
             }
 
-            t0_2 showTitleFields = (t0_2)remembered;
-            d1.f_2 confirmButton = d1.g_2.c(505414921, new ConfirmButtonContent(1, onDiscard, enabled), composerImpl);
+            t0_2 showCreatePlaylist = (t0_2)remembered;
+            d1.f_2 confirmButton = d1.g_2.c(505414921, new ConfirmButtonContent(1, onConfirm, enabled), composerImpl);
             d1.f_2 dismissButton = d1.g_2.c(1662947211, new DismissButtonContent(0, onDismiss), composerImpl);
-            d1.f_2 text = d1.g_2.c(-895721650, new PlaylistDialogContent(title, tabs, showTitleFields, onConfirm), composerImpl);
+            d1.f_2 text = d1.g_2.c(-895721650, new PlaylistDialogContent(selected, playlists, showCreatePlaylist, onSelect), composerImpl);
             // dirty >> 18 & 14 moves onDismiss's slot (bits 19-21) down to bits 1-3, so 1048576
             // becomes 4, and merges it into the fixed flags.
             w_2.a(onDismiss, confirmButton, null, dismissButton, lambdaC, lambdaD, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, (dirty >> 18 & 14) | 1797168, 16260);
             // Both branches open with W under different keys and close with p(false).
-            if ((Boolean)showTitleFields.getValue()) {
+            if ((Boolean)showCreatePlaylist.getValue()) {
                 composerImpl.W(46428121);
-                boolean editorChanged;
-                // 57344 masks tabEditor's slot (bits 13-15); 16384 is what h(tabEditor) returning
-                // true produces. The handler is rebuilt then, or when L returns the marker.
+                boolean createChanged;
+                // 57344 masks onCreatePlaylist's slot (bits 13-15); 16384 is what
+                // h(onCreatePlaylist) returning true produces. The handler is rebuilt then, or when
+                // L returns the marker.
                 if ((57344 & dirty) == 16384) {
-                    editorChanged = true;
+                    createChanged = true;
                 } else {
-                    editorChanged = false;
+                    createChanged = false;
                 }
 
                 Object confirmHandler = composerImpl.L();
-                if (editorChanged || confirmHandler == empty) {
-                    confirmHandler = new TitleConfirmHandler(tabEditor, showTitleFields, 0);
+                if (createChanged || confirmHandler == empty) {
+                    confirmHandler = new TitleConfirmHandler(onCreatePlaylist, showCreatePlaylist, 0);
                     composerImpl.h0(confirmHandler);
                 }
 
                 p onTitleConfirm = (p)confirmHandler;
                 Object dismissHandler = composerImpl.L();
-                // The dismiss handler captures only showTitleFields and is never rebuilt once
+                // The dismiss handler captures only showCreatePlaylist and is never rebuilt once
                 // created.
                 if (dismissHandler == empty) {
-                    dismissHandler = new FlagSetterLambda(showTitleFields, 0);
+                    dismissHandler = new FlagSetterLambda(showCreatePlaylist, 0);
                     composerImpl.h0(dismissHandler);
                 }
 
                 // 48 sets both bits of the second slot (bits 4-5) for onDismiss.
-                ShowTabTitleFields(onTitleConfirm, (vb.a_2)dismissHandler, composerImpl, 48);
+                CreatePlaylistDialog(onTitleConfirm, (vb.a_2)dismissHandler, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(46681825);
@@ -162,29 +163,29 @@ public abstract class TabEditorContent {
         l1_2 scope = composerImpl.r();
         if (scope != null) {
             // Stores the original changed, not dirty, along with every argument.
-            scope.d = new TabEditorRestart(tabs, title, onConfirm, enabled, tabEditor, onDiscard, onDismiss, changed);
+            scope.d = new TabEditorRestart(playlists, selected, onSelect, enabled, onCreatePlaylist, onConfirm, onDismiss, changed);
         }
 
     }
 
     /**
-     * Only tabEditor's flags are computed here; onDismiss's slot is used exactly as the caller
+     * Only onCreate's flags are computed here; onDismiss's slot is used exactly as the caller
      * sets it.
      */
-    public static final void ShowTabTitleFields(final p tabEditor,
+    public static final void CreatePlaylistDialog(final p onCreate,
                                                 final vb.a_2 onDismiss, v0.k_2 composer, final int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.Y(1655148277);
         int dirty;
         if ((changed & 6) == 0) {
-            byte editorFlag;
-            if (composerImpl.h(tabEditor)) {
-                editorFlag = 4;
+            byte createFlag;
+            if (composerImpl.h(onCreate)) {
+                createFlag = 4;
             } else {
-                editorFlag = 2;
+                createFlag = 2;
             }
 
-            dirty = changed | editorFlag;
+            dirty = changed | createFlag;
         } else {
             dirty = changed;
         }
@@ -210,7 +211,7 @@ public abstract class TabEditorContent {
             }
 
             t0_2 secondText = (t0_2)rememberedSecond;
-            d1.f_2 confirmButton = d1.g_2.c(-567104195, new TabEditorLambda(tabEditor, firstText, secondText, 0), composerImpl);
+            d1.f_2 confirmButton = d1.g_2.c(-567104195, new TabEditorLambda(onCreate, firstText, secondText, 0), composerImpl);
             d1.f_2 dismissButton = d1.g_2.c(1329875263, new DismissButtonContent(1, onDismiss), composerImpl);
             d1.f_2 text = d1.g_2.c(-119622846, new ScreenLambda(0, firstText, secondText), composerImpl);
             w_2.a(onDismiss, confirmButton, null, dismissButton, lambdaH, lambdaI, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 16260);
@@ -220,18 +221,18 @@ public abstract class TabEditorContent {
 
         l1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ParamsLambda(changed, 0, tabEditor, onDismiss);
+            scope.d = new ParamsLambda(changed, 0, onCreate, onDismiss);
         }
 
     }
 
-    public static final void ShowTabSwitchDialog(final List tabs,
-                                                 final String title, final vb.l_2 onConfirm, v0.k_2 composer, final int changed) {
+    public static final void PlaylistDropdown(final List playlists,
+                                                 final String selected, final vb.l_2 onSelect, v0.k_2 composer, final int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.Y(-1733534661);
         // Every argument is queried here whatever changed holds, then changed is OR-ed in. 146 is
         // the low bit of the three slots (bits 1, 4, 7).
-        int dirty = (composerImpl.h(tabs) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16) | (composerImpl.h(onConfirm) ? 256 : 128);
+        int dirty = (composerImpl.h(playlists) ? 4 : 2) | changed | (composerImpl.f(selected) ? 32 : 16) | (composerImpl.h(onSelect) ? 256 : 128);
 
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
             Object remembered = composerImpl.L();
@@ -251,7 +252,7 @@ public abstract class TabEditorContent {
                 composerImpl.h0(expandedHandler);
             }
 
-            c2_2.a(expanded, (vb.l_2)expandedHandler, null, d1.g_2.c(-453007771, new TabDropdownContent(title, tabs, expandedState, onConfirm), composerImpl), composerImpl, 3120, 4);
+            c2_2.a(expanded, (vb.l_2)expandedHandler, null, d1.g_2.c(-453007771, new TabDropdownContent(selected, playlists, expandedState, onSelect), composerImpl), composerImpl, 3120, 4);
         } else {
             composerImpl.R();
         }
@@ -260,7 +261,7 @@ public abstract class TabEditorContent {
         if (scope != null) {
             // This TabEditorLambda constructor does not store changed; case 1 repeats the call
             // with v0.p.H(1).
-            scope.d = new TabEditorLambda(tabs, title, onConfirm, changed, 1);
+            scope.d = new TabEditorLambda(playlists, selected, onSelect, changed, 1);
         }
 
     }

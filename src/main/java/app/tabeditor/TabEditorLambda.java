@@ -125,15 +125,15 @@ public final class TabEditorLambda implements p {
          return Unit.INSTANCE;
       }
       case 1: {
-         List tabs = (List)this.first;
-         String title = (String)this.second;
-         vb.l_2 onConfirm = (vb.l_2)this.third;
+         List playlists = (List)this.first;
+         String selected = (String)this.second;
+         vb.l_2 onSelect = (vb.l_2)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          ((Integer)secondArg).intValue();
          // The incoming flags are unboxed and discarded, so a null throws, and v0.p.H(1) is passed
          // instead. Cases 2, 3, 6, 7, 8, 10 and 11 follow the same pattern with their own
          // constants.
-         TabEditorContent.ShowTabSwitchDialog(tabs, title, onConfirm, composer, v0.p.H(1));
+         TabEditorContent.PlaylistDropdown(playlists, selected, onSelect, composer, v0.p.H(1));
          break;
       }
       case 2: {

@@ -2,7 +2,7 @@ package app.tabeditor;
 
 import java.util.List;
 
-/** Restarts ShowTabEditorWithToggle (the "Add to playlist" dialog) with the same arguments. */
+/** Restarts the "Add to playlist" dialog (AddToPlaylistDialog) with the same arguments. */
 public final class TabEditorRestart implements vb.p {
     private final List playlists;
     private final String selected;
@@ -27,7 +27,7 @@ public final class TabEditorRestart implements vb.p {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        TabEditorContent.ShowTabEditorWithToggle(playlists, selected, onSelect, confirmEnabled, onCreatePlaylist, onConfirm,
+        TabEditorContent.AddToPlaylistDialog(playlists, selected, onSelect, confirmEnabled, onCreatePlaylist, onConfirm,
                 onDismiss, (v0.k_2) composer, v0.p.H(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
