@@ -20,7 +20,7 @@ public final class ConfirmButtonContent implements vb.p {
         v0.o_2 composerImpl = (v0.o_2) composer;
         int changed = ((Integer) changedArg).intValue();
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            app.effects.w_2.u(onConfirm, null, enabled, null, null, null, app.tabeditor.TabEditorContent.lambdaA, composerImpl, 805306368, 504);
+            app.effects.w_2.u(onConfirm, null, enabled, null, null, null, app.tabeditor.TabEditorContent.addText, composerImpl, 805306368, 504);
         } else {
             composerImpl.R();
         }

@@ -159,7 +159,7 @@ public final class ScreenLambda implements p {
                             onFirstChange = new TextChangeLambda(firstState, 0);
                             composerImpl.h0(onFirstChange);
                         }
-                        m8_2.a(firstText, (vb.l_2) onFirstChange, null, false, false, null, TabEditorContent.lambdaJ,
+                        m8_2.a(firstText, (vb.l_2) onFirstChange, null, false, false, null, TabEditorContent.playlistTitlePlaceholder,
                                 null, null, keyboardOptions, null, true, 0, 0, null, null, composerImpl, 12582960, 12779520,
                                 8224636);
                         String secondText = (String) secondState.getValue();
@@ -171,7 +171,7 @@ public final class ScreenLambda implements p {
                             composerImpl.h0(onSecondChange);
                         }
                         m8_2.a(secondText, (vb.l_2) onSecondChange, modifierCompanion, false, false, null,
-                                TabEditorContent.lambdaK, null, null, null, null, false, 0, 0, null, null,
+                                TabEditorContent.playlistDescriptionPlaceholder, null, null, null, null, false, 0, 0, null, null,
                                 composerImpl, 12583344, 0, 8388472);
                         composerImpl.p(true);
                     } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectPlaylistDialogKt {
     /** The "+" text of the new-playlist button. */
-    public static final d1.f_2 buttonContent = TabEditorContent.lambdaE;
+    public static final d1.f_2 buttonContent = TabEditorContent.newPlaylistText;
 
     private SelectPlaylistDialogKt() {
     }

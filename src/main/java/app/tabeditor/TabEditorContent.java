@@ -22,40 +22,41 @@ import lang.function.p;
 public abstract class TabEditorContent {
 
     /**
-     * Each constant wraps one case of CaseLambda or DialogContent under a fixed int key. lambdaC,
-     * lambdaD, lambdaH and lambdaI are used by the dialogs below, and lambdaF by TabEditorLambda.
+     * Each constant wraps one case of CaseLambda or DialogContent under a fixed int key. The icons
+     * and titles are used by the dialogs below, the placeholders by ScreenLambda and createText by
+     * TabEditorLambda.
      */
-    public static final d1.f_2 lambdaA = new d1.f_2(1337010374,
+    public static final d1.f_2 addText = new d1.f_2(1337010374,
             new CaseLambda(0), false);
 
-    public static final d1.f_2 lambdaB = new d1.f_2(-1800424632,
+    public static final d1.f_2 cancelText = new d1.f_2(-1800424632,
             new CaseLambda(1), false);
 
-    public static final d1.f_2 lambdaC = new d1.f_2(-2053253940,
+    public static final d1.f_2 addToPlaylistIcon = new d1.f_2(-2053253940,
             new DialogContent(1, (byte)0), false);
 
-    public static final d1.f_2 lambdaD = new d1.f_2(-1474487795,
+    public static final d1.f_2 addToPlaylistTitle = new d1.f_2(-1474487795,
             new DialogContent(2, (byte)0), false);
 
-    public static final d1.f_2 lambdaE = new d1.f_2(-268802417,
+    public static final d1.f_2 newPlaylistText = new d1.f_2(-268802417,
             new CaseLambda(2), false);
 
-    public static final d1.f_2 lambdaF = new d1.f_2(-1980639558,
+    public static final d1.f_2 createText = new d1.f_2(-1980639558,
             new CaseLambda(3), false);
 
-    public static final d1.f_2 lambdaG = new d1.f_2(-83660100,
+    public static final d1.f_2 createPlaylistCancelText = new d1.f_2(-83660100,
             new CaseLambda(4), false);
 
-    public static final d1.f_2 lambdaH = new d1.f_2(-2016602304,
+    public static final d1.f_2 createPlaylistIcon = new d1.f_2(-2016602304,
             new DialogContent(3, (byte)0), false);
 
-    public static final d1.f_2 lambdaI = new d1.f_2(-1068112575,
+    public static final d1.f_2 createPlaylistTitle = new d1.f_2(-1068112575,
             new DialogContent(4, (byte)0), false);
 
-    public static final d1.f_2 lambdaJ = new d1.f_2(427527155,
+    public static final d1.f_2 playlistTitlePlaceholder = new d1.f_2(427527155,
             new DialogContent(5, (byte)0), false);
 
-    public static final d1.f_2 lambdaK = new d1.f_2(-1762605910,
+    public static final d1.f_2 playlistDescriptionPlaceholder = new d1.f_2(-1762605910,
             new DialogContent(6, (byte)0), false);
 
     public static final void AddToPlaylistDialog(final List playlists,
@@ -120,7 +121,7 @@ public abstract class TabEditorContent {
             d1.f_2 text = d1.g_2.c(-895721650, new PlaylistDialogContent(selected, playlists, showCreatePlaylist, onSelect), composerImpl);
             // dirty >> 18 & 14 moves onDismiss's slot (bits 19-21) down to bits 1-3, so 1048576
             // becomes 4, and merges it into the fixed flags.
-            w_2.a(onDismiss, confirmButton, null, dismissButton, lambdaC, lambdaD, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, (dirty >> 18 & 14) | 1797168, 16260);
+            w_2.a(onDismiss, confirmButton, null, dismissButton, addToPlaylistIcon, addToPlaylistTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, (dirty >> 18 & 14) | 1797168, 16260);
             // Both branches open with W under different keys and close with p(false).
             if ((Boolean)showCreatePlaylist.getValue()) {
                 composerImpl.W(46428121);
@@ -214,7 +215,7 @@ public abstract class TabEditorContent {
             d1.f_2 confirmButton = d1.g_2.c(-567104195, new TabEditorLambda(onCreate, firstText, secondText, 0), composerImpl);
             d1.f_2 dismissButton = d1.g_2.c(1329875263, new DismissButtonContent(1, onDismiss), composerImpl);
             d1.f_2 text = d1.g_2.c(-119622846, new ScreenLambda(0, firstText, secondText), composerImpl);
-            w_2.a(onDismiss, confirmButton, null, dismissButton, lambdaH, lambdaI, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 16260);
+            w_2.a(onDismiss, confirmButton, null, dismissButton, createPlaylistIcon, createPlaylistTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 16260);
         } else {
             composerImpl.R();
         }

@@ -117,7 +117,7 @@ public final class TabEditorLambda implements p {
             }
 
             // The button's enabled flag is the negation of ec.l_2.c0 applied to the current title.
-            w_2.u((vb.a_2)onClick, null, !ec.l_2.c0((String)titleState.getValue()), null, null, null, TabEditorContent.lambdaF, composerImpl, 805306368, 506);
+            w_2.u((vb.a_2)onClick, null, !ec.l_2.c0((String)titleState.getValue()), null, null, null, TabEditorContent.createText, composerImpl, 805306368, 506);
          } else {
             composerImpl.R();
          }
