@@ -50,34 +50,34 @@ public final class ComposableWrapper implements Function2 {
     }
 
     /**
-     * The y.k_2 argument is kept in content, and the two d1.f_2 arguments in onDismiss and
+     * The interaction source is kept in content, and the thumb and track in onDismiss and
      * onCancel. The default branch reads them back from those fields.
      */
-    public ComposableWrapper(g7_2 items, t_2 title, boolean enabled, o6_2 onConfirm, y.k_2 lifecycle, d1.f_2 subsequentLong, d1.f_2 flags, int error) {
+    public ComposableWrapper(g7_2 state, t_2 modifier, boolean enabled, o6_2 colors, y.k_2 interactionSource, d1.f_2 thumb, d1.f_2 track, int changed) {
         this.mode = 2;
-        this.items = items;
-        this.title = title;
+        this.items = state;
+        this.title = modifier;
         this.enabled = enabled;
-        this.onConfirm = onConfirm;
-        this.content = lifecycle;
-        this.onDismiss = subsequentLong;
-        this.onCancel = flags;
-        this.flags = error;
+        this.onConfirm = colors;
+        this.content = interactionSource;
+        this.onDismiss = thumb;
+        this.onCancel = track;
+        this.flags = changed;
     }
 
     /**
-     * Here mode is fixed at 1 and the value of error is kept in flags.
+     * Here mode is fixed at 1, changed is not kept, and defaults is kept in flags.
      */
-    public ComposableWrapper(Function0 onDismiss, t_2 items, boolean enabled, n0_2 title, b0_2 onConfirm, e1 content, Function3 onCancel, int mode, int error) {
+    public ComposableWrapper(Function0 onClick, t_2 modifier, boolean enabled, n0_2 shape, b0_2 colors, e1 contentPadding, Function3 content, int changed, int defaults) {
         this.mode = 1;
-        this.onDismiss = onDismiss;
-        this.items = items;
+        this.onDismiss = onClick;
+        this.items = modifier;
         this.enabled = enabled;
-        this.title = title;
-        this.onConfirm = onConfirm;
-        this.content = content;
-        this.onCancel = onCancel;
-        this.flags = error;
+        this.title = shape;
+        this.onConfirm = colors;
+        this.content = contentPadding;
+        this.onCancel = content;
+        this.flags = defaults;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class ComposableWrapper implements Function2 {
                     d1.f_2 onCancel = (d1.f_2) this.onCancel;
                     v0.k_2 composer = (v0.k_2) composerArg;
                     ((Integer) flagsArg).intValue();
-                    // Sets bit 0 the same way as mode 0, applied to the value kept from error.
+                    // Sets bit 0 the same way as mode 0, applied to the kept changed value.
                     int updatedFlags = v0.p.H(flags | 1);
                     e7_2.c(items, title, enabled, onConfirm, content, onDismiss, onCancel, composer, updatedFlags);
                     break;
