@@ -112,7 +112,7 @@ public final class PlaylistDialogContent implements Function2 {
             case 0:
                 {
                     List list = (List) items;
-                    String selected_0 = (String) text;
+                    String selectedName = (String) text;
                     Function1 onSelect = (Function1) onChange;
                     t0_2 selectionState = (t0_2) selection;
                     v0.k_2 composer = (v0.k_2) composerArg;
@@ -121,39 +121,39 @@ public final class PlaylistDialogContent implements Function2 {
                     // false; flags 0, 1 or 3 give true. Bit 0 is passed separately as skipFlag.
                     boolean changed = (changedFlags & 3) != 2;
                     int skipFlag = changedFlags & 1;
-                    o_2 rememberedAlignment = (o_2) composer;
-                    if (rememberedAlignment.O(skipFlag, changed)) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(skipFlag, changed)) {
                         // Outer row holding the dropdown column and the button column
-                        m1_2 maybeCachedBoxMeasurePolicy = k1_2.a(a0.i_2.a, k1.c_2.r, rememberedAlignment, 0);
-                        int lambda = Long.hashCode(rememberedAlignment.T);
-                        d1.k_2 owner = rememberedAlignment.l();
+                        m1_2 rowPolicy = k1_2.a(a0.i_2.a, k1.c_2.r, composerImpl, 0);
+                        int rowHash = Long.hashCode(composerImpl.T);
+                        d1.k_2 rowLocals = composerImpl.l();
                         q_2 baseModifier = q_2.a;
-                        t_2 playing2 = k1.a_2.c(baseModifier, rememberedAlignment);
+                        t_2 rowModifier = k1.a_2.c(baseModifier, composerImpl);
                         j2.h_2 constructor = j2.i_2.b;
                         // This is the first of three groups opened with a0. The dropdown column is
                         // closed before the button column opens. The last two p(true) calls close
                         // the button column and then this outer row, so opens and closes must stay
                         // equal in number.
-                        rememberedAlignment.a0();
+                        composerImpl.a0();
                         // S picks k(constructor) or k0(); the E calls that follow run the same way
                         // on both paths.
-                        if (rememberedAlignment.S) {
-                            rememberedAlignment.k(constructor);
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
                         } else {
-                            rememberedAlignment.k0();
+                            composerImpl.k0();
                         }
                         j2.g_2 factory = j2.i_2.g;
-                        v0.p.E(maybeCachedBoxMeasurePolicy, rememberedAlignment, factory);
+                        v0.p.E(rowPolicy, composerImpl, factory);
                         j2.g_2 factory2 = j2.i_2.f;
-                        v0.p.E(owner, rememberedAlignment, factory2);
+                        v0.p.E(rowLocals, composerImpl, factory2);
                         j2.g_2 factory3 = j2.i_2.j;
                         // The hash is written through factory3 only when S is set or the stored
                         // value differs, so an unchanged hash causes no write.
-                        if (rememberedAlignment.S || !Intrinsics.areEqual(rememberedAlignment.L(), lambda)) {
-                            d0_2.l(lambda, rememberedAlignment, lambda, factory3);
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
+                            d0_2.l(rowHash, composerImpl, rowHash, factory3);
                         }
                         j2.g_2 factory4 = j2.i_2.d;
-                        v0.p.E(playing2, rememberedAlignment, factory4);
+                        v0.p.E(rowModifier, composerImpl, factory4);
                         // The weight is the constant 1.0, so this positive-weight check passes; it
                         // would only fire for zero or a negative weight.
                         if (!(1.0F > 0.0)) {
@@ -162,70 +162,70 @@ public final class PlaylistDialogContent implements Function2 {
                         w0_2 weightModifier = new w0_2(1.0F, true);
                         a0.c_2 horizontalArrangement = a0.i_2.c;
                         k1.h_2 start = k1.c_2.u;
-                        a0_2 playing = y_2.a(horizontalArrangement, start, rememberedAlignment, 0);
-                        int weightedHash = Long.hashCode(rememberedAlignment.T);
-                        d1.k_2 weightedOwner = rememberedAlignment.l();
-                        t_2 weight2 = k1.a_2.c(weightModifier, rememberedAlignment);
-                        rememberedAlignment.a0();
-                        if (rememberedAlignment.S) {
-                            rememberedAlignment.k(constructor);
+                        a0_2 weightedPolicy = y_2.a(horizontalArrangement, start, composerImpl, 0);
+                        int weightedHash = Long.hashCode(composerImpl.T);
+                        d1.k_2 weightedLocals = composerImpl.l();
+                        t_2 weightedModifier = k1.a_2.c(weightModifier, composerImpl);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
                         } else {
-                            rememberedAlignment.k0();
+                            composerImpl.k0();
                         }
-                        v0.p.E(playing, rememberedAlignment, factory);
-                        v0.p.E(weightedOwner, rememberedAlignment, factory2);
-                        if (rememberedAlignment.S || !Intrinsics.areEqual(rememberedAlignment.L(), weightedHash)) {
-                            d0_2.l(weightedHash, rememberedAlignment, weightedHash, factory3);
+                        v0.p.E(weightedPolicy, composerImpl, factory);
+                        v0.p.E(weightedLocals, composerImpl, factory2);
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), weightedHash)) {
+                            d0_2.l(weightedHash, composerImpl, weightedHash, factory3);
                         }
-                        v0.p.E(weight2, rememberedAlignment, factory4);
+                        v0.p.E(weightedModifier, composerImpl, factory4);
                         // A null selection is replaced by the no-selection string resource, so
                         // PlaylistDropdown always gets non-null text. Each branch opens its own W
                         // key and closes it with p(false), keeping the two paths distinct.
-                        if (selected_0 == null) {
-                            rememberedAlignment.W(982495140);
-                            selected_0 = android.support.v4.media.session.a_2.z(R.string.select_playlist_dialog_no_selection, rememberedAlignment);
-                            rememberedAlignment.p(false);
+                        if (selectedName == null) {
+                            composerImpl.W(982495140);
+                            selectedName = android.support.v4.media.session.a_2.z(R.string.select_playlist_dialog_no_selection, composerImpl);
+                            composerImpl.p(false);
                         } else {
-                            rememberedAlignment.W(982494148);
-                            rememberedAlignment.p(false);
+                            composerImpl.W(982494148);
+                            composerImpl.p(false);
                         }
-                        SelectPlaylistDialogKt.PlaylistDropdown(list, selected_0, onSelect, rememberedAlignment, 0);
+                        SelectPlaylistDialogKt.PlaylistDropdown(list, selectedName, onSelect, composerImpl, 0);
                         // Closing the weighted column here makes the button column its sibling
                         // inside the row rather than its child.
-                        rememberedAlignment.p(true);
-                        a0_2 startVertical = y_2.a(horizontalArrangement, start, rememberedAlignment, 0);
-                        int lambda2 = Long.hashCode(rememberedAlignment.T);
-                        d1.k_2 owner2 = rememberedAlignment.l();
-                        t_2 life = k1.a_2.c(baseModifier, rememberedAlignment);
-                        rememberedAlignment.a0();
-                        if (rememberedAlignment.S) {
-                            rememberedAlignment.k(constructor);
+                        composerImpl.p(true);
+                        a0_2 buttonColumnPolicy = y_2.a(horizontalArrangement, start, composerImpl, 0);
+                        int buttonColumnHash = Long.hashCode(composerImpl.T);
+                        d1.k_2 buttonColumnLocals = composerImpl.l();
+                        t_2 buttonColumnModifier = k1.a_2.c(baseModifier, composerImpl);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(constructor);
                         } else {
-                            rememberedAlignment.k0();
+                            composerImpl.k0();
                         }
-                        v0.p.E(startVertical, rememberedAlignment, factory);
-                        v0.p.E(owner2, rememberedAlignment, factory2);
-                        if (rememberedAlignment.S || !Intrinsics.areEqual(rememberedAlignment.L(), lambda2)) {
-                            d0_2.l(lambda2, rememberedAlignment, lambda2, factory3);
+                        v0.p.E(buttonColumnPolicy, composerImpl, factory);
+                        v0.p.E(buttonColumnLocals, composerImpl, factory2);
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), buttonColumnHash)) {
+                            d0_2.l(buttonColumnHash, composerImpl, buttonColumnHash, factory3);
                         }
-                        v0.p.E(life, rememberedAlignment, factory4);
+                        v0.p.E(buttonColumnModifier, composerImpl, factory4);
                         float padding = 8;
                         t_2 startMenu = a0.b_2.v(baseModifier, padding, padding, 0.0F, padding, 4);
                         // The click handler is read from the composer and built only when the slot
                         // holds the empty marker. Later passes reuse the stored FlagSetterLambda,
                         // whose id 1 sets selectionState to true.
-                        Object onClick = rememberedAlignment.L();
+                        Object onClick = composerImpl.L();
                         if (onClick == empty) {
                             onClick = new FlagSetterLambda(selectionState, 1);
-                            rememberedAlignment.h0(onClick);
+                            composerImpl.h0(onClick);
                         }
-                        w_2.b((Function0) onClick, startMenu, false, null, null, null, null, SelectPlaylistDialogKt.buttonContent, rememberedAlignment, 805306422, 508);
-                        rememberedAlignment.p(true);
-                        rememberedAlignment.p(true);
+                        w_2.b((Function0) onClick, startMenu, false, null, null, null, null, SelectPlaylistDialogKt.buttonContent, composerImpl, 805306422, 508);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
                     } else {
                         // When O returns false, none of the layout above runs and R is called
                         // instead.
-                        rememberedAlignment.R();
+                        composerImpl.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -239,22 +239,22 @@ public final class PlaylistDialogContent implements Function2 {
                     int changedFlags = (Integer) flagsArg;
                     boolean changed = (changedFlags & 3) != 2 ? true : noChange;
                     int skipFlag = changedFlags & 1;
-                    o_2 rememberedAlignment2 = (o_2) composer;
-                    if (rememberedAlignment2.O(skipFlag, changed)) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.O(skipFlag, changed)) {
                         // The field shows whatever selectionState holds on this pass; a non-String
                         // value fails this cast.
                         String value = (String) selectionState.getValue();
                         k8_2 textFieldDefaults = k8_2.a;
                         // Only one colour argument comes from the current theme value; every other
                         // colour is passed as 0L.
-                        g8_2 colors = k8_2.c(0L, 0L, 0L, 0L, 0L, ((o0) rememberedAlignment2.j(p0.a)).n, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L,
+                        g8_2 colors = k8_2.c(0L, 0L, 0L, 0L, 0L, ((o0) composerImpl.j(p0.a)).n, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, rememberedAlignment2, 2147483615, 4095);
+                                0L, 0L, composerImpl, 2147483615, 4095);
                         t_2 fillWidth = p1_2.c(q_2.a, 1.0F);
                         // Bitwise | makes all three checks run every time; with || the later calls
                         // would be skipped once an earlier one returned true.
-                        boolean keyHandlerChanged = rememberedAlignment2.f(selectionState) | rememberedAlignment2.h(selectedPlaylist) | rememberedAlignment2.f(onItemSelected);
-                        Object keyHandler = rememberedAlignment2.L();
+                        boolean keyHandlerChanged = composerImpl.f(selectionState) | composerImpl.h(selectedPlaylist) | composerImpl.f(onItemSelected);
+                        Object keyHandler = composerImpl.L();
                         t0_2 state;
                         // The stored KeyHandler is reused only when none of the three inputs
                         // changed and a handler was already stored; otherwise a new one is built
@@ -263,21 +263,21 @@ public final class PlaylistDialogContent implements Function2 {
                             state = selectionState;
                         } else {
                             keyHandler = new KeyHandler(selectedPlaylist, onItemSelected, subsequentLoadFlag, state = selectionState, 1);
-                            rememberedAlignment2.h0(keyHandler);
+                            composerImpl.h0(keyHandler);
                         }
                         t_2 modifier = p1.d_2.s(fillWidth, (Function1) keyHandler);
-                        boolean stateChanged = rememberedAlignment2.f(state);
-                        Object onValueChange = rememberedAlignment2.L();
+                        boolean stateChanged = composerImpl.f(state);
+                        Object onValueChange = composerImpl.L();
                         // The value-change callback is rebuilt only when state changed or the slot
                         // is still empty.
                         if (stateChanged || onValueChange == empty) {
                             onValueChange = new StateUpdater(state, 11);
-                            rememberedAlignment2.h0(onValueChange);
+                            composerImpl.h0(onValueChange);
                         }
                         m8_2.a(value, (Function1) onValueChange, modifier, false, false, null, TextInputSingletons.label, null, null, null, null, true, 0, 0,
-                                null, colors, rememberedAlignment2, 12582912, 12582912, 4063096);
+                                null, colors, composerImpl, 12582912, 12582912, 4063096);
                     } else {
-                        rememberedAlignment2.R();
+                        composerImpl.R();
                     }
                     return Unit.INSTANCE;
                 }
