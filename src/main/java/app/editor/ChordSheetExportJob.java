@@ -316,11 +316,11 @@ public final class ChordSheetExportJob extends SuspendLambda implements Function
                     // Marks each selected item complete unless the store already lists it or the
                     // action's own selection contains it.
                     Iterable selected = (Iterable) (Set) ((SelectionFlow) this.scope).getValue();
-                    EditorState controller2 = (SelectionHolder) this.source;
-                    ChordSelection action = (ChordSelection) this.extra;
+                    EditorState holder = (SelectionHolder) this.source;
+                    ChordSelection selection = (ChordSelection) this.extra;
                     for (ChordItem chordItem : (Iterable<ChordItem>) selected) {
-                        if (!((List) controller2.state().store.entries.getValue()).contains(chordItem) && !action.contains(chordItem)) {
-                            controller2.state().markComplete(chordItem);
+                        if (!((List) holder.state().store.entries.getValue()).contains(chordItem) && !selection.contains(chordItem)) {
+                            holder.state().markComplete(chordItem);
                         }
                     }
                     return Unit.INSTANCE;

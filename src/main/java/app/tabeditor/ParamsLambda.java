@@ -70,11 +70,11 @@ public final class ParamsLambda implements p {
         Object second = this.secondArg;
         switch (index) {
             case 0:
-                p content = (p) first;
-                vb.a_2 action = (vb.a_2) second;
+                p onCreate = (p) first;
+                vb.a_2 onDismiss = (vb.a_2) second;
                 v0.k_2 composer = (v0.k_2) argument;
                 ((Integer) value).intValue();
-                TabEditorContent.CreatePlaylistDialog(content, action, composer, v0.p.H(this.changedBits | 1));
+                TabEditorContent.CreatePlaylistDialog(onCreate, onDismiss, composer, v0.p.H(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) value).intValue();

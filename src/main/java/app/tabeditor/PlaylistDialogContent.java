@@ -79,10 +79,10 @@ public final class PlaylistDialogContent implements Function2 {
         this.text = subsequentLoadFlag;
     }
 
-    public PlaylistDialogContent(List items, Instrument onInstrumentChange, t_2 modifier, Function1 onToggled, int flags) {
+    public PlaylistDialogContent(List items, Instrument instrument, t_2 modifier, Function1 onToggled, int changed) {
         this.mode = 3;
         this.items = items;
-        this.text = onInstrumentChange;
+        this.text = instrument;
         this.selection = modifier;
         this.onChange = onToggled;
     }
@@ -91,12 +91,12 @@ public final class PlaylistDialogContent implements Function2 {
      * In mode 2, selection holds the fc.g_2 and onChange holds the ContentActions. The mode 2
      * branch casts them back from those fields.
      */
-    public PlaylistDialogContent(o7_2 state, ContentState snappedValue, ContentActions forText, fc.g_2 onChange, int priority) {
+    public PlaylistDialogContent(o7_2 state, ContentState contentState, ContentActions contentActions, fc.g_2 scope, int changed) {
         this.mode = 2;
         this.items = state;
-        this.text = snappedValue;
-        this.onChange = forText;
-        this.selection = onChange;
+        this.text = contentState;
+        this.onChange = contentActions;
+        this.selection = scope;
     }
 
     @Override
