@@ -12,13 +12,13 @@ import runtime.ComposerKt;
  * and flags.
  */
 public final class ChordLayoutRender extends Lambda implements Function2 {
-    public final ComposeModifier owner;
+    public final ComposeModifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChordLayoutRender(ComposeModifier composeModifier, int changedFlags, int defaultFlags) {
+    public ChordLayoutRender(ComposeModifier modifier, int changedFlags, int defaultFlags) {
         super(2);
-        this.owner = composeModifier;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -30,7 +30,7 @@ public final class ChordLayoutRender extends Lambda implements Function2 {
         // Sets the lowest bit on the captured flags before updating them. The changed argument
         // passed in is ignored.
         int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ChordEditorContent.renderLayout(this.owner, composer, changedFlags, this.defaultFlags);
+        ChordEditorContent.renderLayout(this.modifier, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

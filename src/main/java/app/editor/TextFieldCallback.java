@@ -110,12 +110,12 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                TextEvent action = (TextEvent) value;
+                TextEvent event = (TextEvent) value;
                 TextState selectionVisible = this.owner.selectionVisible;
                 ChordLine currentText = this.owner.currentText;
                 // A changed text clears the handle mode. It hides the selection if that is
                 // visible, otherwise the cursor.
-                if (!Intrinsics.areEqual(action.text.text, currentText != null ? currentText.text : null)) {
+                if (!Intrinsics.areEqual(event.text.text, currentText != null ? currentText.text : null)) {
                     this.owner.handleState.setValue(ChordEditorMode.None);
                     if (((Boolean) selectionVisible.getValue()).booleanValue()) {
                         selectionVisible.setValue(Boolean.FALSE);
@@ -127,7 +127,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 // before the new value reaches onValueChange.
                 this.owner.updateHighlight(Offsets.ZERO);
                 this.owner.updatePreview(Offsets.ZERO);
-                this.owner.onValueChange.invoke(action);
+                this.owner.onValueChange.invoke(event);
                 InputState inputState = this.owner.inputState;
                 InputSession inputSession = inputState.session;
                 // Invalidated after the value callback, so the session sees the updated state.
