@@ -38,7 +38,7 @@ public final class SelectPlaylistDialogKt {
         if (f == null || f instanceof vb.p) {
             return (vb.p) f;
         }
-        return (a, b) -> f.invoke(a, b);
+        return (first, second) -> f.invoke(first, second);
     }
 
     private static vb.a_2 function0(Function0 f) {
