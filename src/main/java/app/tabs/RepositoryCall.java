@@ -6,27 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Inserts f$1 through one of two adapters held by ChordRepository f$0.
+ * Inserts entry through one of two adapters held by repository.
  */
 public final class RepositoryCall implements Function1 {
-    public final int $r8$classId;
-    public final ChordRepository f$0;
-    public final PlaylistEntryEntity f$1;
+    public final int kind;
+    public final ChordRepository repository;
+    public final PlaylistEntryEntity entry;
 
-    public RepositoryCall(ChordRepository chordRepository, PlaylistEntryEntity playlistEntryEntity, int i) {
-        this.$r8$classId = i;
-        this.f$0 = chordRepository;
-        this.f$1 = playlistEntryEntity;
+    public RepositoryCall(ChordRepository chordRepository, PlaylistEntryEntity playlistEntryEntity, int kind) {
+        this.kind = kind;
+        this.repository = chordRepository;
+        this.entry = playlistEntryEntity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$r8$classId;
-        PlaylistEntryEntity playlistEntryEntity = this.f$1;
-        ChordRepository chordRepository = this.f$0;
+        PlaylistEntryEntity playlistEntryEntity = this.entry;
+        ChordRepository chordRepository = this.repository;
         SQLiteConnection sqliteConnection = (SQLiteConnection) obj;
-        switch (i) {
-            // Id 0 returns Unit and drops any result. Any other id returns whatever
+        switch (this.kind) {
+            // Kind 0 returns Unit and drops any result. Any other kind returns whatever
             // insertAndReturnId yields.
             case 0:
                 chordRepository.playlistEntryInsertAdapter.insert(sqliteConnection, playlistEntryEntity);
