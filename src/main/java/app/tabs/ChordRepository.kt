@@ -38,7 +38,7 @@ class ChordRepository(@JvmField val db: RoomDatabase) : TabDao, ChordStore {
 
     /** Playlist upsert: insert, or update the row of the same id. */
     @JvmField
-    val errorHandler = UpsertAdapter(playlistInsertAdapter, PlaylistUpdateAdapter(0))
+    val playlistUpsertAdapter = UpsertAdapter(playlistInsertAdapter, PlaylistUpdateAdapter(0))
 
     @JvmField
     val playlistEntryInsertAdapter: InsertionAdapter = PlaylistEntryInsertAdapter()
@@ -108,7 +108,7 @@ class ChordRepository(@JvmField val db: RoomDatabase) : TabDao, ChordStore {
     override suspend fun upsertPlaylist(playlist: PlaylistEntity): Long = write { DaoWriteFunction(this, playlist, 1).invoke(it) as Long }
 
     override suspend fun updatePlaylist(playlist: PlaylistEntity) {
-        write { errorHandler.entityAdapter.replace(it, playlist) }
+        write { playlistUpsertAdapter.entityAdapter.replace(it, playlist) }
     }
 
     override suspend fun insertPlaylistEntry(entry: PlaylistEntryEntity): Long = write { RepositoryCall(this, entry, 1).invoke(it) as Long }

@@ -2,11 +2,9 @@ package app.tabs;
 
 import android.database.SQLException;
 
-import insert.InsertionAdapter;
 import lang.function.UnaryFunction;
 import playlists.PlaylistEntity;
 import sqlite.SqliteConnection;
-import update.EntityAdapter;
 import upsert.UpsertAdapter;
 
 /**
@@ -35,15 +33,15 @@ public final class DaoWriteFunction implements UnaryFunction {
             default:
                 PlaylistEntity playlistEntity = this.entity;
                 SqliteConnection sqliteConnection = (SqliteConnection) connection;
-                UpsertAdapter upsertAdapter = this.owner.errorHandler;
-                // Throws NullPointerException here, before any write, if errorHandler is null.
+                UpsertAdapter upsertAdapter = this.owner.playlistUpsertAdapter;
+                // Throws NullPointerException here, before any write, if playlistUpsertAdapter is null.
                 upsertAdapter.getClass();
                 try {
-                    rowId = ((InsertionAdapter) upsertAdapter.insertionAdapter).insert(sqliteConnection, playlistEntity);
+                    rowId = upsertAdapter.insertionAdapter.insert(sqliteConnection, playlistEntity);
                 } catch (SQLException e) {
                     // falls back to an update when the insert fails
                     UpsertAdapter.handle(e);
-                    ((EntityAdapter) upsertAdapter.entityAdapter).replace(sqliteConnection, playlistEntity);
+                    upsertAdapter.entityAdapter.replace(sqliteConnection, playlistEntity);
                 }
                 return Long.valueOf(rowId);
         }
