@@ -22,16 +22,16 @@ public final class ChordQuery implements l_2 {
 
   public final int argOffset;
 
-  public final ChordRepository converters;
+  public final ChordRepository repository;
 
   public final Instrument filter;
 
-  public ChordQuery(String sql, List args, int argOffset, ChordRepository converters, Instrument filter, int kind) {
+  public ChordQuery(String sql, List args, int argOffset, ChordRepository repository, Instrument filter, int kind) {
     this.kind = kind;
     this.sql = sql;
     this.args = args;
     this.argOffset = argOffset;
-    this.converters = converters;
+    this.repository = repository;
     this.filter = filter;
   }
 
