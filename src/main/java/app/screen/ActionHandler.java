@@ -6,8 +6,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.items.ListItem;
-import app.tabs.TabEvent;
-import app.tabs.TabSwitchEvent;
+import app.tabs.ThemeChoice;
+import app.tabs.LayoutStyleChoice;
 import app.tabs2.TabRemoval;
 import app.tabs2.TabSelection;
 import app.tuning.SuspendTask;
@@ -174,7 +174,7 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 18: {
-                TabEvent event = (TabEvent)arg;
+                ThemeChoice event = (ThemeChoice)arg;
                 ScreenController controller = (ScreenController)receiver;
                 hc.w_2.x(
                     hc.w_2.b(oc.d_2.k),
@@ -186,7 +186,7 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 19: {
-                TabSwitchEvent event = (TabSwitchEvent)arg;
+                LayoutStyleChoice event = (LayoutStyleChoice)arg;
                 ScreenController controller = (ScreenController)receiver;
                 hc.w_2.x(
                     hc.w_2.b(oc.d_2.k),

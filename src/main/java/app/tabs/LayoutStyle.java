@@ -1,7 +1,7 @@
 package app.tabs;
 
 /** How the tab lists are laid out. */
-public enum LayoutStyle implements TabSwitchEvent, TabLayoutMode {
+public enum LayoutStyle implements LayoutStyleChoice, TabLayoutMode {
   Modern,
   Classic
 }

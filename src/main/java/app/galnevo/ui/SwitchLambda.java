@@ -26,7 +26,7 @@ import app.screen.SongScreenKt;
 import app.search.SearchConfig;
 import app.settings.SettingsLambda;
 import app.sheet.SheetLambdas;
-import app.tabs.TabFilter;
+import app.tabs.ThemeOption;
 import app.tabs.TabLayoutMode;
 import app.tabs.TabSortOrder;
 import app.tabs.TabSummary;
@@ -326,7 +326,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 7:
                 {
-                    TabFilter filter = (TabFilter) this.f$0;
+                    ThemeOption filter = (ThemeOption) this.f$0;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;

@@ -2,8 +2,8 @@ package app.tabs;
 
 /**
  * The chosen app theme, which ActionHandler id 18 stores: one of ThemeSource (the APP_THEME of
- * SuspendTask kind 3), whose name() is the stored value (borrowed minimal type).
+ * SuspendTask kind 3), whose name() is the stored value.
  */
-public interface TabEvent {
+public interface ThemeChoice {
     String name();
 }

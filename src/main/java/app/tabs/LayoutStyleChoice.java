@@ -2,8 +2,8 @@ package app.tabs;
 
 /**
  * The chosen font style, which ActionHandler id 19 stores: one of LayoutStyle (the FONT_STYLE of
- * SuspendTask kind 4), whose name() is the stored value (borrowed minimal type).
+ * SuspendTask kind 4), whose name() is the stored value.
  */
-public interface TabSwitchEvent {
+public interface LayoutStyleChoice {
     String name();
 }
