@@ -1,6 +1,6 @@
 package p7
 
-import app.song.ArtistLookup
+import app.song.SongCreation
 import app.viewmodel.SongViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +15,6 @@ class b_2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        ArtistLookup.createSong(viewModel as SongViewModel)
+        SongCreation.createSong(viewModel as SongViewModel)
     }
 }

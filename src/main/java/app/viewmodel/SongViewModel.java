@@ -63,7 +63,7 @@ public class SongViewModel extends SearchController implements Database, ViewMod
     /** The error card's "create new artist": creates the artist named in the artist field. */
     @Override
     public Object request(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return app.song.ArtistLookup.INSTANCE.createArtist(this, continuation);
+        return app.song.SongCreation.INSTANCE.createArtist(this, continuation);
     }
 
     /** A failed artist creation becomes the artist state's error, with the failure's message. */

@@ -8,7 +8,7 @@ import com.google.gson.JsonParser
  * The backend calls of the create-song screen: creating a new artist, creating the song. Each one
  * reports to the [SongViewModel] (the artist lookup by name is app.tasks.SuspendedTask case 22).
  */
-object ArtistLookup {
+object SongCreation {
 
     /** Creates the artist named in the view model's artist field; its id is then the artist found. */
     @JvmStatic
