@@ -21,7 +21,7 @@ import app.playlists.ClickLambda;
 import app.settings.ComposableSingletons;
 import app.song.SongModel;
 import app.screen.SongScreenKt;
-import app.song.StateUpdateLambda;
+import app.song.SortOrderMenu;
 import app.song.StepsKt;
 import app.songinfo.SongInfoField;
 import app.state.EditorState;
@@ -431,7 +431,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue7 = new FlagSetterLambda(songIdState2, 20);
                         composer9.h0(rememberedValue7);
                     }
-                    this_TextFieldWithDialog2.a(booleanValue2, (vb.a_2) rememberedValue7, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(761754071, new StateUpdateLambda(onSecondarySongInfoChanged2, songIdState2, 4), composer9), composer9, 48, 6 | changed5 << 3 & 0x70);
+                    this_TextFieldWithDialog2.a(booleanValue2, (vb.a_2) rememberedValue7, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(761754071, new SortOrderMenu(onSecondarySongInfoChanged2, songIdState2, 4), composer9), composer9, 48, 6 | changed5 << 3 & 0x70);
                 } else {
                     composer9.R();
                 }
@@ -469,7 +469,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue9 = new FlagSetterLambda(altTitleSongIdState, 22);
                         composer11.h0(rememberedValue9);
                     }
-                    this_TextFieldWithDialog3.a(booleanValue3, (vb.a_2) rememberedValue9, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-1458558360, new StateUpdateLambda(onSecondarySongInfoChanged3, altTitleSongIdState, 5), composer11), composer11, 48, 6 | changed6 << 3 & 0x70);
+                    this_TextFieldWithDialog3.a(booleanValue3, (vb.a_2) rememberedValue9, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-1458558360, new SortOrderMenu(onSecondarySongInfoChanged3, altTitleSongIdState, 5), composer11), composer11, 48, 6 | changed6 << 3 & 0x70);
                 } else {
                     composer11.R();
                 }

@@ -10,12 +10,12 @@ import v0.o_2;
  * hands it to the listener and closes the menu (the state set to false).
  * Kind 4 lists the song/tab sort orders, kind 5 the playlist page sort orders.
  */
-public final class StateUpdateLambda implements vb.q_2 {
+public final class SortOrderMenu implements vb.q_2 {
     public final vb.l_2 onChanged;
     public final v0.t0_2 expandedState;
     public final int kind;
 
-    public StateUpdateLambda(vb.l_2 onChanged, v0.t0_2 expandedState, int kind) {
+    public SortOrderMenu(vb.l_2 onChanged, v0.t0_2 expandedState, int kind) {
         this.onChanged = onChanged;
         this.expandedState = expandedState;
         this.kind = kind;
