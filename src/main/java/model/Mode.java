@@ -1,7 +1,7 @@
 package model;
 
 /** A tab's tuning as the create-tab form's dropdown offers it, with the strings the tabs keep. */
-public enum Mode implements app.tabs2.TabRemoval {
+public enum Mode implements app.tabs2.TuningChoice {
     Standard("E A D G B E"),
     DropD("D A D G B E"),
     DoubleDropD("D A D G B D"),

@@ -1,7 +1,7 @@
 package model;
 
 /** A tab's difficulty as the create-tab form's dropdown offers it (NotSet: none given). */
-public enum Selection implements app.tabs2.TabSelection {
+public enum Selection implements app.tabs2.DifficultyChoice {
     NotSet(""),
     Novice("novice"),
     Intermediate("intermediate"),

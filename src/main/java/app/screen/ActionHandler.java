@@ -8,8 +8,8 @@ import android.view.KeyEvent;
 import app.items.ListItem;
 import app.tabs.ThemeChoice;
 import app.tabs.LayoutStyleChoice;
-import app.tabs2.TabRemoval;
-import app.tabs2.TabSelection;
+import app.tabs2.TuningChoice;
+import app.tabs2.DifficultyChoice;
 import app.tuning.SuspendTask;
 import app.ui.pages.Page;
 import app.ui2.Request;
@@ -82,13 +82,13 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 3: {
-                TabSelection sel = (TabSelection)arg;
+                DifficultyChoice sel = (DifficultyChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabSelection.h(sel);
                 return unit;
             }
             case 4: {
-                TabRemoval rem = (TabRemoval)arg;
+                TuningChoice rem = (TuningChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabRemoval.h(rem);
                 return unit;
@@ -117,13 +117,13 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 9: {
-                TabSelection sel = (TabSelection)arg;
+                DifficultyChoice sel = (DifficultyChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabSelection.h(sel);
                 return unit;
             }
             case 10: {
-                TabRemoval rem = (TabRemoval)arg;
+                TuningChoice rem = (TuningChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabRemoval.h(rem);
                 return unit;

@@ -1,5 +1,5 @@
 package app.tabs2;
 
 /** The tuning chosen on the create-tab form (ScreenStore.tabRemoval): model.Mode is it. */
-public interface TabRemoval {
+public interface TuningChoice {
 }
