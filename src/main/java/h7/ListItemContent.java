@@ -23,8 +23,8 @@ public final class ListItemContent implements vb.r_2 {
         v0.k_2 c = (v0.k_2) composer;
         Object tab = tabs.get(((Number) index).intValue());
         if (kind == 0 && tab instanceof app.tabs2.TabInfo) {
-            // A version of the song: "Version N", its rating and votes (app.tabs.ui.ActionHandler).
-            app.tabs.ui.ActionHandler.handle((app.tabs2.TabInfo) tab, () -> {
+            // A version of the song: "Version N", its rating and votes (app.tabs.ui.VersionRow).
+            app.tabs.ui.VersionRow.handle((app.tabs2.TabInfo) tab, () -> {
                 actions.open(tab);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

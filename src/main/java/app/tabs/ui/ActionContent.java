@@ -1,7 +1,7 @@
 package app.tabs.ui;
 
 import kotlin.Unit;
-import app.tabs.actions.ExtendedActionHandler;
+import app.tabs.actions.VersionsHeader;
 import app.tabs2.TabInfo;
 
 
@@ -10,8 +10,8 @@ import v0.k_2;
 import lang.function.p;
 
 /**
- * A classId of 0 dispatches to ActionHandler, and any other value dispatches to
- * ExtendedActionHandler. Both paths return Unit.INSTANCE.
+ * A classId of 0 dispatches to VersionRow, and any other value dispatches to
+ * VersionsHeader. Both paths return Unit.INSTANCE.
  */
 public final class ActionContent implements p {
     public final int classId;
@@ -34,13 +34,13 @@ public final class ActionContent implements p {
                 {
                     // Both branches compute the same value, and only the handler differs.
                     int compositeKeyHash = v0.p.H(1);
-                    ActionHandler.handle(tabInfo, callback, composer, compositeKeyHash);
+                    VersionRow.handle(tabInfo, callback, composer, compositeKeyHash);
                     break;
                 }
             default:
                 {
                     int compositeKeyHash = v0.p.H(1);
-                    ExtendedActionHandler.handle(tabInfo, callback, composer, compositeKeyHash);
+                    VersionsHeader.handle(tabInfo, callback, composer, compositeKeyHash);
                     break;
                 }
         }

@@ -3,9 +3,9 @@ package app.tabs.actions;
 import app.tabs2.TabInfo;
 
 /** The header of the song's versions: title, artist and the number of versions; a click opens the tab. */
-public final class ExtendedActionHandler {
+public final class VersionsHeader {
 
-    private ExtendedActionHandler() {
+    private VersionsHeader() {
     }
 
     public static void handle(TabInfo tabInfo, vb.a_2 onClick, v0.k_2 composerArg, int changed) {

@@ -3,9 +3,9 @@ package app.tabs.ui;
 import app.tabs2.TabInfo;
 
 /** A version row of the song's versions: "Version N", its rating and votes; a click opens it. */
-public final class ActionHandler {
+public final class VersionRow {
 
-    private ActionHandler() {
+    private VersionRow() {
     }
 
     public static void handle(TabInfo tabInfo, vb.a_2 onClick, v0.k_2 composerArg, int changed) {
