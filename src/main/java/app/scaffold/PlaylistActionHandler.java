@@ -237,7 +237,7 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 break;
             case 19:
                 String str5 = (String) obj;
-                Router.navigateToSection((NavController) this.receiver, str5);
+                Router.navigateToPlaylist((NavController) this.receiver, str5);
                 break;
             case 20:
                 String tab = (String) obj;

@@ -16,7 +16,7 @@ public final class Router {
     }
 
     /** A playlist: "playlist/{playlistId}". */
-    public static void navigateToSection(NavController navController, String playlistId) {
+    public static void navigateToPlaylist(NavController navController, String playlistId) {
         NavController.navigate(navController, String.format("playlist/%s", Arrays.copyOf(new Object[]{playlistId}, 1)));
     }
 
