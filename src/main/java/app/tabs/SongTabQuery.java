@@ -22,12 +22,12 @@ public final class SongTabQuery implements l_2 {
 
   public final String argument;
 
-  public final ChordRepository converters;
+  public final ChordRepository repository;
 
-  public SongTabQuery(String argument, ChordRepository converters, int kind) {
+  public SongTabQuery(String argument, ChordRepository repository, int kind) {
     this.kind = kind;
     this.argument = argument;
-    this.converters = converters;
+    this.repository = repository;
   }
 
   /**
