@@ -55,13 +55,12 @@ public final class VersionInfoContent implements q_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
-        Unit unit = Unit.INSTANCE;
         TabInfo tabInfo = this.tabInfo;
         switch (classId) {
             case 0:
                 {
                     b0_2 columnScope = (b0_2) obj;
-                    k_2 scrollTarget = (k_2) obj2;
+                    k_2 composerParam = (k_2) obj2;
                     int intValue = (Integer) obj3;
                     // This throws NullPointerException on a null scope, and the casts above throw
                     // ClassCastException on other types.
@@ -69,7 +68,7 @@ public final class VersionInfoContent implements q_2 {
                     // The check is on bits 0 and 4 only, and is false only when bit 4 is set and
                     // bit 0 is clear. For example, 16 gives false, while 17 and 0 give true.
                     boolean changed = (intValue & 0x11) != 16;
-                    o_2 composer = (o_2) scrollTarget;
+                    o_2 composer = (o_2) composerParam;
                     if (composer.O(intValue & 1, changed)) {
                         k1.q_2 modifier = k1.q_2.a;
                         float dp = 5;
@@ -148,17 +147,17 @@ public final class VersionInfoContent implements q_2 {
                         // in that case.
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     b0_2 columnScope = (b0_2) obj;
-                    k_2 scrollTarget = (k_2) obj2;
+                    k_2 composerParam = (k_2) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
-                    o_2 composer2 = (o_2) scrollTarget;
+                    o_2 composer2 = (o_2) composerParam;
                     if (composer2.O(changedBit, changed)) {
                         k1.q_2 modifier = k1.q_2.a;
                         t_2 paddedModifier = a0.b_2.r(modifier, 5);
@@ -229,7 +228,7 @@ public final class VersionInfoContent implements q_2 {
                         // in that case.
                         composer2.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
