@@ -109,24 +109,24 @@ class TabFetcher(component: AppComponent? = null, module: AppModule? = null) : p
      * Codes 6 to 8 are logged as errors, with e used as the throwable. Codes not listed log an
      * empty message.
      */
-    override fun i(v: Int, e: Any?) {
+    override fun i(code: Int, e: Any?) {
 
-        var v2 = ""
-        when(v){
-            1 -> v2 = "RESULT_INSTALL_SUCCESS"
-            2 -> v2 = "RESULT_ALREADY_INSTALLED"
-            3 -> v2 = "RESULT_UNSUPPORTED_ART_VERSION"
-            4 -> v2 = "RESULT_NOT_WRITABLE"
-            5 -> v2 = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-            6 -> v2 = "RESULT_BASELINE_PROFILE_NOT_FOUND"
-            7 -> v2 = "RESULT_IO_EXCEPTION"
-            8 -> v2 = "RESULT_PARSE_EXCEPTION"
-            10 -> v2 = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-            11 -> v2 = "RESULT_DELETE_SKIP_FILE_SUCCESS"
+        var message = ""
+        when(code){
+            1 -> message = "RESULT_INSTALL_SUCCESS"
+            2 -> message = "RESULT_ALREADY_INSTALLED"
+            3 -> message = "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> message = "RESULT_NOT_WRITABLE"
+            5 -> message = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> message = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> message = "RESULT_IO_EXCEPTION"
+            8 -> message = "RESULT_PARSE_EXCEPTION"
+            10 -> message = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> message = "RESULT_DELETE_SKIP_FILE_SUCCESS"
         }
-        when(v){
-            6, 7, 8 ->  Log.e("ProfileInstaller", v2, e as Throwable?)
-            else -> Log.d("ProfileInstaller", v2)
+        when(code){
+            6, 7, 8 ->  Log.e("ProfileInstaller", message, e as Throwable?)
+            else -> Log.d("ProfileInstaller", message)
         }
 
     }
