@@ -68,7 +68,6 @@ public final class SwitchLambda implements p
         List list = r_2.i;
         Integer count = null;
         Object found = null;
-        Unit unit = Unit.INSTANCE;
         int value = 0;
 
         switch (kind) {
@@ -86,7 +85,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k_2 $composer = (k_2) first;
@@ -99,7 +98,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) first;
@@ -220,7 +219,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 k_2 $composer = (k_2) first;
@@ -233,7 +232,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 k_2 $composer = (k_2) first;
@@ -246,7 +245,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 k_2 $composer = (k_2) first;
@@ -259,7 +258,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 k_2 $composer = (k_2) first;
@@ -272,7 +271,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 k_2 $composer = (k_2) first;
@@ -321,7 +320,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 k_2 $composer = (k_2) first;
@@ -364,7 +363,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 k_2 $composer = (k_2) first;
@@ -409,7 +408,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 k_2 $composer = (k_2) first;
@@ -471,7 +470,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 k_2 $composer = (k_2) first;
@@ -507,7 +506,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 k_2 $composer = (k_2) first;
@@ -543,7 +542,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 k_2 $composer = (k_2) first;
@@ -556,7 +555,7 @@ public final class SwitchLambda implements p
                     composerImpl.R();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 List $tabs = (List) first;
