@@ -33,14 +33,14 @@ public final class ActionContent implements p {
             case 0:
                 {
                     // Both branches compute the same value, and only the handler differs.
-                    int compositeKeyHash = v0.p.H(1);
-                    VersionRow.handle(tabInfo, callback, composer, compositeKeyHash);
+                    int changed = v0.p.H(1);
+                    VersionRow.handle(tabInfo, callback, composer, changed);
                     break;
                 }
             default:
                 {
-                    int compositeKeyHash = v0.p.H(1);
-                    VersionsHeader.handle(tabInfo, callback, composer, compositeKeyHash);
+                    int changed = v0.p.H(1);
+                    VersionsHeader.handle(tabInfo, callback, composer, changed);
                     break;
                 }
         }
