@@ -13,7 +13,7 @@ import app.tabs.settings.TabSettings
 import app.tabs.ui.SwitchLambda
 import app.tabs2.TabData
 import app.tabs2.TabInfo
-import app.tabs2.TabMatch
+import app.tabs2.TabLine
 import app.tasks.SuspendedTask
 import chords.ChordData
 import chords.Instrument
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import db.QueryRunner
-import song.ChordSearch
+import song.ParsedTab
 import song.Transposer
 
 /**
@@ -166,18 +166,18 @@ open class PlaylistViewModel @JvmOverloads constructor(
     private fun showContent(shift: Int, flats: Boolean) {
         val text = Transposer.content(storedContent ?: "", shift, flats)
         content.postValue(text)
-        val parsed = ChordSearch(text, null)
+        val parsed = ParsedTab(text, null)
         lines.postValue(parsed.segments)
         message.postValue(parsed.chordNames().joinToString(" "))
         preferenceValue.postValue(LoadedState(parsed))
     }
 
     /** The tab's text without chord marks, chords written over their syllables (for sharing). */
-    fun shareText(): String = ChordSearch(content.getValue() as String? ?: "", null).plainText()
+    fun shareText(): String = ParsedTab(content.getValue() as String? ?: "", null).plainText()
 
     /** The parsed lines of the content shown. */
     @Suppress("UNCHECKED_CAST")
-    fun currentLines(): List<TabMatch> = ChordSearch(content.getValue() as String? ?: "", null).segments
+    fun currentLines(): List<TabLine> = ParsedTab(content.getValue() as String? ?: "", null).segments
 
     private suspend fun loadVersions(stored: TabData) {
         val versions = try {
@@ -282,7 +282,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
     private suspend fun loadChords() {
         val store = chordStore ?: return
         val chosen = instrument.getValue() as Instrument? ?: Instrument.Guitar
-        val names = ChordSearch(content.getValue() as String? ?: Transposer.content(storedContent ?: "", currentTranspose(), flagSet.getValue() == true), null).chordNames()
+        val names = ParsedTab(content.getValue() as String? ?: Transposer.content(storedContent ?: "", currentTranspose(), flagSet.getValue() == true), null).chordNames()
         editorPreference.postValue(app.ui2.IdleState.INSTANCE)
         try {
             val missing = store.getMissingChords(names, chosen)

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.scaffold.PlaylistActionHandler;
-import app.tabs2.TabMatch;
+import app.tabs2.TabLine;
 import app.workspec.dispatch.ChordSelection;
 import base.ResultKt;
 import base.Unit;
@@ -36,7 +36,7 @@ import platform.Navigator;
 import pointer.ChordSheet;
 import runtime.SelectionFlow;
 import sequences.Matcher;
-import song.ChordSearch;
+import song.ParsedTab;
 import song.PlaylistViewModel;
 import storage.ChordSheetRepository;
 import storage.SheetEntry;
@@ -180,10 +180,10 @@ public final class ChordSheetExportJob extends SuspendLambda implements Function
                     if (text == null) {
                         text = "";
                     }
-                    Iterable matches = new ChordSearch(text, handler).segments;
+                    Iterable matches = new ParsedTab(text, handler).segments;
                     int capacity = CollectionsKt.collectionSizeOrDefault(matches, 10);
                     ArrayList lines = new ArrayList(capacity);
-                    for (TabMatch match : (Iterable<TabMatch>) matches) {
+                    for (TabLine match : (Iterable<TabLine>) matches) {
                         lines.add(match.text);
                     }
                     // Joins all segment lines into one ChordLine, so annotation offsets become

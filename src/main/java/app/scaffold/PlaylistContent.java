@@ -3,7 +3,7 @@ package app.scaffold;
 import android.content.res.Resources;
 
 import app.tabs2.TabInfo;
-import app.tabs2.TabMatch;
+import app.tabs2.TabLine;
 import app.ui2.PreferenceEntity;
 import com.garbebex.galnevo.R;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import playlist.LoadedState;
 import playlist.PlaylistViewModel;
 import runtime.State;
-import song.ChordSearch;
+import song.ParsedTab;
 import text.AnnotatedString;
 
 /**
@@ -165,8 +165,8 @@ public final class PlaylistContent implements lang.function.Function1 {
                         d1.g_2.c(-1422656961, new VersionDialog(version, (runtime.SnapshotState) expanded, versions, (lang.function.Function1) onTabSelected), composer), composer, 0, 0);
             }));
         }
-        if (state instanceof LoadedState && ((LoadedState) state).value instanceof ChordSearch) {
-            List<TabMatch> lines = ((ChordSearch) ((LoadedState) state).value).segments;
+        if (state instanceof LoadedState && ((LoadedState) state).value instanceof ParsedTab) {
+            List<TabLine> lines = ((ParsedTab) ((LoadedState) state).value).segments;
             scope.items(lines.size(), null, null, (Function4Item) (itemScope, index, composer, changed) -> {
                 line(lines.get((Integer) index), (v0.o_2) composer);
                 return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class PlaylistContent implements lang.function.Function1 {
     }
 
     /** One line of the tab: a section header, or the chords above their lyric. */
-    private void line(TabMatch match, v0.o_2 composer) {
+    private void line(TabLine match, v0.o_2 composer) {
         String lineText = match.text.text;
         int end = lineText.length();
         while (end > 0 && (lineText.charAt(end - 1) == '\n' || lineText.charAt(end - 1) == '\r')) {

@@ -55,7 +55,7 @@ abstract class TabViewModel(@JvmField val dataAccess: TabDao) : h1_2() {
     /** The song's versions, app.tabs2.TabInfo each, best rated first. */
     @JvmField val trackIds = i0_2(emptyList<Any>())
 
-    /** The parsed lines (app.tabs2.TabMatch) of the content. */
+    /** The parsed lines (app.tabs2.TabLine) of the content. */
     @JvmField val lines = i0_2(emptyList<Any>())
 
     /** What the chord list shows: app.ui2.IdleState while loading, else the state of the tab. */

@@ -7,11 +7,11 @@ import styledtext.ChordLine;
  * "{il}" and the name for a chord that stands on its own, over its name written on the line), and whether the
  * line was a section header such as "[Verse]".
  */
-public final class TabMatch {
+public final class TabLine {
     public final ChordLine text;
     public final boolean header;
 
-    public TabMatch(ChordLine text, boolean header) {
+    public TabLine(ChordLine text, boolean header) {
         this.text = text;
         this.header = header;
     }

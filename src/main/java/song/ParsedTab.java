@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.tabs2.TabMatch;
+import app.tabs2.TabLine;
 import styledtext.ChordAnnotation;
 import styledtext.ChordLine;
 
@@ -18,15 +18,15 @@ import styledtext.ChordLine;
  * (drawn on the line instead of over it). Other "[tab]"-like marks are dropped.
  * Links in the text ("http://..." or "https://...") are handed to linkHandler when opened.
  */
-public final class ChordSearch {
+public final class ParsedTab {
     private static final Pattern CHORD = Pattern.compile("\\[ch\\](.*?)\\[/ch\\]");
     private static final Pattern HEADER = Pattern.compile("^\\s*\\[([^\\]\\[]+)\\]\\s*$");
     private static final Pattern OTHER_MARK = Pattern.compile("\\[/?tab\\]");
 
-    public final List<TabMatch> segments = new ArrayList<>();
+    public final List<TabLine> segments = new ArrayList<>();
     public final lang.function.Function1 linkHandler;
 
-    public ChordSearch(String content, lang.function.Function1 linkHandler) {
+    public ParsedTab(String content, lang.function.Function1 linkHandler) {
         this.linkHandler = linkHandler;
         String text = content == null ? "" : content.replace("\r\n", "\n").replace('\r', '\n');
         text = OTHER_MARK.matcher(text).replaceAll("");
@@ -44,7 +44,7 @@ public final class ChordSearch {
     /** All chord names of the content, each once, in the order they first appear. */
     public final List<String> chordNames() {
         List<String> names = new ArrayList<>();
-        for (TabMatch match : segments) {
+        for (TabLine match : segments) {
             for (String name : match.chords()) {
                 if (!names.contains(name)) {
                     names.add(name);
@@ -57,7 +57,7 @@ public final class ChordSearch {
     /** The text without chord marks, chords written over their syllables, as one plain string. */
     public final String plainText() {
         StringBuilder out = new StringBuilder();
-        for (TabMatch match : segments) {
+        for (TabLine match : segments) {
             String line = match.text.text;
             boolean lineBreak = line.endsWith("\n");
             if (lineBreak) {
@@ -89,11 +89,11 @@ public final class ChordSearch {
         return out.toString();
     }
 
-    private static TabMatch parseLine(String line, boolean lineBreak) {
+    private static TabLine parseLine(String line, boolean lineBreak) {
         Matcher header = HEADER.matcher(line);
         if (!line.contains("[ch]") && header.matches()) {
             String name = header.group(1);
-            return new TabMatch(new ChordLine(name + (lineBreak ? "\n" : ""), new ArrayList<>()), true);
+            return new TabLine(new ChordLine(name + (lineBreak ? "\n" : ""), new ArrayList<>()), true);
         }
         StringBuilder text = new StringBuilder();
         List<ChordAnnotation> ranges = new ArrayList<>();
@@ -117,7 +117,7 @@ public final class ChordSearch {
         if (lineBreak) {
             text.append('\n');
         }
-        return new TabMatch(new ChordLine(text.toString(), ranges), false);
+        return new TabLine(new ChordLine(text.toString(), ranges), false);
     }
 
     /** Adds the chord and the text after it up to the next chord (or the end of the line). */
