@@ -6,10 +6,10 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.items.ListItem;
-import app.tabs.TabEvent;
-import app.tabs.TabSwitchEvent;
-import app.tabs2.TabRemoval;
-import app.tabs2.TabSelection;
+import app.tabs.ThemeChoice;
+import app.tabs.LayoutStyleChoice;
+import app.tabs2.TuningChoice;
+import app.tabs2.DifficultyChoice;
 import app.tuning.SuspendTask;
 import app.ui.pages.Page;
 import app.ui2.Request;
@@ -82,13 +82,13 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 3: {
-                TabSelection sel = (TabSelection)arg;
+                DifficultyChoice sel = (DifficultyChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabSelection.h(sel);
                 return unit;
             }
             case 4: {
-                TabRemoval rem = (TabRemoval)arg;
+                TuningChoice rem = (TuningChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabRemoval.h(rem);
                 return unit;
@@ -117,13 +117,13 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 9: {
-                TabSelection sel = (TabSelection)arg;
+                DifficultyChoice sel = (DifficultyChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabSelection.h(sel);
                 return unit;
             }
             case 10: {
-                TabRemoval rem = (TabRemoval)arg;
+                TuningChoice rem = (TuningChoice)arg;
                 ScreenStore store = (ScreenStore)receiver;
                 store.tabRemoval.h(rem);
                 return unit;
@@ -174,7 +174,7 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 18: {
-                TabEvent event = (TabEvent)arg;
+                ThemeChoice event = (ThemeChoice)arg;
                 ScreenController controller = (ScreenController)receiver;
                 hc.w_2.x(
                     hc.w_2.b(oc.d_2.k),
@@ -186,7 +186,7 @@ public final class ActionHandler extends wb.i_2
                 return unit;
             }
             case 19: {
-                TabSwitchEvent event = (TabSwitchEvent)arg;
+                LayoutStyleChoice event = (LayoutStyleChoice)arg;
                 ScreenController controller = (ScreenController)receiver;
                 hc.w_2.x(
                     hc.w_2.b(oc.d_2.k),
