@@ -141,7 +141,7 @@ public final class x0_2 implements vb.a_2 {
                 case 9:
                     return ((c0.i0_2) this.j_2).h();
                 case 10: {
-                    p7.c_2 viewModel = (p7.c_2) (f7.x_2) this.j_2;
+                    p7.CreateSongViewModel viewModel = (p7.CreateSongViewModel) this.j_2;
                     v4.a_2 scope;
                     // Holding w0_2.d makes the lookup and the store one step, so two callers
                     // cannot each put a different scope under the key.
@@ -160,7 +160,7 @@ public final class x0_2 implements vb.a_2 {
                             viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                         }
                     }
-                    hc.w_2.e(scope, new p7.b_2(viewModel, null, 1)).k(new p7.a_2(viewModel, 1));
+                    hc.w_2.e(scope, new p7.CreateSongBlock(viewModel, null, 1)).k(new p7.SongCreationFailureHandler(viewModel, 1));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 11: {

@@ -9,7 +9,7 @@ package app.viewmodel
  * SearchViewModel is the search's one; SongViewModel (the create-song screen, whose fields these
  * are as p7.PlaylistViewModel) is the other, whose request creates the artist.
  */
-abstract class SearchController : p7.c_2() {
+abstract class SearchController : p7.CreateSongViewModel() {
 
     /** Runs the request for [query] again. */
     abstract suspend fun request()

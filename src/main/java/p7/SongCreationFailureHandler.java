@@ -11,11 +11,11 @@ import app.viewmodel.SongViewModel;
  * Runs when the song creation launched by the Create button ends (kind 1): a failure becomes the
  * song view model's creation error, with the failure's message as details.
  */
-public final class a_2 implements vb.l_2 {
-    public final c_2 viewModel;
+public final class SongCreationFailureHandler implements vb.l_2 {
+    public final CreateSongViewModel viewModel;
     public final int kind;
 
-    public a_2(c_2 viewModel, int kind) {
+    public SongCreationFailureHandler(CreateSongViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block the Create button of the create-song screen launches in the view model's scope
- * (kind 1): creates the song; [a_2] reports a failure.
+ * (kind 1): creates the song; [SongCreationFailureHandler] reports a failure.
  */
-class b_2(
-    private val viewModel: c_2,
+class CreateSongBlock(
+    private val viewModel: CreateSongViewModel,
     @Suppress("UNUSED_PARAMETER") completion: lb.c_2?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
