@@ -5,7 +5,7 @@ package p7;
  * icon (each may be left out), its weight in the row, the settings it was made with, the navigator
  * and what a tap does.
  */
-public final class f0_2 {
+public final class NavMenuEntry {
   public final String label;
   public final Integer icon;
   public final float weight;
@@ -13,7 +13,7 @@ public final class f0_2 {
   public final k2.r0_2 navigator;
   public final kotlin.jvm.functions.Function1 onNavigate;
 
-  public f0_2(String label, Integer icon, float weight, model.Settings settings, k2.r0_2 navigator,
+  public NavMenuEntry(String label, Integer icon, float weight, model.Settings settings, k2.r0_2 navigator,
       kotlin.jvm.functions.Function1 onNavigate) {
     this.label = label;
     this.icon = icon;
