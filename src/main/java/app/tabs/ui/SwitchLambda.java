@@ -569,7 +569,7 @@ public final class SwitchLambda implements p
                 } else {
                     // An enum constant without an entry in the map reads as 0, the int array
                     // default, and falls through to ec.h_2.a() with a null result.
-                    branch = p7.h_2.$SwitchMap$h7$v_2[sortBy.ordinal()];
+                    branch = p7.TabSortBranches.BRANCH_OF_ORDER[sortBy.ordinal()];
                 }
 
                 if (branch != -1) {
@@ -606,7 +606,7 @@ public final class SwitchLambda implements p
                 } else {
                     // Unmapped ordinals read as 0 and reach ec.h_2.a(), as in case 20. A null
                     // tabType returns $tabs_2 unchanged.
-                    branch = p7.q_2.$SwitchMap$k7$d_2[tabType.ordinal()];
+                    branch = p7.PlaylistSortBranches.BRANCH_OF_ORDER[tabType.ordinal()];
                 }
 
                 if (branch != -1) {
