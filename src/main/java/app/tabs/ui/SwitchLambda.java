@@ -573,23 +573,23 @@ public final class SwitchLambda implements p
                 }
 
                 if (branch != -1) {
-                    // The mapping is branch 1 to ea.k_2(6), branch 2 to ea.k_2(7) and branch 3 to
-                    // ea.k_2(8).
+                    // The mapping is branch 1 to ea.ListComparators(6), branch 2 to kind 7 and
+                    // branch 3 to kind 8.
                     if (branch != 1) {
                         if (branch != 2) {
                             if (branch == 3) {
                                 if ($tabs != null) {
-                                    list = ib.k_2.p0($tabs, new ea.k_2(8));
+                                    list = ib.k_2.p0($tabs, new ea.ListComparators(8));
                                 }
                             } else {
                                 ec.h_2.a();
                                 list = null;
                             }
                         } else if ($tabs != null) {
-                            list = ib.k_2.p0($tabs, new ea.k_2(7));
+                            list = ib.k_2.p0($tabs, new ea.ListComparators(7));
                         }
                     } else if ($tabs != null) {
-                        list = ib.k_2.p0($tabs, new ea.k_2(6));
+                        list = ib.k_2.p0($tabs, new ea.ListComparators(6));
                     }
                 } else if ($tabs != null) {
                     list = $tabs;
@@ -610,27 +610,27 @@ public final class SwitchLambda implements p
                 }
 
                 if (branch != -1) {
-                    // The mapping is not in numeric order: branch 1 uses ea.k_2(9), branch 2 uses
+                    // Not in numeric order: branch 1 uses ea.ListComparators(9), branch 2 uses
                     // 11, branch 3 uses 10 and branch 4 uses 12.
                     if (branch != 1) {
                         if (branch != 2) {
                             if (branch != 3) {
                                 if (branch == 4) {
                                     if ($tabs_2 != null) {
-                                        list = ib.k_2.p0($tabs_2, new ea.k_2(12));
+                                        list = ib.k_2.p0($tabs_2, new ea.ListComparators(12));
                                     }
                                 } else {
                                     ec.h_2.a();
                                     list = null;
                                 }
                             } else if ($tabs_2 != null) {
-                                list = ib.k_2.p0($tabs_2, new ea.k_2(10));
+                                list = ib.k_2.p0($tabs_2, new ea.ListComparators(10));
                             }
                         } else if ($tabs_2 != null) {
-                            list = ib.k_2.p0($tabs_2, new ea.k_2(11));
+                            list = ib.k_2.p0($tabs_2, new ea.ListComparators(11));
                         }
                     } else if ($tabs_2 != null) {
-                        list = ib.k_2.p0($tabs_2, new ea.k_2(9));
+                        list = ib.k_2.p0($tabs_2, new ea.ListComparators(9));
                     }
                 } else if ($tabs_2 != null) {
                     list = $tabs_2;

@@ -12,10 +12,10 @@ import playlists.PlaylistEntity;
  * playlists by date created (oldest first), by title, or by date modified (latest first) (9 to 11).
  * Names compare with case ignored.
  */
-public final class k_2 implements Comparator<Object> {
+public final class ListComparators implements Comparator<Object> {
     public final int kind;
 
-    public k_2(int kind) {
+    public ListComparators(int kind) {
         this.kind = kind;
     }
 
