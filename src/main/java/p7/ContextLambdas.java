@@ -19,8 +19,8 @@ public final class ContextLambdas implements vb.l_2 {
   public final Object i(Object saved) {
     switch (kind) {
       case 1: {
-        // The controller keeps no saved state (see u2.a0_2 kind 16), so a new one is all there is
-        // to restore.
+        // The controller keeps no saved state (see u2.TabsScreenLambdas kind 16), so a new one is
+        // all there is to restore.
         return new sc.e_2(7, context).a();
       }
       default:

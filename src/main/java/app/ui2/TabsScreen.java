@@ -28,7 +28,7 @@ public abstract class TabsScreen {
       k0_2[] navigators = new k0_2[0];
       Context context = (Context) composerImpl.j(j0_2.b);
       Object[] inputs = Arrays.copyOf(navigators, 0);
-      u2.a0_2 save = new u2.a0_2(16, (byte) 0);
+      u2.TabsScreenLambdas save = new u2.TabsScreenLambdas(16, (byte) 0);
       ContextLambdas restore = new ContextLambdas(context, 1);
       a4.d_2 saver = new a4.d_2(13, save, restore);
       boolean contextChanged = composerImpl.h(context);
@@ -60,12 +60,12 @@ public abstract class TabsScreen {
     // Runs after whichever branch was taken, so the scope always gets the current changed value.
     l1_2 scope = composerImpl.r();
     if (scope != null) {
-      scope.d = new u2.a0_2(changed);
+      scope.d = new u2.TabsScreenLambdas(changed);
     }
   }
 
   static {
     // Created once, when the class is loaded.
-    screenKey = new d1.f_2(1517855404, new u2.a0_2(14, (byte) 0), false);
+    screenKey = new d1.f_2(1517855404, new u2.TabsScreenLambdas(14, (byte) 0), false);
   }
 }

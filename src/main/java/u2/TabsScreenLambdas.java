@@ -7,20 +7,20 @@ import app.ui2.TabsScreen;
  * screen), 16 saves the NavController for rememberSaveable, and the restart kind composes
  * TabsContent again with the changed flags it was built with.
  */
-public final class a0_2 implements vb.p {
+public final class TabsScreenLambdas implements vb.p {
   /** The restart lambda's kind. */
   public static final int RESTART = -1;
 
   public final int kind;
   public final int changed;
 
-  public a0_2(int kind, byte unused) {
+  public TabsScreenLambdas(int kind, byte unused) {
     this.kind = kind;
     this.changed = 0;
   }
 
   /** The restart lambda of TabsContent. */
-  public a0_2(int changed) {
+  public TabsScreenLambdas(int changed) {
     this.kind = RESTART;
     this.changed = changed;
   }
@@ -46,7 +46,7 @@ public final class a0_2 implements vb.p {
         TabsScreen.TabsContent(v0.p.H(changed | 1), (v0.k_2) first);
         return kotlin.Unit.INSTANCE;
       default:
-        throw new IllegalArgumentException("a0_2 kind " + kind);
+        throw new IllegalArgumentException("TabsScreenLambdas kind " + kind);
     }
   }
 }
