@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import playlists.PlaylistEntity
 
 /** Kind 23: every playlist (rows of table playlist), the latest changed first. */
-class z_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class PlaylistQueries(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(connection: Any?): Any? = when (kind) {
         23 -> allPlaylists(connection as SQLiteConnection)
         else -> throw IllegalArgumentException("Unknown query kind $kind")

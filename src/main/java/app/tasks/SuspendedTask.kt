@@ -155,7 +155,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 hb.a_2.e(result)
                 val dataAccess = viewModel.dataAccess
                 label = 1
-                playlists = a8.b_2.J((dataAccess as DataAccessImpl).database, true, false, u2.z_2(23), this)
+                playlists = a8.b_2.J((dataAccess as DataAccessImpl).database, true, false, u2.PlaylistQueries(23), this)
                 if (playlists === suspended) {
                     return suspended
                 }
