@@ -5,7 +5,7 @@ import app.ui2.NavDestination;
 /**
  * One-argument lambdas of the app, picked by kind. Kind 29 builds the app's navigation graph: the
  * NavHost of TabsScreen calls it with the graph builder, and it registers one destination for each
- * route the app navigates to; b is the NavController the destinations navigate with.
+ * route the app navigates to; captured is the NavController the destinations navigate with.
  */
 public final class f1_2 implements vb.l_2 {
 
@@ -22,20 +22,20 @@ public final class f1_2 implements vb.l_2 {
         "createtab/createSong/{songName}",
     };
 
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object captured;
 
     public f1_2(int kind, Object captured) {
-        this.a = kind;
-        this.b = captured;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public Object i(Object argument) {
-        switch (a) {
+        switch (kind) {
             case 29: {
                 navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) argument;
-                x4.m_2 navController = (x4.m_2) b;
+                x4.m_2 navController = (x4.m_2) captured;
                 for (int i = 0; i < ROUTES.length; i++) {
                     graph.composable(ROUTES[i], new NavDestination(i, navController));
                 }
@@ -47,7 +47,7 @@ public final class f1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("f1_2 case " + a + " is not written");
+                throw new UnsupportedOperationException("f1_2 case " + kind + " is not written");
         }
     }
 }
