@@ -23,20 +23,20 @@ import app.effects.m7_2;
 import app.effects.r3;
 
 /**
- * Runs one of several unrelated actions on j_2, chosen by i; j_2 must have the type that the
- * chosen case casts it to, or the call fails with ClassCastException.
+ * Runs one of several unrelated actions on target, chosen by kind; target must have the type that
+ * the chosen case casts it to, or the call fails with ClassCastException.
  */
 public final class x0_2 implements vb.a_2 {
 
-    public final int i;
-    public final Object j_2;
+    public final int kind;
+    public final Object target;
 
     /**
      * The delay argument is never stored; this constructor always selects case 2.
      */
     public x0_2(r1.n_2 observer, long startDelayInMillis) {
-        this.i = 2;
-        this.j_2 = observer;
+        this.kind = 2;
+        this.target = observer;
     }
 
     @Override
@@ -44,21 +44,21 @@ public final class x0_2 implements vb.a_2 {
         // Any Throwable, checked ones from case 17 included, leaves a() unchanged through
         // sneakyThrow rather than wrapped.
         try {
-            switch (this.i) {
+            switch (this.kind) {
                 case 0:
-                    return w0_2.f((n1_2) this.j_2);
+                    return w0_2.f((n1_2) this.target);
                 case 1:
-                    return NavHostFragment.i((NavHostFragment) this.j_2);
+                    return NavHostFragment.i((NavHostFragment) this.target);
                 case 2:
-                    return ((r1.o_2) ((r1.n_2) this.j_2)).c;
+                    return ((r1.o_2) ((r1.n_2) this.target)).c;
                 case 3:
-                    return new x4.r_2((String) this.j_2, null, null);
+                    return new x4.r_2((String) this.target, null, null);
                 case 4:
-                    return ((Worker) this.j_2).c();
+                    return ((Worker) this.target).c();
                 case 5:
-                    return this.j_2;
+                    return this.target;
                 case 6: {
-                    e3.b_2 painterState = (e3.b_2) this.j_2;
+                    e3.b_2 painterState = (e3.b_2) this.target;
                     v0.c1_2 sizeState = painterState.k;
                     // 9205357640488583168L is the packed "unspecified" size
                     if (((q1.e_2) sizeState.getValue()).a != 9205357640488583168L
@@ -70,7 +70,7 @@ public final class x0_2 implements vb.a_2 {
                     return null;
                 }
                 case 7: {
-                    e6.p continuation = (e6.p) this.j_2;
+                    e6.p continuation = (e6.p) this.target;
                     e6.u_2 workManager = continuation.a;
                     HashSet ids = new HashSet<>();
                     ids.addAll(continuation.c);
@@ -113,7 +113,7 @@ public final class x0_2 implements vb.a_2 {
                     return null;
                 }
                 case 8: {
-                    e6.u_2 workManager = (e6.u_2) this.j_2;
+                    e6.u_2 workManager = (e6.u_2) this.target;
                     WorkDatabase workDatabase = workManager.c;
                     Context context = workManager.a;
                     // On API 34 and later the scheduler from g6.a_2 is cleared first; the per-id
@@ -139,9 +139,9 @@ public final class x0_2 implements vb.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9:
-                    return ((c0.i0_2) this.j_2).h();
+                    return ((c0.i0_2) this.target).h();
                 case 10: {
-                    p7.CreateSongViewModel viewModel = (p7.CreateSongViewModel) this.j_2;
+                    p7.CreateSongViewModel viewModel = (p7.CreateSongViewModel) this.target;
                     v4.a_2 scope;
                     // Holding w0_2.d makes the lookup and the store one step, so two callers
                     // cannot each put a different scope under the key.
@@ -164,11 +164,11 @@ public final class x0_2 implements vb.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
-                    e0.f0_2 source = (e0.f0_2) this.j_2;
+                    e0.f0_2 source = (e0.f0_2) this.target;
                     return new hb.j(source.j(), source.k());
                 }
                 case 12: {
-                    h1.b_2 holder = (h1.b_2) this.j_2;
+                    h1.b_2 holder = (h1.b_2) this.target;
                     h1.i_2 saver = holder.i;
                     Object value = holder.l;
                     if (value != null) {
@@ -180,7 +180,7 @@ public final class x0_2 implements vb.a_2 {
                     return null;
                 }
                 case 13: {
-                    o5.f_2 registry = ((h1.h_2) this.j_2).k;
+                    o5.f_2 registry = ((h1.h_2) this.target).k;
                     if (registry != null) {
                         Bundle bundle = y5.i_2.e(Arrays.copyOf(new hb.j[0], 0));
                         registry.c(bundle);
@@ -193,10 +193,10 @@ public final class x0_2 implements vb.a_2 {
                     return null;
                 }
                 case 14:
-                    ((v6.a0_2) this.j_2).a();
+                    ((v6.a0_2) this.target).a();
                     return kotlin.Unit.INSTANCE;
                 case 15: {
-                    i1.w_2 observer = (i1.w_2) this.j_2;
+                    i1.w_2 observer = (i1.w_2) this.target;
                     do {
                         synchronized (observer.g) {
                             // The c flag stops a callback on the same thread from starting a
@@ -261,7 +261,7 @@ public final class x0_2 implements vb.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
-                    i5.u_2 target = ((i5.h_2) this.j_2).a;
+                    i5.u_2 target = ((i5.h_2) this.target).a;
                     // A target for which l() is false always gives true without calling o().
                     if (!target.l()) {
                         return Boolean.TRUE;
@@ -269,20 +269,20 @@ public final class x0_2 implements vb.a_2 {
                     return Boolean.valueOf(target.o());
                 }
                 case 17:
-                    return ((Callable) this.j_2).call();
+                    return ((Callable) this.target).call();
                 case 18:
-                    ((Runnable) this.j_2).run();
+                    ((Runnable) this.target).run();
                     return kotlin.Unit.INSTANCE;
                 case 19:
-                    return new hb.q_2((Object[]) this.j_2);
+                    return new hb.q_2((Object[]) this.target);
                 case 20:
-                    return ((a4.d_2) this.j_2).d(":memory:");
+                    return ((a4.d_2) this.target).d(":memory:");
                 case 21: {
-                    k5.t_2 task = (k5.t_2) this.j_2;
+                    k5.t_2 task = (k5.t_2) this.target;
                     return task.i.d(task.j);
                 }
                 case 22: {
-                    k9.z_2 source = (k9.z_2) this.j_2;
+                    k9.z_2 source = (k9.z_2) this.target;
                     jb.b_2 result = a8.b_2.n();
                     ArrayList items = source.c;
                     boolean hasOrdering = false;
@@ -336,15 +336,15 @@ public final class x0_2 implements vb.a_2 {
                     return a8.b_2.h(result);
                 }
                 case 23:
-                    ((v6.a0_2) this.j_2).a();
+                    ((v6.a0_2) this.target).a();
                     return kotlin.Unit.INSTANCE;
                 case 24: {
-                    y_2 owner = (o5.g_2) this.j_2;
+                    y_2 owner = (o5.g_2) this.target;
                     owner.getLifecycle().a(new o5.b_2(0, owner));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
-                    p9.m_2[] fields = ((r9.c_2) this.j_2).c;
+                    p9.m_2[] fields = ((r9.c_2) this.target).c;
                     ArrayList list = new ArrayList<>(fields.length);
                     for (int index = 0; index < fields.length; index++) {
                         list.add(fields[index].g());
@@ -356,12 +356,12 @@ public final class x0_2 implements vb.a_2 {
                     return set;
                 }
                 case 26:
-                    ((r3) this.j_2).m.a();
+                    ((r3) this.target).m.a();
                     return kotlin.Unit.INSTANCE;
                 case 27:
-                    return ((l6_2) this.j_2).c;
+                    return ((l6_2) this.target).c;
                 case 28: {
-                    g7_2 state = (g7_2) this.j_2;
+                    g7_2 state = (g7_2) this.target;
                     // The callback runs only while state.m is false and a callback is set.
                     if (!((Boolean) state.m.getValue()).booleanValue()) {
                         vb.a_2 callback = state.a;
@@ -372,7 +372,7 @@ public final class x0_2 implements vb.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 default:
-                    return ((g3.c_2) this.j_2).toPx_0680j_4(m7_2.a);
+                    return ((g3.c_2) this.target).toPx_0680j_4(m7_2.a);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -383,8 +383,8 @@ public final class x0_2 implements vb.a_2 {
      * Values outside 0 to 28 fall to the default case.
      */
     public x0_2(int type, Object target) {
-        this.i = type;
-        this.j_2 = target;
+        this.kind = type;
+        this.target = target;
     }
 
     // rethrows checked exceptions (e.g. from Callable) without declaring them
