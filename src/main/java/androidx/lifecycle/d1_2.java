@@ -25,7 +25,7 @@ import t.r1_2;
 import v0.l2;
 
 /**
- * Always selects the case 28 body.
+ * One-argument lambdas, the body picked by tag; the constructor taking an n8_2 always picks 28.
  */
 public final class d1_2 implements vb.l_2 {
     public final int tag;
@@ -83,43 +83,40 @@ public final class d1_2 implements vb.l_2 {
             case 2:
                 e.c_2 activity = ((e.c_2) this.target);
                 d.i_2 activity_transition_callback = (d.i_2) this.payload;
-                v0.f0_2 observer2 = (v0.f0_2) obj;
                 activity.a(activity_transition_callback);
                 return new x1_2(1, activity, activity_transition_callback);
             case 3:
                 e.c_2 activity2 = ((e.c_2) this.target);
                 d.k_2 activity_transition_callback2 = (d.k_2) this.payload;
-                v0.f0_2 observer3 = (v0.f0_2) obj;
                 activity2.a(activity_transition_callback2);
                 return new x1_2(2, activity2, activity_transition_callback2);
             case 4:
-                p7.PlaylistViewModel playlistviewmodel = (p7.PlaylistViewModel) ((app.screen.ViewModelBase) this.target);
+                p7.PlaylistViewModel viewModel = (p7.PlaylistViewModel) this.target;
                 l2 queryState = (v0.t0_2) this.payload;
                 p1.w_2 focusState = (p1.w_2) obj;
                 // Runs only when a() is false; otherwise nothing is touched.
                 if (!focusState.a()) {
-                    String songTabs = (String) queryState.getValue();
-                    playlistviewmodel.query.j(ec.l_2.m0(songTabs).toString());
-                    g0_2 stateData = playlistviewmodel.state;
+                    String artistName = (String) queryState.getValue();
+                    viewModel.query.j(ec.l_2.m0(artistName).toString());
+                    g0_2 stateData = viewModel.state;
                     stateData.j(app.ui2.Loading.INSTANCE);
                     // The check uses the raw text, while the query holds the m0-transformed form.
                     // When it holds, the state is moved on to Idle and no search is launched.
-                    if (ec.l_2.c0(songTabs)) {
-                        playlistviewmodel.resultText.j("");
+                    if (ec.l_2.c0(artistName)) {
+                        viewModel.resultText.j("");
                         stateData.h(app.ui2.Idle.INSTANCE);
                     } else {
-                        oc.e_2 defaultDispatcher = hc.g0_2.a;
-                        hc.w_2.x(hc.w_2.b(oc.d_2.k), null, null, new app.tasks.SuspendedTask(playlistviewmodel, songTabs, null), 3);
+                        hc.w_2.x(hc.w_2.b(oc.d_2.k), null, null, new app.tasks.SuspendedTask(viewModel, artistName, null), 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                hc.f1_2 voiceProcessJob = (hc.z_2) this.target;
-                jc.u_2 voiceInteractionChannel = (jc.u_2) this.payload;
+                hc.f1_2 job = (hc.z_2) this.target;
+                jc.u_2 producer = (jc.u_2) this.payload;
                 h6.c_2 element = (h6.c_2) obj;
                 // The job gets e(null) before the element is handed to the channel.
-                voiceProcessJob.e(null);
-                voiceInteractionChannel.l(element);
+                job.e(null);
+                producer.l(element);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 l2 songTabsState = (v0.t0_2) this.target;
@@ -215,7 +212,6 @@ public final class d1_2 implements vb.l_2 {
                 r5.a_2 sQLiteConnection5 = (r5.a_2) obj;
                 r5.c_2 statement2 = sQLiteConnection5.F("UPDATE workspec SET output=? WHERE id=?");
                 try {
-                    d6.i_2 srcData = d6.i_2.b;
                     // The output is bound as bytes produced by ba.u_2.I.
                     statement2.f(1, ba.u_2.I(info));
                     statement2.r(2, str2);
@@ -257,20 +253,19 @@ public final class d1_2 implements vb.l_2 {
             case 19:
                 p7.TabFetcher tabFetcher = (p7.TabFetcher) this.target;
                 String songNorm = (String) this.payload;
-                Throwable th = (Throwable) obj;
+                Throwable failure = (Throwable) obj;
                 // A null throwable means normal completion, and nothing is logged.
-                if (th != null) {
-                    Log.e(i5.EntityAdapter.logTag(tabFetcher), "Error fetching all tabs for song ".concat(songNorm), th);
+                if (failure != null) {
+                    Log.e(i5.EntityAdapter.logTag(tabFetcher), "Error fetching all tabs for song ".concat(songNorm), failure);
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                p7.SongTabsViewModel playlistviewmodel2 = (p7.SongTabsViewModel) this.target;
-                g0_2 speedData = playlistviewmodel2.autoscrollSpeed;
+                p7.SongTabsViewModel tabsViewModel = (p7.SongTabsViewModel) this.target;
+                g0_2 speedData = tabsViewModel.autoscrollSpeed;
                 hc.z_2 userPreferencesJob = (hc.z_2) this.payload;
-                Throwable th2 = (Throwable) obj;
-                if (th2 != null) {
-                    String iamName2 = i5.EntityAdapter.logTag(playlistviewmodel2);
-                    Log.e(iamName2, "Couldn't load autoscroll user preference: " + th2.getMessage(), th2);
+                Throwable error = (Throwable) obj;
+                if (error != null) {
+                    Log.e(i5.EntityAdapter.logTag(tabsViewModel), "Couldn't load autoscroll user preference: " + error.getMessage(), error);
                     // On failure the speed falls back to 0.5.
                     speedData.h(Float.valueOf(0.5f));
                 } else {
@@ -287,10 +282,8 @@ public final class d1_2 implements vb.l_2 {
             case 21:
                 View view2 = (View) this.target;
                 vb.a_2 insetsListener = (vb.a_2) this.payload;
-                v0.f0_2 receiver = (v0.f0_2) obj;
                 e2_2 listener = new e2_2(view2, insetsListener);
-                d.b_2 observer5 = new d.b_2(8, listener);
-                return observer5;
+                return new d.b_2(8, listener);
             case 22:
                 r1.h_2 offset = (r1.h_2) this.target;
                 z2_2 pressProgress = (z2_2) this.payload;
@@ -301,16 +294,14 @@ public final class d1_2 implements vb.l_2 {
                 DrawScope.e(scope, offset, new r1.p0(colorValue), 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                String strEventLabel = (String) this.target;
-                vb.a_2 function02 = (vb.a_2) this.payload;
-                r2.y_2 strPlaybackTime = (r2.y_2) obj;
-                cc.d_2[] properties = r2.w_2.a;
+                String label = (String) this.target;
+                vb.a_2 onAction = (vb.a_2) this.payload;
+                r2.y_2 semantics = (r2.y_2) obj;
                 r2.x_2 semanticsKey = r2.u_2.t;
-                cc.d_2 property = r2.w_2.a[11];
-                strPlaybackTime.b(semanticsKey, 1.0F);
-                r2.w_2.b(strPlaybackTime, strEventLabel);
-                g7.f_2 setProgressAction = new g7.f_2(4, function02);
-                strPlaybackTime.b(r2.l_2.b, new r2.a_2(null, setProgressAction));
+                semantics.b(semanticsKey, 1.0F);
+                r2.w_2.b(semantics, label);
+                g7.f_2 setProgressAction = new g7.f_2(4, onAction);
+                semantics.b(r2.l_2.b, new r2.a_2(null, setProgressAction));
                 return kotlin.Unit.INSTANCE;
             case 24:
                 l6_2 manager = (l6_2) this.target;
@@ -336,16 +327,16 @@ public final class d1_2 implements vb.l_2 {
                 inputCallback.i(newText);
                 return kotlin.Unit.INSTANCE;
             case 26:
-                t0.o0 pager = (t0.o0) this.target;
+                t0.o0 accessibilityListener = (t0.o0) this.target;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.payload;
                 // Every other lifecycle event is ignored.
                 if ((r_2) obj == r_2.ON_RESUME) {
                     // Each current value is written before its listener is added, so the state
                     // starts in sync even if no change event follows.
                     boolean enabled = accessibilityManager.isEnabled();
-                    pager.k.setValue(enabled);
-                    accessibilityManager.addAccessibilityStateChangeListener(pager);
-                    t0.n0_2 touchExplorationState = pager.l;
+                    accessibilityListener.k.setValue(enabled);
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
+                    t0.n0_2 touchExplorationState = accessibilityListener.l;
                     // The touch-exploration state is optional; when it is null, no listener is
                     // registered for it.
                     if (touchExplorationState != null) {
@@ -356,7 +347,7 @@ public final class d1_2 implements vb.l_2 {
                     // The service-state branch runs only on API 33 and above, and only when that
                     // state exists.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        t0.m0_2 serviceState = pager.m;
+                        t0.m0_2 serviceState = accessibilityListener.m;
                         if (serviceState != null) {
                             boolean isScreenReaderFocusable = t0.o0.b(accessibilityManager);
                             serviceState.a.setValue(Boolean.valueOf(isScreenReaderFocusable));
@@ -370,8 +361,8 @@ public final class d1_2 implements vb.l_2 {
             case 27:
                 hc.t_2 coroutineScope = (hc.t_2) this.target;
                 y8_2 song = (y8_2) this.payload;
-                p1.w_2 lazyColumn = (p1.w_2) obj;
-                hc.w_2.x(coroutineScope, null, null, new m7.e_2(lazyColumn, song, null, 17), 3);
+                p1.w_2 focus = (p1.w_2) obj;
+                hc.w_2.x(coroutineScope, null, null, new m7.e_2(focus, song, null, 17), 3);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 l2 factorState = (l2) this.target;
