@@ -24,18 +24,18 @@ public final class ScrollOrientation extends Lambda implements Function1 {
     public static final ScrollOrientation Bottom = new ScrollOrientation(1, 6);
     public static final ScrollOrientation Center = new ScrollOrientation(1, 7);
 
-    public final int arity;
+    public final int kind;
 
-    public ScrollOrientation(int i, int i2) {
-        super(i);
-        this.arity = i2;
+    public ScrollOrientation(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        // arity picks the behaviour. The constants use 0 to 7; any other value takes the default
+        // kind picks the behaviour. The constants use 0 to 7; any other value takes the default
         // branch.
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 // Case 0 halves its number, e.g. 10 gives 5.0. A non-Number argument throws
                 // ClassCastException.
