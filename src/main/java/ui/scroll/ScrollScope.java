@@ -16,13 +16,12 @@ public final class ScrollScope extends SuspendLambda implements Function2 {
     public Object receiver;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object target, Object continuation) {
         // Runs a fresh copy bound to the receiver, so this instance is never mutated.
-        ScrollScope scope = (ScrollScope) create((ScrollTarget) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        ScrollScope scope = (ScrollScope) create((ScrollTarget) target, (Continuation) continuation);
         // Whatever invokeSuspend returns is dropped; invoke always returns Unit.
-        scope.invokeSuspend(unit);
-        return unit;
+        scope.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
