@@ -6,5 +6,5 @@ public interface FlingBehavior {
     /**
      * Flings at the given velocity; the caller may suspend until it ends.
      */
-    Object fling(DragScope getScrollableState, float f, Continuation continuation);
+    Object fling(DragScope scope, float velocity, Continuation continuation);
 }

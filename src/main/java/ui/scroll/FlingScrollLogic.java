@@ -6,11 +6,11 @@ import coroutines.CoroutineScopes;
 
 public final class FlingScrollLogic implements FlingBehavior {
     public final Dispatcher dispatcher;
-    public SpringConfig density;
+    public SpringConfig flingSpec;
 
-    public FlingScrollLogic(SpringConfig density) {
+    public FlingScrollLogic(SpringConfig flingSpec) {
         this.dispatcher = ComposeAnimationsKt.DefaultDispatcher;
-        this.density = density;
+        this.flingSpec = flingSpec;
     }
 
     @Override

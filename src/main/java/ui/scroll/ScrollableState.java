@@ -41,9 +41,9 @@ public final class ScrollableState implements ScrollableStateContract {
     }
 
     @Override
-    public Object scroll(MutatePriority priority, Function2 function2, Continuation continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = CoroutineScopes.coroutineScope(
-                new HandlerBlock(this, priority, function2, null, 11),
+                new HandlerBlock(this, priority, block, null, 11),
                 continuation);
         // Non-suspended results become Unit, so callers get either the suspension marker or Unit.
         return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
