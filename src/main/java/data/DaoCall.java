@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Borrowed minimal version (owner: the database helper). Kind 0: stores a tab that a search
- * returned, run on the connection of a write transaction. A tab already stored is kept as it is,
- * so a search never wipes the content of a tab fetched before.
+ * Kind 0: stores a tab that a search returned, run on the connection of a write transaction. A
+ * tab already stored is kept as it is, so a search never wipes the content of a tab fetched
+ * before.
  */
 public final class DaoCall implements Function1 {
     public final app.tabs.ChordRepository dao;

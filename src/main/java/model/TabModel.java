@@ -1,8 +1,8 @@
 package model;
 
 /**
- * Borrowed minimal version (area B owns it): what a list card shows of a tab: its name, the line
- * under it, a detail beside it and the version number.
+ * What a list card shows of a tab: its name, the line under it, a detail beside it and the
+ * version number.
  */
 public interface TabModel {
   String name();

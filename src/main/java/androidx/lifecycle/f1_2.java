@@ -47,7 +47,7 @@ public final class f1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("f1_2 case " + kind + " is not written");
+                throw new UnsupportedOperationException("f1_2 kind " + kind + " is unknown");
         }
     }
 }
