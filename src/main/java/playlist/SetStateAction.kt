@@ -27,5 +27,5 @@ class SetStateAction(
         return Unit
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as SetStateAction).m(Unit)
+    override fun f(value: Any?, completion: Any?): Any? = (k(value, completion as lb.c_2) as SetStateAction).m(Unit)
 }

@@ -37,9 +37,9 @@ public final class ContentScreenKt {
         } else {
             composerImpl.R();
         }
-        v0.l1_2 scope1 = composerImpl.r();
-        if (scope1 != null) {
-            scope1.d = new PlaylistDialogContent(state, content, actions, scope, changed);
+        v0.l1_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new PlaylistDialogContent(state, content, actions, scope, changed);
         }
     }
 }
