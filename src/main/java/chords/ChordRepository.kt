@@ -15,7 +15,7 @@ object ChordRepository {
      * store must be a ChordStoreImpl, or the cast throws.
      */
     suspend fun addMissingChords(chords: List<String>, store: ChordStore, instrument: Instrument) {
-        val store2 = store as ChordStoreImpl
+        val storeImpl = store as ChordStoreImpl
         // One placeholder per chord plus one for the instrument, so three chords give IN (?,?,?)
         // AND instrument = ?.
         val stringBuilder = StringBuilder("SELECT DISTINCT chord_id FROM chord_variation WHERE chord_id IN (")
@@ -27,8 +27,8 @@ object ChordRepository {
         }
         stringBuilder.append(") AND instrument = ?")
         val result: List<String> = QueryRunner.execute(
-            store2.db, true, false,
-            ChordQuery(stringBuilder.toString(), chords, chords.size, store2, instrument, 1)
+            storeImpl.db, true, false,
+            ChordQuery(stringBuilder.toString(), chords, chords.size, storeImpl, instrument, 1)
         )
         // A chord counts as missing when no variation stored for the given instrument carries its
         // id.
@@ -53,10 +53,10 @@ object ChordRepository {
     suspend fun ensureChordsFor(chord: String, instrument: Instrument, store: ChordStore) {
         // Same cast requirement as addMissingChords. An empty result triggers adds for both
         // instruments, not only the one asked for.
-        val store2 = store as ChordStoreImpl
+        val storeImpl = store as ChordStoreImpl
         val result: List<String> = QueryRunner.execute(
-            store2.db, true, false,
-            ChordVariationQuery(chord, store2, instrument, 1)
+            storeImpl.db, true, false,
+            ChordVariationQuery(chord, storeImpl, instrument, 1)
         )
         if (result.isEmpty()) {
             BackendService.addChords(listOf(chord), store, Instrument.Guitar)
@@ -65,16 +65,16 @@ object ChordRepository {
     }
 
     /**
-     * @param lang if true sharps are written as flats (A# becomes Bb for example)
+     * @param flats if true sharps are written as flats (A# becomes Bb for example)
      */
-    fun transposeChords(halfsteps: Int, mShownChord: String, lang: Boolean): String {
+    fun transposeChords(halfsteps: Int, chord: String, flats: Boolean): String {
         // Positive halfsteps step upward once per half step. Zero or negative values take the
         // downward branch; zero performs no steps, so only the sharp/flat spelling below applies.
         val stepsToPerform: Int = abs(halfsteps)
         val direction: Int = if (halfsteps > 0) 1 else 0
         // Each slash-separated part, as in "C/G", is transposed on its own. Empty parts are kept,
         // so the join restores every slash.
-        val set = mShownChord.split('/').toTypedArray()
+        val set = chord.split('/').toTypedArray()
         val length = set.size
         for (i in 0 until length) {
             if (set[i] != "") {
@@ -213,40 +213,40 @@ object ChordRepository {
                         }
                     }
                 }
-                // Only the first matching rule applies per part. lang true rewrites sharps as
+                // Only the first matching rule applies per part. flats true rewrites sharps as
                 // flats, false rewrites flats as sharps. Example: transposeChords(2, "A/C#", true)
                 // steps A to A# to B and C# to D to D#, then spells it Eb, giving "B/Eb"; with
                 // false the result is "B/D#".
                 var result = set[i];
                 when {
-                    lang && result.startsWith("A#", true) -> {
+                    flats && result.startsWith("A#", true) -> {
                         result = "Bb" + result.substring(2)
                     }
-                    !lang && result.startsWith("Bb", true) -> {
+                    !flats && result.startsWith("Bb", true) -> {
                         result = "A#" + result.substring(2)
                     }
-                    lang && result.startsWith("C#", true) -> {
+                    flats && result.startsWith("C#", true) -> {
                         result =  "Db" + result.substring(2)
                     }
-                    !lang && result.startsWith("Db", true) -> {
+                    !flats && result.startsWith("Db", true) -> {
                         result = "C#" + result.substring(2)
                     }
-                    lang && result.startsWith("D#", true) -> {
+                    flats && result.startsWith("D#", true) -> {
                         result = "Eb" + result.substring(2)
                     }
-                    !lang && result.startsWith("Eb", true) -> {
+                    !flats && result.startsWith("Eb", true) -> {
                         result = "D#" + result.substring(2)
                     }
-                    lang && result.startsWith("F#", true) -> {
+                    flats && result.startsWith("F#", true) -> {
                         result = "Gb" + result.substring(2)
                     }
-                    !lang && result.startsWith("Gb", true) -> {
+                    !flats && result.startsWith("Gb", true) -> {
                         result = "F#" + result.substring(2)
                     }
-                    lang && result.startsWith("G#", true) -> {
+                    flats && result.startsWith("G#", true) -> {
                         result = "Ab" + result.substring(2)
                     }
-                    !lang && result.startsWith("Ab", true) -> {
+                    !flats && result.startsWith("Ab", true) -> {
                         result = "G#" + result.substring(2)
                     }
                 }
