@@ -90,8 +90,7 @@ public final class RgbaColor implements Color {
         }
         // Each channel becomes (int)(c * 255 + 0.5), rounding half up: 0.5 gives 128 and 1.0 gives
         // 255.
-        float f = 255;
-        return (((int) ((components[3] * f) + 0.5f)) << 24) | (((int) ((components[0] * f) + 0.5f)) << 16) | (((int) ((components[1] * f) + 0.5f)) << 8) | ((int) ((components[2] * f) + 0.5f));
+        return (((int) ((components[3] * 255.0f) + 0.5f)) << 24) | (((int) ((components[0] * 255.0f) + 0.5f)) << 16) | (((int) ((components[1] * 255.0f) + 0.5f)) << 8) | ((int) ((components[2] * 255.0f) + 0.5f));
     }
 
     /**
