@@ -1,7 +1,7 @@
 package effects;
 
 /**
- * The tab viewer's screen effect (readable name): render(0) keeps the screen on while the viewer
+ * The tab viewer's screen effect: render(0) keeps the screen on while the viewer
  * is in the composition. It is a DisposableEffect on the view (androidx.lifecycle.d1_2 1, which
  * registers this composable's request), undone by app.tasks.CleanupTask 0 when it leaves.
  */

@@ -1,5 +1,5 @@
 package items;
 
-/** A choice handed to a menu's callback (borrowed minimal type). */
+/** A choice handed to a menu's callback. */
 public interface ItemState {
 }

@@ -3,9 +3,8 @@ package lambdas;
 import java.util.Arrays;
 
 /**
- * The navigation-options blocks of the tab viewer (the merged Function1 whose in-tree body is
- * app.workspec.dispatch.WorkSpecDispatcher): 18 pops up to the playlist-entry route, 19 to the tab
- * route, both inclusive; 21 ignores a String.
+ * The navigation-options blocks of the tab viewer: 18 pops up to the playlist-entry route, 19 to
+ * the tab route, both inclusive; 21 ignores a String.
  */
 public final class IndexedLambda implements lang.function.Function1, vb.l_2 {
     public final int switchId;
