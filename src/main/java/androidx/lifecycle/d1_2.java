@@ -58,18 +58,18 @@ public final class d1_2 implements vb.l_2 {
      * Tags above 28, or negative, fall through to the default branch.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object argument) {
         // Each tag selects one of the merged lambda bodies.
         switch (this.tag) {
             case 0:
                 i0_2 coroutine = ((i0_2) this.target);
                 // Runs the payload callback first and hands its result to the coroutine's j.
-                coroutine.j(((vb.l_2) this.payload).i(obj));
+                coroutine.j(((vb.l_2) this.payload).i(argument));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 View view = (View) this.target;
                 gc.b_2 handle = (gc.b_2) this.payload;
-                v0.f0_2 observer = (v0.f0_2) obj;
+                v0.f0_2 observer = (v0.f0_2) argument;
                 LinkedHashMap map = app.tasks.LinkedCache.entries;
                 // Creates the per-id list only on first use, so handles registered under the same
                 // view id pile up in one list.
@@ -93,7 +93,7 @@ public final class d1_2 implements vb.l_2 {
             case 4:
                 p7.PlaylistViewModel viewModel = (p7.PlaylistViewModel) this.target;
                 l2 queryState = (v0.t0_2) this.payload;
-                p1.w_2 focusState = (p1.w_2) obj;
+                p1.w_2 focusState = (p1.w_2) argument;
                 // Runs only when a() is false; otherwise nothing is touched.
                 if (!focusState.a()) {
                     String artistName = (String) queryState.getValue();
@@ -113,7 +113,7 @@ public final class d1_2 implements vb.l_2 {
             case 5:
                 hc.f1_2 job = (hc.z_2) this.target;
                 jc.u_2 producer = (jc.u_2) this.payload;
-                h6.c_2 element = (h6.c_2) obj;
+                h6.c_2 element = (h6.c_2) argument;
                 // The job gets e(null) before the element is handed to the channel.
                 job.e(null);
                 producer.l(element);
@@ -121,7 +121,7 @@ public final class d1_2 implements vb.l_2 {
             case 6:
                 l2 songTabsState = (v0.t0_2) this.target;
                 app.ui2.TabListActions tabActions = (app.ui2.TabListActions) this.payload;
-                c0.k_2 tabList = (c0.k_2) obj;
+                c0.k_2 tabList = (c0.k_2) argument;
                 // Order matters: header slot, then one item per tab, then footer.
                 c0.k_2.n(tabList, null, h7.SongListSlots.header, 3);
                 List songTabs2 = (List) songTabsState.getValue();
@@ -135,14 +135,14 @@ public final class d1_2 implements vb.l_2 {
             case 7:
                 p1.l_2 playlistState = (p1.l_2) this.target;
                 app.scaffold.PlaylistActionHandler playlistActionHandler = (app.scaffold.PlaylistActionHandler) this.payload;
-                Integer songIndex = (Integer) obj;
+                Integer songIndex = (Integer) argument;
                 p1.l_2.a(playlistState);
                 playlistActionHandler.i(songIndex);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 List currentTabs = (List) this.target;
                 v0.t0_2 mutableSnapshot = (v0.t0_2) this.payload;
-                v0.f0_2 observer4 = (v0.f0_2) obj;
+                v0.f0_2 observer4 = (v0.f0_2) argument;
                 List nextTabs = (List) mutableSnapshot.getValue();
                 boolean differentSizes = true;
                 // Sizes are compared first, so the index loop below never reads past the end of
@@ -174,31 +174,31 @@ public final class d1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 l6.a_2 workTag = (l6.a_2) this.payload;
-                r5.a_2 sQLiteConnection = (r5.a_2) obj;
+                r5.a_2 sQLiteConnection = (r5.a_2) argument;
                 l6.c_2 tagDao = (l6.c_2) this.target;
                 tagDao.b.J(sQLiteConnection, workTag);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 l6.d_2 systemIdInfo = (l6.d_2) this.payload;
-                r5.a_2 sQLiteConnection2 = (r5.a_2) obj;
+                r5.a_2 sQLiteConnection2 = (r5.a_2) argument;
                 l6.e_2 systemIdDao = (l6.e_2) this.target;
                 systemIdDao.b.J(sQLiteConnection2, systemIdInfo);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 l6.g_2 preference = (l6.g_2) this.payload;
-                r5.a_2 sQLiteConnection3 = (r5.a_2) obj;
+                r5.a_2 sQLiteConnection3 = (r5.a_2) argument;
                 l6.i_2 preferenceDao = (l6.i_2) this.target;
                 preferenceDao.b.J(sQLiteConnection3, preference);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 d6.f0_2 curState = (d6.f0_2) this.target;
-                String str = (String) this.payload;
-                r5.a_2 sQLiteConnection4 = (r5.a_2) obj;
+                String workSpecId = (String) this.payload;
+                r5.a_2 sQLiteConnection4 = (r5.a_2) argument;
                 // Parameter indexes start at 1: state is the first and id the second.
                 r5.c_2 statement = sQLiteConnection4.F("UPDATE workspec SET state=? WHERE id=?");
                 try {
                     statement.c(1, a8.b_2.L(curState));
-                    statement.r(2, str);
+                    statement.r(2, workSpecId);
                     statement.C();
                     // The return value is computed before the finally block closes the statement;
                     // the statement is closed on both success and failure.
@@ -208,13 +208,13 @@ public final class d1_2 implements vb.l_2 {
                 }
             case 14:
                 d6.i_2 info = (d6.i_2) this.target;
-                String str2 = (String) this.payload;
-                r5.a_2 sQLiteConnection5 = (r5.a_2) obj;
+                String outputSpecId = (String) this.payload;
+                r5.a_2 sQLiteConnection5 = (r5.a_2) argument;
                 r5.c_2 statement2 = sQLiteConnection5.F("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     // The output is bound as bytes produced by ba.u_2.I.
                     statement2.f(1, ba.u_2.I(info));
-                    statement2.r(2, str2);
+                    statement2.r(2, outputSpecId);
                     statement2.C();
                     return kotlin.Unit.INSTANCE;
                 } finally {
@@ -222,38 +222,38 @@ public final class d1_2 implements vb.l_2 {
                 }
             case 15:
                 l6.n_2 workSpec = (l6.n_2) this.payload;
-                r5.a_2 sQLiteConnection6 = (r5.a_2) obj;
+                r5.a_2 sQLiteConnection6 = (r5.a_2) argument;
                 l6.r_2 workSpecDao = (l6.r_2) this.target;
                 workSpecDao.b.J(sQLiteConnection6, workSpec);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 l6.s_2 workSpec2 = (l6.s_2) this.payload;
-                r5.a_2 sQLiteConnection7 = (r5.a_2) obj;
+                r5.a_2 sQLiteConnection7 = (r5.a_2) argument;
                 l6.t_2 workSpecDao2 = (l6.t_2) this.target;
                 workSpecDao2.b.J(sQLiteConnection7, workSpec2);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 List songTabs3 = (List) this.target;
                 app.ui2.TabListActions tabActions2 = (app.ui2.TabListActions) this.payload;
-                c0.k_2 lazyRow = (c0.k_2) obj;
+                c0.k_2 lazyRow = (c0.k_2) argument;
                 int itemsCount = songTabs3.size();
-                h7.ListIndexFunction tabSize = new h7.ListIndexFunction(5, songTabs3);
-                h7.ListItemContent lambdaTab = new h7.ListItemContent(2, songTabs3, tabActions2);
-                lazyRow.o(itemsCount, null, tabSize, new d1.f_2(-632812321, lambdaTab, true));
+                h7.ListIndexFunction cardTypes = new h7.ListIndexFunction(5, songTabs3);
+                h7.ListItemContent cardContent = new h7.ListItemContent(2, songTabs3, tabActions2);
+                lazyRow.o(itemsCount, null, cardTypes, new d1.f_2(-632812321, cardContent, true));
                 return kotlin.Unit.INSTANCE;
             case 18:
                 v0.t0_2 isPressed = (v0.t0_2) this.target;
-                vb.l_2 function1 = (vb.l_2) this.payload;
-                Float num = (Float) obj;
+                vb.l_2 onValue = (vb.l_2) this.payload;
+                Float value = (Float) argument;
                 // Marks pressed before forwarding the value, so the callback sees the pressed
                 // state already set.
                 isPressed.setValue(Boolean.TRUE);
-                function1.i(num);
+                onValue.i(value);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 p7.TabFetcher tabFetcher = (p7.TabFetcher) this.target;
                 String songNorm = (String) this.payload;
-                Throwable failure = (Throwable) obj;
+                Throwable failure = (Throwable) argument;
                 // A null throwable means normal completion, and nothing is logged.
                 if (failure != null) {
                     Log.e(i5.EntityAdapter.logTag(tabFetcher), "Error fetching all tabs for song ".concat(songNorm), failure);
@@ -263,7 +263,7 @@ public final class d1_2 implements vb.l_2 {
                 p7.SongTabsViewModel tabsViewModel = (p7.SongTabsViewModel) this.target;
                 g0_2 speedData = tabsViewModel.autoscrollSpeed;
                 hc.z_2 userPreferencesJob = (hc.z_2) this.payload;
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) argument;
                 if (error != null) {
                     Log.e(i5.EntityAdapter.logTag(tabsViewModel), "Couldn't load autoscroll user preference: " + error.getMessage(), error);
                     // On failure the speed falls back to 0.5.
@@ -287,7 +287,7 @@ public final class d1_2 implements vb.l_2 {
             case 22:
                 r1.h_2 offset = (r1.h_2) this.target;
                 z2_2 pressProgress = (z2_2) this.payload;
-                j2.i0_2 scope = (j2.i0_2) obj;
+                j2.i0_2 scope = (j2.i0_2) argument;
                 scope.a();
                 t.d_2 animatable = pressProgress.G;
                 long colorValue = ((r1.r_2) animatable.d()).a;
@@ -296,7 +296,7 @@ public final class d1_2 implements vb.l_2 {
             case 23:
                 String label = (String) this.target;
                 vb.a_2 onAction = (vb.a_2) this.payload;
-                r2.y_2 semantics = (r2.y_2) obj;
+                r2.y_2 semantics = (r2.y_2) argument;
                 r2.x_2 semanticsKey = r2.u_2.t;
                 semantics.b(semanticsKey, 1.0F);
                 r2.w_2.b(semantics, label);
@@ -305,21 +305,21 @@ public final class d1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 l6_2 manager = (l6_2) this.target;
-                t.d_2 measuredWidth = (t.d_2) this.payload;
-                r1.l0_2 constraints = (r1.l0_2) obj;
+                t.d_2 progress = (t.d_2) this.payload;
+                r1.l0_2 constraints = (r1.l0_2) argument;
                 float waveWidth = manager.d.f.h();
                 // Reads the low 32 bits of w as a float.
-                float w2 = Float.intBitsToFloat((int) (constraints.w & 4294967295L));
+                float width = Float.intBitsToFloat((int) (constraints.w & 4294967295L));
                 // x != x is true only for NaN. It bails out on a NaN in either value or on a zero
                 // width, which would otherwise divide by zero below.
-                if ((waveWidth != waveWidth || w2 != w2) || w2 == 0.0f) {
+                if ((waveWidth != waveWidth || width != width) || width == 0.0f) {
                     return kotlin.Unit.INSTANCE;
                 }
-                float previewingProgress = ((Number) measuredWidth.d()).floatValue();
+                float previewingProgress = ((Number) progress.d()).floatValue();
                 constraints.h(c4_2.d(constraints, previewingProgress));
                 constraints.k(c4_2.e(constraints, previewingProgress));
-                // Example: waveWidth 100 and w2 200 give (100 + 200) / 200 = 1.5.
-                constraints.q(r1.z_2.h(0.5f, (waveWidth + w2) / w2));
+                // Example: waveWidth 100 and width 200 give (100 + 200) / 200 = 1.5.
+                constraints.q(r1.z_2.h(0.5f, (waveWidth + width) / width));
                 return kotlin.Unit.INSTANCE;
             case 25:
                 vb.l_2 inputCallback = (vb.l_2) this.payload;
@@ -330,7 +330,7 @@ public final class d1_2 implements vb.l_2 {
                 t0.o0 accessibilityListener = (t0.o0) this.target;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.payload;
                 // Every other lifecycle event is ignored.
-                if ((r_2) obj == r_2.ON_RESUME) {
+                if ((r_2) argument == r_2.ON_RESUME) {
                     // Each current value is written before its listener is added, so the state
                     // starts in sync even if no change event follows.
                     boolean enabled = accessibilityManager.isEnabled();
@@ -361,13 +361,13 @@ public final class d1_2 implements vb.l_2 {
             case 27:
                 hc.t_2 coroutineScope = (hc.t_2) this.target;
                 y8_2 song = (y8_2) this.payload;
-                p1.w_2 focus = (p1.w_2) obj;
+                p1.w_2 focus = (p1.w_2) argument;
                 hc.w_2.x(coroutineScope, null, null, new m7.e_2(focus, song, null, 17), 3);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 l2 factorState = (l2) this.target;
                 v0.t0_2 offsetState = (v0.t0_2) this.payload;
-                q1.e_2 position = (q1.e_2) obj;
+                q1.e_2 position = (q1.e_2) argument;
                 float factor = ((Number) factorState.getValue()).floatValue();
                 // The packed value holds x in the high and y in the low 32 bits.
                 float scaledX = Float.intBitsToFloat((int) (position.a >> 32)) * factor;
@@ -386,7 +386,7 @@ public final class d1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 r1.n0_2 layoutNode = (r1.n0_2) this.target;
-                o1.c_2 drawScope = (o1.c_2) obj;
+                o1.c_2 drawScope = (o1.c_2) argument;
                 // The size passed in is the draw scope's current size, together with its layout
                 // direction.
                 r1.z_2 packedValue = layoutNode.a(drawScope.i.getSize_NH_jbRc(), drawScope.i.getLayoutDirection(), drawScope);
