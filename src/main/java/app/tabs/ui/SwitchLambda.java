@@ -568,27 +568,27 @@ public final class SwitchLambda implements p
                 } else {
                     // An enum constant without an entry in the map reads as 0, the int array
                     // default, and falls through to ec.h_2.a() with a null result.
-                    branch = p7.h_2.$SwitchMap$h7$v_2[sortBy.ordinal()];
+                    branch = p7.TabSortBranches.BRANCH_OF_ORDER[sortBy.ordinal()];
                 }
 
                 if (branch != -1) {
-                    // The mapping is branch 1 to ea.k_2(6), branch 2 to ea.k_2(7) and branch 3 to
-                    // ea.k_2(8).
+                    // The mapping is branch 1 to ea.ListComparators(6), branch 2 to kind 7 and
+                    // branch 3 to kind 8.
                     if (branch != 1) {
                         if (branch != 2) {
                             if (branch == 3) {
                                 if ($tabs != null) {
-                                    list = ib.k_2.p0($tabs, new ea.k_2(8));
+                                    list = ib.k_2.p0($tabs, new ea.ListComparators(8));
                                 }
                             } else {
                                 ec.h_2.a();
                                 list = null;
                             }
                         } else if ($tabs != null) {
-                            list = ib.k_2.p0($tabs, new ea.k_2(7));
+                            list = ib.k_2.p0($tabs, new ea.ListComparators(7));
                         }
                     } else if ($tabs != null) {
-                        list = ib.k_2.p0($tabs, new ea.k_2(6));
+                        list = ib.k_2.p0($tabs, new ea.ListComparators(6));
                     }
                 } else if ($tabs != null) {
                     list = $tabs;
@@ -605,31 +605,31 @@ public final class SwitchLambda implements p
                 } else {
                     // Unmapped ordinals read as 0 and reach ec.h_2.a(), as in case 20. A null
                     // tabType returns $tabs_2 unchanged.
-                    branch = p7.q_2.$SwitchMap$k7$d_2[tabType.ordinal()];
+                    branch = p7.PlaylistSortBranches.BRANCH_OF_ORDER[tabType.ordinal()];
                 }
 
                 if (branch != -1) {
-                    // The mapping is not in numeric order: branch 1 uses ea.k_2(9), branch 2 uses
+                    // Not in numeric order: branch 1 uses ea.ListComparators(9), branch 2 uses
                     // 11, branch 3 uses 10 and branch 4 uses 12.
                     if (branch != 1) {
                         if (branch != 2) {
                             if (branch != 3) {
                                 if (branch == 4) {
                                     if ($tabs_2 != null) {
-                                        list = ib.k_2.p0($tabs_2, new ea.k_2(12));
+                                        list = ib.k_2.p0($tabs_2, new ea.ListComparators(12));
                                     }
                                 } else {
                                     ec.h_2.a();
                                     list = null;
                                 }
                             } else if ($tabs_2 != null) {
-                                list = ib.k_2.p0($tabs_2, new ea.k_2(10));
+                                list = ib.k_2.p0($tabs_2, new ea.ListComparators(10));
                             }
                         } else if ($tabs_2 != null) {
-                            list = ib.k_2.p0($tabs_2, new ea.k_2(11));
+                            list = ib.k_2.p0($tabs_2, new ea.ListComparators(11));
                         }
                     } else if ($tabs_2 != null) {
-                        list = ib.k_2.p0($tabs_2, new ea.k_2(9));
+                        list = ib.k_2.p0($tabs_2, new ea.ListComparators(9));
                     }
                 } else if ($tabs_2 != null) {
                     list = $tabs_2;
