@@ -40,40 +40,40 @@ public final class ScaffoldLayout implements vb.p {
     public final Object stateHolder;
     public final hb.d_2 contentSlot;
 
-    public ScaffoldLayout(vb.a_2 onClick, k1.t_2 modifier, n0_2 content, b0_2 containerColor, g0_2 contentColor, e1 tonalElevation, d1.f_2 shadowElevation, int modifier1) {
+    public ScaffoldLayout(vb.a_2 onClick, k1.t_2 modifier, n0_2 shape, b0_2 colors, g0_2 elevation, e1 contentPadding, d1.f_2 content, int changed) {
         this.variant = 1;
         this.primary = onClick;
         this.secondary = modifier;
-        this.tertiary = content;
-        this.quaternary = containerColor;
-        this.extra = contentColor;
-        this.stateHolder = tonalElevation;
-        this.contentSlot = shadowElevation;
-        this.flags = modifier1;
+        this.tertiary = shape;
+        this.quaternary = colors;
+        this.extra = elevation;
+        this.stateHolder = contentPadding;
+        this.contentSlot = content;
+        this.flags = changed;
     }
 
-    public ScaffoldLayout(String onTimerSelected, String timerSelected, String timerItems, String selectedTimer, String onFullscreenToggle, int timerCurrentTime, List onDismiss, vb.l_2 timerIsPlaying, int onFullscreen) {
+    public ScaffoldLayout(String title, String artist, String type, String difficulty, String tuning, int version, List versions, vb.l_2 onSelect, int changed) {
         this.variant = 0;
-        this.primary = onTimerSelected;
-        this.secondary = timerSelected;
-        this.tertiary = timerItems;
-        this.quaternary = selectedTimer;
-        this.extra = onFullscreenToggle;
-        this.flags = timerCurrentTime;
-        this.stateHolder = onDismiss;
-        this.contentSlot = (wb.i_2) timerIsPlaying;
+        this.primary = title;
+        this.secondary = artist;
+        this.tertiary = type;
+        this.quaternary = difficulty;
+        this.extra = tuning;
+        this.flags = version;
+        this.stateHolder = versions;
+        this.contentSlot = (wb.i_2) onSelect;
     }
 
-    public ScaffoldLayout(w1 content, vb.p timerName, vb.p timerTimeLeft, vb.p songName, int timerIsFullscreen, vb.p delay, j5_2 playlistName, vb.p size) {
+    public ScaffoldLayout(w1 insets, vb.p topBar, vb.p snackbar, vb.p fab, int fabPosition, vb.p bottomBar, j5_2 paddingHolder, vb.p content) {
         this.variant = 2;
-        this.primary = content;
-        this.secondary = timerName;
-        this.tertiary = timerTimeLeft;
-        this.quaternary = songName;
-        this.flags = timerIsFullscreen;
-        this.extra = delay;
-        this.stateHolder = playlistName;
-        this.contentSlot = size;
+        this.primary = insets;
+        this.secondary = topBar;
+        this.tertiary = snackbar;
+        this.quaternary = fab;
+        this.flags = fabPosition;
+        this.extra = bottomBar;
+        this.stateHolder = paddingHolder;
+        this.contentSlot = content;
     }
 
     @Override
@@ -91,49 +91,49 @@ public final class ScaffoldLayout implements vb.p {
                 return Unit.INSTANCE;
             default:
                 w1 insets = (w1) this.primary;
-                vb.p curTrack = (vb.p) this.secondary;
-                vb.p listOfAllPlaylists = (vb.p) this.tertiary;
-                vb.p addNewPlaylistTitle = (vb.p) this.quaternary;
-                vb.p newPlaylistNameINP = (vb.p) this.extra;
-                j5_2 newPlaylistRaninp = (j5_2) this.stateHolder;
-                vb.p addNewPlaylistNameINP = (vb.p) this.contentSlot;
+                vb.p topBar = (vb.p) this.secondary;
+                vb.p snackbar = (vb.p) this.tertiary;
+                vb.p fab = (vb.p) this.quaternary;
+                vb.p bottomBar = (vb.p) this.extra;
+                j5_2 paddingHolder = (j5_2) this.stateHolder;
+                vb.p content = (vb.p) this.contentSlot;
                 m1_2 scope = (m1_2) obj;
 
-                float _activeScaffoldTheme = k5_2.a;
+                float fabSpacing = k5_2.a;
 
-                long _constraints = ((g3.a_2) obj2).a;
-                int _curContent = g3.a_2.i(_constraints);
-                int _contentSlot = g3.a_2.h(_constraints);
+                long constraints = ((g3.a_2) obj2).a;
+                int layoutWidth = g3.a_2.i(constraints);
+                int layoutHeight = g3.a_2.h(constraints);
                 // Loose copy of the incoming constraints
-                long _alt = g3.a_2.b(_constraints, 0, 0, 0, 0, 10);
+                long looseConstraints = g3.a_2.b(constraints, 0, 0, 0, 0, 10);
 
                 // Used as horizontal insets: the first is added from the left edge and the second
                 // subtracted from the right.
-                int _language = insets.b(scope, scope.getLayoutDirection());
-                int _selectedCategory = insets.a(scope, scope.getLayoutDirection());
-                int _showCaptionOverlay = insets.d(scope);
+                int leftInset = insets.b(scope, scope.getLayoutDirection());
+                int rightInset = insets.a(scope, scope.getLayoutDirection());
+                int bottomInset = insets.d(scope);
 
-                o0 _curContentState = (o0) ib.k_2.a0(scope.B(l5_2.TopBar, curTrack));
+                o0 topBarMeasurable = (o0) ib.k_2.a0(scope.B(l5_2.TopBar, topBar));
                 // Measured against the loose constraints, so the top bar may be smaller than the
                 // scaffold.
-                d1_2 _topBarBox = _curContentState.c(_alt);
+                d1_2 topBarBox = topBarMeasurable.c(looseConstraints);
 
-                o0 _snackbarState = (o0) ib.k_2.a0(scope.B(l5_2.Snackbar, listOfAllPlaylists));
+                o0 snackbarMeasurable = (o0) ib.k_2.a0(scope.B(l5_2.Snackbar, snackbar));
                 // The snackbar and FAB get the loose constraints narrowed by both horizontal
                 // insets and by insets.d vertically.
-                long _topBarBox2 = g3.b_2.i(-_language - _selectedCategory, -_showCaptionOverlay, _alt);
-                d1_2 _snackbarBox = _snackbarState.c(_topBarBox2);
+                long snackbarConstraints = g3.b_2.i(-leftInset - rightInset, -bottomInset, looseConstraints);
+                d1_2 snackbarBox = snackbarMeasurable.c(snackbarConstraints);
 
-                long select = g3.b_2.i(-_language - _selectedCategory, -_showCaptionOverlay, _alt);
-                o0 _fabStateOthers = (o0) ib.k_2.a0(scope.B(l5_2.Fab, addNewPlaylistTitle));
-                d1_2 _fabBox = _fabStateOthers.c(select);
+                long fabConstraints = g3.b_2.i(-leftInset - rightInset, -bottomInset, looseConstraints);
+                o0 fabMeasurable = (o0) ib.k_2.a0(scope.B(l5_2.Fab, fab));
+                d1_2 fabBox = fabMeasurable.c(fabConstraints);
 
                 // Horizontal placement of the floating action button, null when it is empty
-                e2_2 _isCaptionAvailableEffect;
+                e2_2 fabPlacement;
                 // A FAB measured at zero width and height counts as absent. The snackbar then
                 // stacks above the bottom bar or insets.
-                if (_fabBox.i == 0 && _fabBox.j_2 == 0) {
-                    _isCaptionAvailableEffect = null;
+                if (fabBox.i == 0 && fabBox.j_2 == 0) {
+                    fabPlacement = null;
                 } else {
                     int fabLeft;
                     // flags picks the FAB position. 0 is the start edge, which is left in Ltr and
@@ -141,82 +141,82 @@ public final class ScaffoldLayout implements vb.p {
                     // insets.
                     if (this.flags == 0) {
                         if (scope.getLayoutDirection() == g3.n_2.Ltr) {
-                            fabLeft = scope.roundToPx_0680j_4(_activeScaffoldTheme) + _language;
+                            fabLeft = scope.roundToPx_0680j_4(fabSpacing) + leftInset;
                         } else {
-                            fabLeft = _curContent - scope.roundToPx_0680j_4(_activeScaffoldTheme) - _fabBox.i - _selectedCategory;
+                            fabLeft = layoutWidth - scope.roundToPx_0680j_4(fabSpacing) - fabBox.i - rightInset;
                         }
                     } else if (this.flags != 2 && this.flags != 3) {
                         // Example: width 1080, FAB 200, insets 40 and 60 gives (1080 - 200 + 40 -
                         // 60) / 2 = 430.
-                        fabLeft = (_curContent - _fabBox.i + _language - _selectedCategory) / 2;
+                        fabLeft = (layoutWidth - fabBox.i + leftInset - rightInset) / 2;
                     } else if (scope.getLayoutDirection() != g3.n_2.Ltr) {
-                        fabLeft = scope.roundToPx_0680j_4(_activeScaffoldTheme) + _language;
+                        fabLeft = scope.roundToPx_0680j_4(fabSpacing) + leftInset;
                     } else {
-                        fabLeft = _curContent - scope.roundToPx_0680j_4(_activeScaffoldTheme) - _fabBox.i - _selectedCategory;
+                        fabLeft = layoutWidth - scope.roundToPx_0680j_4(fabSpacing) - fabBox.i - rightInset;
                     }
-                    _isCaptionAvailableEffect = new e2_2(fabLeft, _fabBox.j_2);
+                    fabPlacement = new e2_2(fabLeft, fabBox.j_2);
                 }
 
-                o0 _tabBox = (o0) ib.k_2.a0(scope.B(l5_2.BottomBar, newPlaylistNameINP));
-                d1_2 tabBox = _tabBox.c(_alt);
+                o0 bottomBarMeasurable = (o0) ib.k_2.a0(scope.B(l5_2.BottomBar, bottomBar));
+                d1_2 bottomBarBox = bottomBarMeasurable.c(looseConstraints);
 
                 // A bottom bar of zero size counts as absent.
-                boolean captionIdAtCurTime = tabBox.i == 0 && tabBox.j_2 == 0;
+                boolean bottomBarAbsent = bottomBarBox.i == 0 && bottomBarBox.j_2 == 0;
 
                 // Distance of the floating action button from the bottom edge
-                Integer _finalCaptionAtCurTime;
-                if (_isCaptionAvailableEffect != null) {
-                    int _captionAtCurTime = _isCaptionAvailableEffect.b;
+                Integer fabOffset;
+                if (fabPlacement != null) {
+                    int fabBottom = fabPlacement.b;
                     // The FAB sits above the bottom bar plus the margin. When the bar is absent or
                     // flags is 3, it sits above insets.d instead. Example: FAB 168, bar 210,
                     // margin 42 gives 420 from the bottom.
-                    if (!captionIdAtCurTime && this.flags != 3) {
-                        _captionAtCurTime += tabBox.j_2 + scope.roundToPx_0680j_4(_activeScaffoldTheme);
+                    if (!bottomBarAbsent && this.flags != 3) {
+                        fabBottom += bottomBarBox.j_2 + scope.roundToPx_0680j_4(fabSpacing);
                     } else {
-                        _captionAtCurTime += scope.roundToPx_0680j_4(_activeScaffoldTheme) + insets.d(scope);
+                        fabBottom += scope.roundToPx_0680j_4(fabSpacing) + insets.d(scope);
                     }
-                    _finalCaptionAtCurTime = _captionAtCurTime;
+                    fabOffset = fabBottom;
                 } else {
-                    _finalCaptionAtCurTime = null;
+                    fabOffset = null;
                 }
 
                 // Distance of the snackbar from the bottom edge
                 int snackbarOffset = 0;
-                int _topBarBox3 = _snackbarBox.j_2;
+                int snackbarHeight = snackbarBox.j_2;
                 // A zero-height snackbar keeps offset 0. Otherwise it stacks on the FAB if
                 // present, else on the bottom bar, else on insets.d.
-                if (_topBarBox3 != 0) {
+                if (snackbarHeight != 0) {
                     int below;
-                    if (_finalCaptionAtCurTime != null) {
-                        below = _finalCaptionAtCurTime;
-                    } else if (!captionIdAtCurTime) {
-                        below = tabBox.j_2;
+                    if (fabOffset != null) {
+                        below = fabOffset;
+                    } else if (!bottomBarAbsent) {
+                        below = bottomBarBox.j_2;
                     } else {
                         below = insets.d(scope);
                     }
-                    snackbarOffset = below + _topBarBox3;
+                    snackbarOffset = below + snackbarHeight;
                 }
 
                 r0_2 innerPadding = new r0_2(insets, scope);
 
                 // A sized top bar replaces the inset padding with its own height. The bottom bar
                 // does the same below.
-                float topPadding = _topBarBox.i == 0 && _topBarBox.j_2 == 0 ? innerPadding.b() : scope.toDp_u2uoSUM(_topBarBox.j_2);
-                float bottomPadding = captionIdAtCurTime ? innerPadding.a() : scope.toDp_u2uoSUM(tabBox.j_2);
+                float topPadding = topBarBox.i == 0 && topBarBox.j_2 == 0 ? innerPadding.b() : scope.toDp_u2uoSUM(topBarBox.j_2);
+                float bottomPadding = bottomBarAbsent ? innerPadding.a() : scope.toDp_u2uoSUM(bottomBarBox.j_2);
 
-                float _paddingBottom = a0.b_2.k(innerPadding, scope.getLayoutDirection());
-                float _snackbarBoxWidth = a0.b_2.j(innerPadding, scope.getLayoutDirection());
+                float startPadding = a0.b_2.k(innerPadding, scope.getLayoutDirection());
+                float endPadding = a0.b_2.j(innerPadding, scope.getLayoutDirection());
 
                 // This must stay before the MainContent subcomposition, so that slot can read the
                 // padding computed in this pass.
-                newPlaylistRaninp.a.setValue(new g1_2(_paddingBottom, topPadding, _snackbarBoxWidth, bottomPadding));
+                paddingHolder.a.setValue(new g1_2(startPadding, topPadding, endPadding, bottomPadding));
 
-                d1_2 contentBox = ((o0) ib.k_2.a0(scope.B(l5_2.MainContent, addNewPlaylistNameINP))).c(_alt);
+                d1_2 contentBox = ((o0) ib.k_2.a0(scope.B(l5_2.MainContent, content))).c(looseConstraints);
 
-                h5_2 placement = new h5_2(contentBox, _topBarBox, _snackbarBox, _curContent, insets, scope, _contentSlot, snackbarOffset, tabBox, _isCaptionAvailableEffect, _fabBox, _finalCaptionAtCurTime);
+                h5_2 placement = new h5_2(contentBox, topBarBox, snackbarBox, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarBox, fabPlacement, fabBox, fabOffset);
                 // The layout always takes the full incoming max width and height. h5_2 does the
                 // placing.
-                return scope.W(_curContent, _contentSlot, ib.s_2.i, placement);
+                return scope.W(layoutWidth, layoutHeight, ib.s_2.i, placement);
         }
     }
 
