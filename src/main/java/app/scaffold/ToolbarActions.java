@@ -22,13 +22,13 @@ public final class ToolbarActions implements vb.q_2 {
     public final t0_2 stateA;
     public final t0_2 stateB;
 
-    public ToolbarActions(vb.a_2 onSelect, String currentLabel, n_2 sidebarItem, vb.a_2 onAmbiateClicked, t0_2 isParticlesExpanded, t0_2 isAmbilightExpanded) {
+    public ToolbarActions(vb.a_2 onSelect, String label, n_2 navItem, vb.a_2 onBack, t0_2 menuState, t0_2 secondaryState) {
         this.onSelect = onSelect;
-        this.label = currentLabel;
-        this.navItem = sidebarItem;
-        this.onBack = onAmbiateClicked;
-        this.stateA = isParticlesExpanded;
-        this.stateB = isAmbilightExpanded;
+        this.label = label;
+        this.navItem = navItem;
+        this.onBack = onBack;
+        this.stateA = menuState;
+        this.stateB = secondaryState;
     }
 
     @Override
