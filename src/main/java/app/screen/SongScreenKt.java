@@ -65,7 +65,7 @@ public abstract class SongScreenKt {
      * shows at most one result dialog per artist state, a column with a top bar and a padded form,
      * and a search button.
      */
-    public static final void SongScreen(final Database viewModel, final TabActionCallback onTabAction, final TabActionDispatcher onTabsAction, v0.k_2 composer, final int changed) {
+    public static final void SongScreen(final SongScreenModel viewModel, final TabActionCallback onTabAction, final TabActionDispatcher onTabsAction, v0.k_2 composer, final int changed) {
         // Throws NullPointerException right away when viewModel is null.
         viewModel.getClass();
         v0.o_2 composerImpl = (v0.o_2) composer;
@@ -76,7 +76,7 @@ public abstract class SongScreenKt {
         // force bit is clear. For example, 2|16|128 = 146 matches the mask, while any changed
         // parameter (4, 32 or 256) breaks the match.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // Any other Database implementation fails here with ClassCastException.
+            // Any other SongScreenModel implementation fails here with ClassCastException.
             SongViewModel songViewModel = (SongViewModel) viewModel;
             j0_2 categoryData = songViewModel.category;
             l2 songName = yb.a_2.P(songViewModel.songName, "", composerImpl, 48);
@@ -195,7 +195,7 @@ public abstract class SongScreenKt {
             int viewModelChanged = viewModelDirty != 4 ? 0 : 1;
             Object onSongNameChange = composerImpl.L();
             if (viewModelChanged != 0 || onSongNameChange == empty) {
-                ActionHandler handler = new ActionHandler(1, viewModel, Database.class, "songNameUpdated", "songNameUpdated(Ljava/lang/String;)V", 0, 0, 0);
+                ActionHandler handler = new ActionHandler(1, viewModel, SongScreenModel.class, "songNameUpdated", "songNameUpdated(Ljava/lang/String;)V", 0, 0, 0);
                 composerImpl.h0(handler);
                 onSongNameChange = handler;
             }

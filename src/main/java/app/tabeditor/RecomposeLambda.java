@@ -1,6 +1,6 @@
 package app.tabeditor;
 
-import app.screen.Database;
+import app.screen.SongScreenModel;
 import app.screen.SongScreenKt;
 import app.ui2.TabActionCallback;
 import app.ui2.TabActionDispatcher;
@@ -23,7 +23,7 @@ public final class RecomposeLambda implements vb.p {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        SongScreenKt.SongScreen((Database) viewModel, (TabActionCallback) onTabAction, (TabActionDispatcher) onTabsAction,
+        SongScreenKt.SongScreen((SongScreenModel) viewModel, (TabActionCallback) onTabAction, (TabActionDispatcher) onTabsAction,
                 (v0.k_2) composer, v0.p.H(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j0_2;
 
-import app.screen.Database;
+import app.screen.SongScreenModel;
 import app.screen.ScreenState;
 import app.screen.SongScreenState;
 import app.screen.ViewModelBase;
@@ -22,7 +22,7 @@ import app.ui2.Loading;
  * name and the artist was found; the creation's state is {@link #artistState} and the new song's
  * id {@link #pendingResult}, which the success dialog hands on to "create a tab for this song".
  */
-public class SongViewModel extends SearchController implements Database, ViewModelBase, SongScreenState, ScreenState,
+public class SongViewModel extends SearchController implements SongScreenModel, ViewModelBase, SongScreenState, ScreenState,
         screen.ArtistRepository, SongModel {
     /** The song name (the same LiveData as input). */
     public final i0_2 songName = input;
