@@ -1,6 +1,6 @@
 package app.screen;
 
-/** Borrowed minimal version (area D owns it): the content of the tab state's button (a text). */
+/** The content of the tab state's button: the text "OK". */
 public final class ButtonContentKt {
 
   private ButtonContentKt() {
