@@ -62,13 +62,13 @@ import ui.ModifierCompanion;
 import unit.LayoutDensity;
 
 public abstract class PlaylistRoutes {
+    /** The tab route pattern, "tab/{tabId}" (read by TabActionDispatcher). */
+    public static final String tabEntryPathPrefix = String.format("tab/%s", Arrays.copyOf(new Object[]{"{tabId}"}, 1));
+
     /**
      * This is the route pattern with a playlistEntryId placeholder, which navigateToPlaylistEntry
      * fills with the number.
      */
-    /** The tab route pattern, "tab/{tabId}" (read by TabActionDispatcher). */
-    public static final String tabEntryPathPrefix = String.format("tab/%s", Arrays.copyOf(new Object[]{"{tabId}"}, 1));
-
     public static final String playlistEntryPath = String.format("playlist/entry/%s", Arrays.copyOf(new Object[]{"{playlistEntryId}"}, 1));
 
     /**
@@ -89,23 +89,23 @@ public abstract class PlaylistRoutes {
         // and bit 0 is clear.
         if (composerImplRestartGroup.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 9363) != 9362)) {
             final Clock scrollState = ClockKt.remember(composerImplRestartGroup);
-            final State snapshotStateP = InsertionAdapter.observeAsState(playlistViewModel.title, "...", composerImplRestartGroup, 48);
-            final SnapshotState snapshotStateP2 = InsertionAdapter.observeAsState(playlistViewModel.subtitle, "...", composerImplRestartGroup, 48);
-            final String str = (String) InsertionAdapter.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
-            String title = (String) snapshotStateP.getValue();
-            String subtitle = (String) snapshotStateP2.getValue();
-            boolean zF = composerImplRestartGroup.changed(title) | composerImplRestartGroup.changed(subtitle) | composerImplRestartGroup.changed(str) | composerImplRestartGroup.changedInstance(onArtistClick);
-            Object objL = composerImplRestartGroup.rememberedValue();
+            final State titleState = InsertionAdapter.observeAsState(playlistViewModel.title, "...", composerImplRestartGroup, 48);
+            final SnapshotState subtitleState = InsertionAdapter.observeAsState(playlistViewModel.subtitle, "...", composerImplRestartGroup, 48);
+            final String artist = (String) InsertionAdapter.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
+            String title = (String) titleState.getValue();
+            String subtitle = (String) subtitleState.getValue();
+            boolean headerChanged = composerImplRestartGroup.changed(title) | composerImplRestartGroup.changed(subtitle) | composerImplRestartGroup.changed(artist) | composerImplRestartGroup.changedInstance(onArtistClick);
+            Object header = composerImplRestartGroup.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             // The header is rebuilt only when title, subtitle, artist or the artist-click callback
             // changed, or on first composition, when the slot still holds EMPTY.
-            if (zF || objL == empty) {
+            if (headerChanged || header == empty) {
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-                String titleText = (String) snapshotStateP.getValue();
+                String titleText = (String) titleState.getValue();
                 StringBuilder text = annotatedStringBuilder.text;
                 text.append(titleText);
                 text.append(" by ");
-                StringAnnotation stringAnnotation = new StringAnnotation("artistId", null, new ArtistLink(annotatedStringBuilder, str, onArtistClick, snapshotStateP2));
+                StringAnnotation stringAnnotation = new StringAnnotation("artistId", null, new ArtistLink(annotatedStringBuilder, artist, onArtistClick, subtitleState));
                 // The annotation range opens at the current text length, after " by ". For
                 // example, "Song by " puts it at 8, so it covers only the subtitle appended next.
                 Range range = new Range(stringAnnotation, text.length(), 0, 12);
@@ -114,34 +114,34 @@ public abstract class PlaylistRoutes {
                 annotatedStringBuilder.styles.add(range);
                 int size = ranges.size() - 1;
                 try {
-                    text.append((String) snapshotStateP2.getValue());
+                    text.append((String) subtitleState.getValue());
                 } finally {
                     // This is in finally so the range opened above is popped even if appending the
                     // subtitle throws.
                     annotatedStringBuilder.pop(size);
                 }
-                objL = annotatedStringBuilder.toAnnotatedString();
-                composerImplRestartGroup.updateRememberedValue(objL);
+                header = annotatedStringBuilder.toAnnotatedString();
+                composerImplRestartGroup.updateRememberedValue(header);
             }
-            final AnnotatedString annotatedString = (AnnotatedString) objL;
-            SnapshotState snapshotStateP3 = InsertionAdapter.observeAsState(playlistViewModel.isFavorite, Boolean.FALSE, composerImplRestartGroup, 48);
-            SnapshotState snapshotStateP4 = InsertionAdapter.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
-            SnapshotState snapshotStateQ = InsertionAdapter.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
-            SnapshotState snapshotStateQ2 = InsertionAdapter.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
-            SnapshotState snapshotStateP5 = InsertionAdapter.observeAsState(playlistViewModel.searchActive, Boolean.FALSE, composerImplRestartGroup, 48);
+            final AnnotatedString annotatedString = (AnnotatedString) header;
+            SnapshotState favoriteState = InsertionAdapter.observeAsState(playlistViewModel.isFavorite, Boolean.FALSE, composerImplRestartGroup, 48);
+            SnapshotState artistNameState = InsertionAdapter.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
+            SnapshotState primaryTextState = InsertionAdapter.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
+            SnapshotState secondaryTextState = InsertionAdapter.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
+            SnapshotState searchActiveState = InsertionAdapter.observeAsState(playlistViewModel.searchActive, Boolean.FALSE, composerImplRestartGroup, 48);
             // Track ids default to TrackListDefaults.EMPTY until the view model publishes a list.
-            final List listF0 = (List) InsertionAdapter.observeAsState(playlistViewModel.trackIds, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+            final List trackIds = (List) InsertionAdapter.observeAsState(playlistViewModel.trackIds, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
             final PreferenceEntity preferenceEntity = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
             ScreenEffects.render(0, composerImplRestartGroup);
             boolean gestureChanged = (dirty1 & 14) == 4;
-            Object objL2 = composerImplRestartGroup.rememberedValue();
+            Object gestureHandler = composerImplRestartGroup.rememberedValue();
             // The gesture handler is rebuilt only when onGesture's slot, bits 1-3 of dirty1,
             // reports changed.
-            if (gestureChanged || objL2 == empty) {
-                objL2 = new GestureHandler(onGesture, 1);
-                composerImplRestartGroup.updateRememberedValue(objL2);
+            if (gestureChanged || gestureHandler == empty) {
+                gestureHandler = new GestureHandler(onGesture, 1);
+                composerImplRestartGroup.updateRememberedValue(gestureHandler);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) objL2;
+            PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
             // The key is the constant Unit, so it never differs between compositions.
             Modifier modifier = PointerInputKt.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
             float minPadding = 4;
@@ -150,7 +150,7 @@ public abstract class PlaylistRoutes {
             ProvidableKey localDensity = CompositionLocals.LocalDensity;
             // Top and bottom padding are each the inset or 4, whichever is larger, e.g. an inset
             // of 0 gives 4.
-            Modifier modifierC = SizeKt.fillMaxSize(PaddingKt.padding(modifier,
+            Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier,
                     LayoutHelpers.paddingValues(Math.max(minPadding, insets.getTop((LayoutDensity) composerImplRestartGroup.consume(localDensity))),
                     Math.max(minPadding, LayoutHelpers.insetsOf(InsetsProvider.current(composerImplRestartGroup).insets, composerImplRestartGroup).getBottom((LayoutDensity) composerImplRestartGroup.consume(localDensity))), 0.0f, 10)), 1.0f);
             // PlaylistContent is rebuilt when anything it captures changes. Each mask test reads
@@ -158,14 +158,14 @@ public abstract class PlaylistRoutes {
             // == 32 is onBackClick. A new argument to PlaylistContent needs its own test here, or
             // the column keeps the old content lambda. onArtistClick is covered through
             // annotatedString.
-            boolean zF3 = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(snapshotStateP5) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(snapshotStateQ) | composerImplRestartGroup.changed(snapshotStateQ2) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(snapshotStateP3) | composerImplRestartGroup.changed(snapshotStateP4) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(preferenceEntity) | composerImplRestartGroup.changedInstance(listF0);
-            Object objL3 = composerImplRestartGroup.rememberedValue();
-            if (zF3 || objL3 == empty) {
-                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, listF0, annotatedString, playlistViewModel, onBackClick, onSongRename, onSaveClick, onInstrumentClick, onEditorTabClick, onRefreshSync, onOctaveChange, onFlagChange, snapshotStateQ, snapshotStateQ2, onRatingChange, onSongAdd, onEditorToggleClick, onTabSelected, onEditorToggleDown, onEditorToggleUp, onEditorToggleContinue, snapshotStateP5, snapshotStateP3, snapshotStateP4, onEditorTitleChange);
+            boolean contentChanged = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(searchActiveState) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(primaryTextState) | composerImplRestartGroup.changed(secondaryTextState) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(favoriteState) | composerImplRestartGroup.changed(artistNameState) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(preferenceEntity) | composerImplRestartGroup.changedInstance(trackIds);
+            Object content = composerImplRestartGroup.rememberedValue();
+            if (contentChanged || content == empty) {
+                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, trackIds, annotatedString, playlistViewModel, onBackClick, onSongRename, onSaveClick, onInstrumentClick, onEditorTabClick, onRefreshSync, onOctaveChange, onFlagChange, primaryTextState, secondaryTextState, onRatingChange, onSongAdd, onEditorToggleClick, onTabSelected, onEditorToggleDown, onEditorToggleUp, onEditorToggleContinue, searchActiveState, favoriteState, artistNameState, onEditorTitleChange);
                 composerImplRestartGroup.updateRememberedValue(playlistContent);
-                objL3 = playlistContent;
+                content = playlistContent;
             }
-            LazyLists.lazyColumn(modifierC, scrollState, null, null, null, null, false, null, (Function1) objL3, composerImplRestartGroup, 0, 508);
+            LazyLists.lazyColumn(columnModifier, scrollState, null, null, null, null, false, null, (Function1) content, composerImplRestartGroup, 0, 508);
             if ((Boolean) InsertionAdapter.observeAsState(playlistViewModel.visible, Boolean.FALSE, composerImplRestartGroup, 48).getValue()) {
                 // Each branch opens a replace group with its own key and closes it, even when
                 // empty, so the composer can tell which branch ran last time.
@@ -192,18 +192,18 @@ public abstract class PlaylistRoutes {
             // first value arrives the scroll effect is not started.
             if (!(Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.TRUE, composerImplRestartGroup, 48).getValue()) {
                 composerImplRestartGroup.startReplaceGroup(-1915927395);
-                final State snapshotStateP6 = InsertionAdapter.observeAsState(playlistViewModel.maxValue, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
-                Object maxValue = snapshotStateP6.getValue();
-                boolean zF5 = composerImplRestartGroup.changed(snapshotStateP6) | composerImplRestartGroup.changed(scrollState);
-                Object objL5 = composerImplRestartGroup.rememberedValue();
+                final State maxValueState = InsertionAdapter.observeAsState(playlistViewModel.maxValue, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
+                Object maxValue = maxValueState.getValue();
+                boolean taskChanged = composerImplRestartGroup.changed(maxValueState) | composerImplRestartGroup.changed(scrollState);
+                Object scrollTask = composerImplRestartGroup.rememberedValue();
                 // The task is rebuilt when the maxValue state object or scrollState changes. The
                 // effect restarts whenever maxValue changes, and maxValue is positive infinity
                 // before the first value arrives.
-                if (zF5 || objL5 == empty) {
-                    objL5 = new SuspendedTask(snapshotStateP6, scrollState, null, 21);
-                    composerImplRestartGroup.updateRememberedValue(objL5);
+                if (taskChanged || scrollTask == empty) {
+                    scrollTask = new SuspendedTask(maxValueState, scrollState, null, 21);
+                    composerImplRestartGroup.updateRememberedValue(scrollTask);
                 }
-                Effects.launchedEffect(maxValue, composerImplRestartGroup, (Function2) objL5);
+                Effects.launchedEffect(maxValue, composerImplRestartGroup, (Function2) scrollTask);
                 // SuspendedTask 13 ends autoscroll once the list cannot scroll on (the tab's end).
                 vb.l_2 onEnd = continuation -> {
                     playlistViewModel.onScrollEnd();
@@ -218,11 +218,11 @@ public abstract class PlaylistRoutes {
         } else {
             composerImplRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeR = composerImplRestartGroup.endRestartGroup();
-        if (recomposeScopeR != null) {
+        RecomposeScope recomposeScope = composerImplRestartGroup.endRestartGroup();
+        if (recomposeScope != null) {
             // Recomposing this scope alone calls back with the same arguments and the caller's
             // original changed bits.
-            recomposeScopeR.updateBlock = new PlaylistScreenRestarter(playlistViewModel, onBackClick, onTabSelected, onArtistClick, onSongAdd, onEditorToggleClick, onEditorToggleContinue, onEditorToggleUp, onEditorToggleDown, onEditorTitleChange, onGesture, onSongFavorite, onSongAudio, onSongShare, onSongDelete, onSongRename, onRefreshSync, onEditorTabClick, onSaveClick, onInstrumentClick, onChordAreaWidth, onDirectionChange, onOctaveChange, onFlagChange, onRatingChange, changed);
+            recomposeScope.updateBlock = new PlaylistScreenRestarter(playlistViewModel, onBackClick, onTabSelected, onArtistClick, onSongAdd, onEditorToggleClick, onEditorToggleContinue, onEditorToggleUp, onEditorToggleDown, onEditorTitleChange, onGesture, onSongFavorite, onSongAudio, onSongShare, onSongDelete, onSongRename, onRefreshSync, onEditorTabClick, onSaveClick, onInstrumentClick, onChordAreaWidth, onDirectionChange, onOctaveChange, onFlagChange, onRatingChange, changed);
         }
     }
 
