@@ -10,7 +10,6 @@ import androidx.lifecycle.MutableLiveData;
 import collection.PackedSet;
 
 import coroutines.CoroutineUtils;
-import coroutines.Dispatchers;
 
 import lang.function.Function1;
 
@@ -40,7 +39,6 @@ import app.tabs.ui.Router;
 import routing.RouteNavigator;
 
 import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
 
 /**
  * One function reference class serves every callback here. The index picks the case, and the
@@ -58,7 +56,6 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         // Cases 7 to 13 behave like cases 0 to 6, and any index above 28 falls into the default
         // tab navigation.
         switch(this.index) {
@@ -84,7 +81,6 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PlaylistViewModel playlistViewModel9 = (PlaylistViewModel) this.receiver;
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
                 // The state change runs in a new coroutine, so invoke returns before it is
                 // applied.
                 CoroutineUtils.launch(CoroutineUtils.createScope(DefaultIoScheduler.INSTANCE), null, null, new SetStateAction(playlistViewModel9, booleanValue, null, 0), 3);
@@ -133,7 +129,6 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
             case 11:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 PlaylistViewModel playlistViewModel10 = (PlaylistViewModel) this.receiver;
-                DefaultScheduler defaultScheduler2 = Dispatchers.Default;
                 CoroutineUtils.launch(CoroutineUtils.createScope(DefaultIoScheduler.INSTANCE), null, null, new SetStateAction(playlistViewModel10, booleanValue2, null, 0), 3);
                 break;
             case 12:
@@ -164,7 +159,6 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 break;
             case 16:
                 app.data.Resource resource = (app.data.Resource) obj;
-                app.data.ResourceTypes resourceTypes = app.data.ResourceTypes.INSTANCE;
                 HttpRequestBuilder builder = HttpRequest.newBuilder();
                 String path = resource.getPath();
                 builder.setUrl("/".concat(path));
@@ -287,6 +281,6 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 PlaylistRoutes.navigateToTab((NavController) this.receiver, str9);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
