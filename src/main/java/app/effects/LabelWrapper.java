@@ -7,20 +7,20 @@ package app.effects;
 public final class LabelWrapper implements vb.p
 {
 	public final k1.t_2 textStyle;
-	public final int maxLines;
+	public final int changedFlags;
 	public final int overflow;
 	public final String contentDescription;
 	public final long color;
 	public final x1.e_2 text;
 
-	public LabelWrapper(x1.e_2 text, String contentDescription, k1.t_2 textStyle, long color, int maxLines, int overflow)
+	public LabelWrapper(x1.e_2 text, String contentDescription, k1.t_2 textStyle, long color, int changedFlags, int overflow)
 	{
 		
 		this.text = text;
 		this.contentDescription = contentDescription;
 		this.textStyle = textStyle;
 		this.color = color;
-		this.maxLines = maxLines;
+		this.changedFlags = changedFlags;
 		this.overflow = overflow;
 	}
 
@@ -29,7 +29,7 @@ public final class LabelWrapper implements vb.p
 	{
 		v0.k_2 composer = (v0.k_2)value;
 		((Integer)value2).intValue();
-		LabelLayout.label(this.text, this.contentDescription, this.textStyle, this.color, composer, v0.p.H(this.maxLines | 1), this.overflow);
+		LabelLayout.label(this.text, this.contentDescription, this.textStyle, this.color, composer, v0.p.H(this.changedFlags | 1), this.overflow);
 		return kotlin.Unit.INSTANCE;
 	}
 }
