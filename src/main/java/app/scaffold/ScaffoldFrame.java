@@ -15,32 +15,32 @@ import d.n_2;
 import v0.t0_2;
 
 public final class ScaffoldFrame implements vb.q_2 {
-    public final vb.l_2 onSnackbarAction;
-    public final boolean dismissable;
-    public final vb.a_2 onClick;
-    public final String message;
-    public final String actionLabel;
+    public final vb.l_2 onFavoriteChange;
+    public final boolean favorite;
+    public final vb.a_2 onToggleChords;
+    public final String shareText;
+    public final String shareTitle;
     public final Context context;
-    public final boolean showFab;
-    public final t0_2 visibleState;
-    public final vb.a_2 onNavigate;
-    public final n_2 navItem;
-    public final vb.a_2 onBack;
-    public final t0_2 secondaryState;
+    public final boolean chordsShown;
+    public final t0_2 menuState;
+    public final vb.a_2 onReload;
+    public final n_2 pdfLauncher;
+    public final vb.a_2 onEdit;
+    public final t0_2 dialogState;
 
-    public ScaffoldFrame(vb.l_2 actionLabel, boolean navItem, vb.a_2 message, String onBack, String context, Context showFab, boolean composer, t0_2 onClick, vb.a_2 visibleState, n_2 onNavigate, vb.a_2 flags, t0_2 secondaryState) {
-        this.onSnackbarAction = actionLabel;
-        this.dismissable = navItem;
-        this.onClick = message;
-        this.message = onBack;
-        this.actionLabel = context;
-        this.context = showFab;
-        this.showFab = composer;
-        this.visibleState = onClick;
-        this.onNavigate = visibleState;
-        this.navItem = onNavigate;
-        this.onBack = flags;
-        this.secondaryState = secondaryState;
+    public ScaffoldFrame(vb.l_2 onFavoriteChange, boolean favorite, vb.a_2 onToggleChords, String shareText, String shareTitle, Context context, boolean chordsShown, t0_2 menuState, vb.a_2 onReload, n_2 pdfLauncher, vb.a_2 onEdit, t0_2 dialogState) {
+        this.onFavoriteChange = onFavoriteChange;
+        this.favorite = favorite;
+        this.onToggleChords = onToggleChords;
+        this.shareText = shareText;
+        this.shareTitle = shareTitle;
+        this.context = context;
+        this.chordsShown = chordsShown;
+        this.menuState = menuState;
+        this.onReload = onReload;
+        this.pdfLauncher = pdfLauncher;
+        this.onEdit = onEdit;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -51,39 +51,39 @@ public final class ScaffoldFrame implements vb.q_2 {
         // When the low bit is clear and the changed bits equal 16, nothing changed. The body is
         // then skipped via R.
         if (scope.O(changed & 1, (changed & 17) != 16)) {
-            vb.l_2 snackbarAction = this.onSnackbarAction;
-            boolean dismissable = this.dismissable;
-            boolean actionChanged = scope.f(snackbarAction) | scope.g(dismissable);
-            Object toggleAction = scope.L();
+            vb.l_2 onFavoriteChange = this.onFavoriteChange;
+            boolean favorite = this.favorite;
+            boolean favoriteChanged = scope.f(onFavoriteChange) | scope.g(favorite);
+            Object favoriteAction = scope.L();
 
             // Remembered slot pattern: the callback is rebuilt only when a key changed or the slot
             // is still empty. The L() calls must keep the same order on every run.
-            if (actionChanged || toggleAction == v0.j.a) {
-                toggleAction = new DividerColorToken(1, snackbarAction, dismissable);
-                scope.h0(toggleAction);
+            if (favoriteChanged || favoriteAction == v0.j.a) {
+                favoriteAction = new DividerColorToken(1, onFavoriteChange, favorite);
+                scope.h0(favoriteAction);
             }
 
-            s0.w_2.i((vb.a_2) toggleAction, null, false, null, null, d1.g_2.c(715681921, new Converters(dismissable, 1), scope), scope, 1572864, 62);
-            d1.f_2 fabContent = d1.g_2.c(-59067478, new Converters(this.showFab, 2), scope);
-            s0.w_2.i(this.onClick, null, false, null, null, fabContent, scope, 1572864, 62);
+            s0.w_2.i((vb.a_2) favoriteAction, null, false, null, null, d1.g_2.c(715681921, new Converters(favorite, 1), scope), scope, 1572864, 62);
+            d1.f_2 chordsIcon = d1.g_2.c(-59067478, new Converters(this.chordsShown, 2), scope);
+            s0.w_2.i(this.onToggleChords, null, false, null, null, chordsIcon, scope, 1572864, 62);
 
-            String message = this.message;
-            String actionLabel = this.actionLabel;
+            String shareText = this.shareText;
+            String shareTitle = this.shareTitle;
             Context context = this.context;
-            boolean textChanged = scope.f(message) | scope.f(actionLabel) | scope.h(context);
-            Object contextAction = scope.L();
+            boolean shareChanged = scope.f(shareText) | scope.f(shareTitle) | scope.h(context);
+            Object shareAction = scope.L();
 
-            if (textChanged || contextAction == v0.j.a) {
-                contextAction = new ActionTask(context, message, actionLabel, 13);
-                scope.h0(contextAction);
+            if (shareChanged || shareAction == v0.j.a) {
+                shareAction = new ActionTask(context, shareText, shareTitle, 13);
+                scope.h0(shareAction);
             }
 
-            s0.w_2.i((vb.a_2) contextAction, null, false, null, null, ScaffoldScreens.contextActionContent, scope, 1572864, 62);
+            s0.w_2.i((vb.a_2) shareAction, null, false, null, null, ScaffoldScreens.contextActionContent, scope, 1572864, 62);
 
             // This has no keys, so it is built once and stays bound to the first visibleState
             // passed. The same holds for dismissMenu below.
             Object openMenu = scope.L();
-            t0_2 menuState = this.visibleState;
+            t0_2 menuState = this.menuState;
             if (openMenu == v0.j.a) {
                 openMenu = new FlagSetterLambda(menuState, 26);
                 scope.h0(openMenu);
@@ -100,7 +100,7 @@ public final class ScaffoldFrame implements vb.q_2 {
 
             // The menu's expanded state and the toolbar items share menuState, so an item can
             // close the menu.
-            s0.p.a(expanded, (vb.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d1.g_2.c(-775120934, new ToolbarActions(this.onNavigate, actionLabel, this.navItem, this.onBack, menuState, this.secondaryState), scope), scope, 48);
+            s0.p.a(expanded, (vb.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d1.g_2.c(-775120934, new ToolbarActions(this.onReload, shareTitle, this.pdfLauncher, this.onEdit, menuState, this.dialogState), scope), scope, 48);
         }
         else {
             scope.R();
