@@ -63,8 +63,8 @@ public final class ScaffoldFrame implements vb.q_2 {
                 scope.h0(favoriteAction);
             }
 
-            s0.w_2.i((vb.a_2) favoriteAction, null, false, null, null, d1.g_2.c(715681921, new Converters(favorite, 1), scope), scope, 1572864, 62);
-            d1.f_2 chordsIcon = d1.g_2.c(-59067478, new Converters(this.chordsShown, 2), scope);
+            s0.w_2.i((vb.a_2) favoriteAction, null, false, null, null, d1.g_2.c(715681921, new ToggleIcon(favorite, 1), scope), scope, 1572864, 62);
+            d1.f_2 chordsIcon = d1.g_2.c(-59067478, new ToggleIcon(this.chordsShown, 2), scope);
             s0.w_2.i(this.onToggleChords, null, false, null, null, chordsIcon, scope, 1572864, 62);
 
             String shareText = this.shareText;

@@ -6,11 +6,11 @@ import com.garbebex.galnevo.R;
  * The icons of the tab viewer's two toggles in the top bar: kind 1 the favorite star (filled while
  * the tab is a favorite), kind 2 the chord diagrams (shown or not).
  */
-public final class Converters implements vb.p {
+public final class ToggleIcon implements vb.p {
     public final boolean value;
     public final int kind;
 
-    public Converters(boolean value, int kind) {
+    public ToggleIcon(boolean value, int kind) {
         this.value = value;
         this.kind = kind;
     }
