@@ -78,7 +78,7 @@ public final class ScaffoldFrame implements vb.q_2 {
                 scope.h0(shareAction);
             }
 
-            s0.w_2.i((vb.a_2) shareAction, null, false, null, null, ScaffoldScreens.contextActionContent, scope, 1572864, 62);
+            s0.w_2.i((vb.a_2) shareAction, null, false, null, null, ScaffoldScreens.shareButtonContent, scope, 1572864, 62);
 
             // This has no keys, so it is built once and stays bound to the first visibleState
             // passed. The same holds for dismissMenu below.

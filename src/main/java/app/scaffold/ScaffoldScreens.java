@@ -28,7 +28,7 @@ public final class ScaffoldScreens {
     public static final d1.f_2 secondMenuItemText = new d1.f_2(-1170390103, new SwitchLambda(16), false);
     public static final d1.f_2 thirdMenuItemText = new d1.f_2(-1170390102, new SwitchLambda(17), false);
     public static final d1.f_2 fourthMenuItemText = new d1.f_2(-1170390101, new SwitchLambda(18), false);
-    public static final d1.f_2 contextActionContent = new d1.f_2(-1170390100, new SwitchLambda(13), false);
+    public static final d1.f_2 shareButtonContent = new d1.f_2(-1170390100, new SwitchLambda(13), false);
     public static final d1.f_2 menuButtonContent = new d1.f_2(-1170390099, new SwitchLambda(14), false);
     public static final d1.f_2 backButtonContent = new d1.f_2(-1170390098, new SwitchLambda(0), false);
     public static final d1.f_2 resetButtonContent = new d1.f_2(-1170390097, new SwitchLambda(19), false);

@@ -11,24 +11,24 @@ import d.n_2;
 import v0.t0_2;
 
 /**
- * These are four dropdown items. All of their callbacks share stateA, and the first also uses
- * stateB.
+ * These are four dropdown items. All of their callbacks share menuState, and the first also uses
+ * dialogState.
  */
 public final class ToolbarActions implements vb.q_2 {
-    public final vb.a_2 onSelect;
-    public final String label;
-    public final n_2 navItem;
-    public final vb.a_2 onBack;
-    public final t0_2 stateA;
-    public final t0_2 stateB;
+    public final vb.a_2 onReload;
+    public final String shareTitle;
+    public final n_2 pdfLauncher;
+    public final vb.a_2 onEdit;
+    public final t0_2 menuState;
+    public final t0_2 dialogState;
 
-    public ToolbarActions(vb.a_2 onSelect, String label, n_2 navItem, vb.a_2 onBack, t0_2 menuState, t0_2 secondaryState) {
-        this.onSelect = onSelect;
-        this.label = label;
-        this.navItem = navItem;
-        this.onBack = onBack;
-        this.stateA = menuState;
-        this.stateB = secondaryState;
+    public ToolbarActions(vb.a_2 onReload, String shareTitle, n_2 pdfLauncher, vb.a_2 onEdit, t0_2 menuState, t0_2 dialogState) {
+        this.onReload = onReload;
+        this.shareTitle = shareTitle;
+        this.pdfLauncher = pdfLauncher;
+        this.onEdit = onEdit;
+        this.menuState = menuState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -41,45 +41,45 @@ public final class ToolbarActions implements vb.q_2 {
         if (readLatest) {
             d1.f_2 itemText = ScaffoldScreens.firstMenuItemText;
             Object readContent = composerImpl.L();
-            t0_2 stateArray = stateA;
-            // This has no keys, so it is built once with the first stateA and stateB.
+            t0_2 menuState = this.menuState;
+            // This has no keys, so it is built once with the first menuState and dialogState.
             if (readContent == v0.j.a) {
-                readContent = new StatePairAction(stateArray, stateB, 1);
+                readContent = new StatePairAction(menuState, dialogState, 1);
                 composerImpl.h0(readContent);
             }
             s0.p.b(itemText, (vb.a_2)readContent, null, false, null, null, composerImpl, 54);
 
             itemText = ScaffoldScreens.secondMenuItemText;
-            vb.a_2 selectAction = onSelect;
-            readLatest = composerImpl.f(selectAction);
+            vb.a_2 reloadAction = onReload;
+            readLatest = composerImpl.f(reloadAction);
             Object readContent2 = composerImpl.L();
             if (readLatest || readContent2 == v0.j.a) {
-                readContent2 = new MenuItemAction(selectAction, stateArray, 3);
+                readContent2 = new MenuItemAction(reloadAction, menuState, 3);
                 composerImpl.h0(readContent2);
             }
             s0.p.b(itemText, (vb.a_2)readContent2, null, false, null, null, composerImpl, 6);
 
             itemText = ScaffoldScreens.thirdMenuItemText;
-            String currentLabel = label;
-            readLatest = composerImpl.f(currentLabel);
-            n_2 currentNavItem = navItem;
-            readLatest = readLatest | composerImpl.h(currentNavItem);
+            String shareTitle = this.shareTitle;
+            readLatest = composerImpl.f(shareTitle);
+            n_2 pdfLauncher = this.pdfLauncher;
+            readLatest = readLatest | composerImpl.h(pdfLauncher);
             Object readContent3 = composerImpl.L();
-            // Only label and navItem are keys. stateA is captured from the first build.
+            // Only shareTitle and pdfLauncher are keys. menuState is captured from the first build.
             if (readLatest || readContent3 == v0.j.a) {
-                readContent3 = new ActionTask(currentNavItem, stateArray, currentLabel, 14);
+                readContent3 = new ActionTask(pdfLauncher, menuState, shareTitle, 14);
                 composerImpl.h0(readContent3);
             }
             s0.p.b(itemText, (vb.a_2)readContent3, null, false, null, null, composerImpl, 6);
 
             itemText = ScaffoldScreens.fourthMenuItemText;
-            vb.a_2 backAction = onBack;
-            readLatest = composerImpl.f(backAction);
+            vb.a_2 editAction = onEdit;
+            readLatest = composerImpl.f(editAction);
             Object readContent4 = composerImpl.L();
-            // This is rebuilt only when onBack changes. The remembered slots must keep this call
+            // This is rebuilt only when onEdit changes. The remembered slots must keep this call
             // order.
             if (readLatest || readContent4 == v0.j.a) {
-                readContent4 = new MenuItemAction(backAction, stateArray, 1);
+                readContent4 = new MenuItemAction(editAction, menuState, 1);
                 composerImpl.h0(readContent4);
             }
             s0.p.b(itemText, (vb.a_2)readContent4, null, false, null, null, composerImpl, 6);
