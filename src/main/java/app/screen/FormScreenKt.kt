@@ -55,15 +55,15 @@ object FormScreenKt {
         onTuning: vb.l_2?, onDescription: vb.l_2?, onSubmit: vb.l_2?, onDone: vb.a_2?, onBack: vb.a_2?,
         onOpenTab: vb.l_2?, composer: v0.k_2?, changed: Int
     ) {
-        val c = composer as v0.o_2
-        c.Y(0x7320)
-        if (c.O(changed and 1, true)) {
-            val pager = Ui.remember(c) { e0.d_2(0, { 3 }) }
+        val composerImpl = composer as v0.o_2
+        composerImpl.Y(0x7320)
+        if (composerImpl.O(changed and 1, true)) {
+            val pager = Ui.remember(composerImpl) { e0.d_2(0, { 3 }) }
             val scope = viewModel.viewModelScope()
-            val status: Any? = Ui.observe(viewModel.status, null as Any?, c)
-            val created: Any? = Ui.observe(viewModel.createdTabId, null as Any?, c)
+            val status: Any? = Ui.observe(viewModel.status, null as Any?, composerImpl)
+            val created: Any? = Ui.observe(viewModel.createdTabId, null as Any?, composerImpl)
             // The submission's state as the review page reads it: ready, submitting, or completed.
-            val valueState = Ui.remember(c) { v0.p.x(state.ReadyState.INSTANCE as Any) }
+            val valueState = Ui.remember(composerImpl) { v0.p.x(state.ReadyState.INSTANCE as Any) }
             val current: Any = when {
                 status == "submitted" && created != null -> state.CompletedState(created.toString())
                 status == "submitting" -> "submitting"
@@ -72,13 +72,13 @@ object FormScreenKt {
             if (valueState.value?.toString() != current.toString()) {
                 valueState.value = current
             }
-            val dismissed = Ui.remember(c) { v0.p.x(null as Any?) }
+            val dismissed = Ui.remember(composerImpl) { v0.p.x(null as Any?) }
 
             // The back button (galnevo SwitchLambda 13): its icon is app.sheet.SheetLambdas.Header.
-            val navigation = d1.g_2.c(0x7321, app.galnevo.ui.SwitchLambda(13, onBack), c)
-            s0.v_2.b(topBarTitle, null, navigation, null, 0.0f, null, null, null, c, 390, 250)
-            Ui.group(c, 0x7322) {
-                TabEditorLambda(pager, scope, null, 4).f(c, 6)
+            val navigation = d1.g_2.c(0x7321, app.galnevo.ui.SwitchLambda(13, onBack), composerImpl)
+            s0.v_2.b(topBarTitle, null, navigation, null, 0.0f, null, null, null, composerImpl, 390, 250)
+            Ui.group(composerImpl, 0x7322) {
+                TabEditorLambda(pager, scope, null, 4).f(composerImpl, 6)
             }
             // Submit reaches the view model through onSubmit, with no text: the form's content.
             val onConfirm = Ui.Action { onSubmit?.i(null) }
@@ -86,30 +86,30 @@ object FormScreenKt {
             val onAddChord = vb.l_2 { chord -> viewModel.addChord(chord?.toString() ?: ""); Unit }
             val pages = FormScreen(viewModel, onDescription, onCapo, scope, pager, onDifficulty, onTuning,
                 onContent, null, onAddChord, onConfirm, valueState)
-            e0.PagerKt.HorizontalPager(pager, null, pages, c, 0)
+            e0.PagerKt.HorizontalPager(pager, null, pages, composerImpl, 0)
 
             if (status is String && status.startsWith("failed") && dismissed.value != status) {
                 val message = status.removePrefix("failed: ")
                 s0.w_2.a(Ui.Action { dismissed.value = status },
-                    d1.f_2(0x7323, Ui.content { b ->
-                        Ui.textButton("OK", true, b) { dismissed.value = status }
+                    d1.f_2(0x7323, Ui.content { buttonComposer ->
+                        Ui.textButton("OK", true, buttonComposer) { dismissed.value = status }
                     }, false),
                     null, null, null, failureTitle, d1.f_2(0x7324, Ui.content { Ui.text(message, it) }, false),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 16284)
             }
             if (status == "submitted" && created != null && dismissed.value != created) {
                 s0.w_2.a(Ui.Action { dismissed.value = created },
-                    d1.f_2(0x7325, Ui.content { b ->
-                        Ui.textButton("Open tab", true, b) { dismissed.value = created; onOpenTab?.i(created.toString()) }
+                    d1.f_2(0x7325, Ui.content { buttonComposer ->
+                        Ui.textButton("Open tab", true, buttonComposer) { dismissed.value = created; onOpenTab?.i(created.toString()) }
                     }, false),
                     null,
-                    d1.f_2(0x7326, Ui.content { b -> Ui.textButton("Close", true, b) { dismissed.value = created; onDone?.a() } }, false),
-                    null, successTitle, successText, null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16284)
+                    d1.f_2(0x7326, Ui.content { buttonComposer -> Ui.textButton("Close", true, buttonComposer) { dismissed.value = created; onDone?.a() } }, false),
+                    null, successTitle, successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 16284)
             }
         } else {
-            c.R()
+            composerImpl.R()
         }
-        val restart = c.r()
+        val restart = composerImpl.r()
         if (restart != null) {
             restart.d = PanelContent(viewModel, onCapo, onContent, onDifficulty, onTuning, onDescription, onSubmit,
                 onDone, onBack, onOpenTab, changed)
