@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * The constructor parameter names do not describe the fields they fill. Go by position.
+ * Composes ScaffoldScreens.mainContent again with the arguments it was called with.
  */
 public final class ScreenContent implements vb.p {
     public final vb.l_2 onThird;
@@ -25,24 +25,24 @@ public final class ScreenContent implements vb.p {
     public final vb.a_2 onFirst;
     public final vb.a_2 onSecond;
 
-    public ScreenContent(boolean modifier, String icon, String contentDescription, List enabled, String onClick, boolean contentPadding, boolean leading, vb.a_2 showIcon, vb.a_2 leadingContent, vb.a_2 trailingContent, vb.p showBadge, vb.l_2 content, vb.a_2 trailingContent2, vb.l_2 trailingIcon, vb.p content2, vb.a_2 trailingContent3, int showDivider) {
-        this.enabled = modifier;
-        this.title = icon;
-        this.subtitle = contentDescription;
-        this.items = enabled;
+    public ScreenContent(boolean favorite, String shareText, String shareTitle, List playlists, String title, boolean chordsShown, boolean loading, vb.a_2 onBack, vb.a_2 onToggleChords, vb.a_2 onReload, vb.p dialogContent, vb.l_2 onFavoriteChange, vb.a_2 onEdit, vb.l_2 onPdfPicked, vb.p body, vb.a_2 onAddToPlaylist, int changed) {
+        this.enabled = favorite;
+        this.title = shareText;
+        this.subtitle = shareTitle;
+        this.items = playlists;
 
-        this.label = onClick;
-        this.showIcon = contentPadding;
-        this.showBadge = leading;
-        this.content = (wb.a_2)showIcon;
-        this.onFirst = leadingContent;
-        this.onSecond = trailingContent;
-        this.leading = showBadge;
-        this.onThird = content;
-        this.onFourth = trailingContent2;
-        this.onFifth = trailingIcon;
-        this.trailing = content2;
-        this.onSixth = trailingContent3;
+        this.label = title;
+        this.showIcon = chordsShown;
+        this.showBadge = loading;
+        this.content = (wb.a_2)onBack;
+        this.onFirst = onToggleChords;
+        this.onSecond = onReload;
+        this.leading = dialogContent;
+        this.onThird = onFavoriteChange;
+        this.onFourth = onEdit;
+        this.onFifth = onPdfPicked;
+        this.trailing = body;
+        this.onSixth = onAddToPlaylist;
     }
 
     @Override
