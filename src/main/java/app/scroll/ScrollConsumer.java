@@ -14,9 +14,7 @@ public final class ScrollConsumer extends Lambda implements Function1 {
     public final int id;
 
     static {
-        ScrollConsumer scrollConsumer = new ScrollConsumer(1, 0);
-
-        Consume = scrollConsumer;
+        Consume = new ScrollConsumer(1, 0);
         Skip = new ScrollConsumer(1, 1);
     }
 

@@ -19,9 +19,8 @@ public final class ScrollDoneAction extends SuspendLambda implements Function1<O
         Continuation continuation = (Continuation) obj;
         // Runs a fresh instance synchronously with Unit, so the result is always Unit.
         ScrollDoneAction action = new ScrollDoneAction(1, continuation);
-        Unit unit = Unit.INSTANCE;
-        action.invokeSuspend(unit);
-        return unit;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

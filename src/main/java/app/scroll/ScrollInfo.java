@@ -21,9 +21,9 @@ public final class ScrollInfo {
         Default = new ScrollInfo(Direction.FORWARD, 0.0F, ZeroFloatSupplier.INSTANCE, onScroll);
     }
 
-    public ScrollInfo(Direction direction, float f, Function0 max, Function1 onScroll) {
+    public ScrollInfo(Direction direction, float speedMultiplier, Function0 max, Function1 onScroll) {
         this.direction = direction;
-        this.speedMultiplier = f;
+        this.speedMultiplier = speedMultiplier;
         // The casts require a Lambda and a SuspendLambda; other Function implementations throw
         // ClassCastException here.
         this.maxScrollDistanceProvider = (Lambda) max;
