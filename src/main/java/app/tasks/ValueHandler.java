@@ -40,12 +40,12 @@ public final class ValueHandler implements vb.l_2 {
         this.third = mutableLiveData3;
     }
 
-    public ValueHandler(Object object, Object object2, Object object3, Object object4, int n) {
-        this.kind = n;
-        this.first = object;
-        this.second = object2;
-        this.third = object3;
-        this.fourth = object4;
+    public ValueHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -77,60 +77,60 @@ public final class ValueHandler implements vb.l_2 {
             case 2: {
                 d1_2 placeable = (d1_2)this.first;
                 l2 mutableValue = (t0_2)this.second;
-                List list = (List)this.third;
-                List list2 = (List)this.fourth;
+                List ranges = (List)this.third;
+                List measurables = (List)this.fourth;
                 c1_2 placer = (c1_2)object;
                 // The main placeable always goes at the origin, before any inline items.
                 c1_2.m(placer, placeable, 0, 0);
                 l0_2 textLayout = (l0_2)mutableValue.getValue();
                 if (textLayout != null) {
-                    int n = list.size();
-                    int k = -1;
+                    int count = ranges.size();
+                    int currentLine = -1;
                     int j = 0;
-                    int n2;
+                    int next;
                     // Places each inline item at its text range; "{il}" items sit on the line bottom.
-                    for (int i = 0; i < n; i = n2) {
-                        n2 = i + 1;
-                        // Measurables are read one index ahead of the ranges, so list2 must hold
-                        // at least list.size() + 1 entries.
-                        d1_2 placeable2 = ((o0)list2.get(n2)).c(g3.b_2.b(0, 0, 15));
-                        q1.c_2 bounds = textLayout.b(((u2.e_2)list.get(i)).b);
-                        int n5 = ((u2.e_2)list.get(i)).b;
-                        int n6 = textLayout.b.d(n5);
-                        if (n6 != k) {
+                    for (int i = 0; i < count; i = next) {
+                        next = i + 1;
+                        // Measurables are read one index ahead of the ranges, so measurables must hold
+                        // at least ranges.size() + 1 entries.
+                        d1_2 placeable2 = ((o0)measurables.get(next)).c(g3.b_2.b(0, 0, 15));
+                        q1.c_2 bounds = textLayout.b(((u2.e_2)ranges.get(i)).b);
+                        int start = ((u2.e_2)ranges.get(i)).b;
+                        int line = textLayout.b.d(start);
+                        if (line != currentLine) {
                             j = 0;
-                            k = n6;
+                            currentLine = line;
                         }
-                        boolean inline = ec.s_2.S((String)((u2.e_2)list.get(i)).a, "{il}", false);
-                        int n12 = Math.max((int)bounds.a, j);
+                        boolean inline = ec.s_2.S((String)((u2.e_2)ranges.get(i)).a, "{il}", false);
+                        int x = Math.max((int)bounds.a, j);
                         // Other items sit a quarter of their height below the top. A top of 100
                         // and a height of 20 give y 105.
-                        c1_2.m(placer, placeable2, n12, inline ? (int)bounds.d - placeable2.j_2 : (int)bounds.b + (int)(placeable2.j_2 * 0.25));
+                        c1_2.m(placer, placeable2, x, inline ? (int)bounds.d - placeable2.j_2 : (int)bounds.b + (int)(placeable2.j_2 * 0.25));
                         // j is the next free x on the current line, with a 16 px gap. For example,
                         // left 10, j 0 and width 40 give j = 66. It resets to 0 when the line
                         // changes.
-                        j = n12 + placeable2.i + 16;
+                        j = x + placeable2.i + 16;
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
         w9.e_2 store = (w9.e_2)this.first;
-        String string2 = (String)this.second;
-        String string3 = (String)this.third;
+        String date = (String)this.second;
+        String userAgent = (String)this.third;
         j4.d_2 key = (j4.d_2)this.fourth;
         j4.b_2 preferencesMap = (j4.b_2)object;
         Long zero = 0L;
-        // This branch applies when string2 equals the last recorded value. Nothing is counted
+        // This branch applies when date equals the last recorded value. Nothing is counted
         // there.
-        if (((String)i5.w_2.s(preferencesMap, w9.e_2.d, "")).equals(string2)) {
-            j4.d_2 storedKey = store.b(preferencesMap, string2);
-            if (storedKey != null && !storedKey.a.equals(string3)) {
+        if (((String)i5.w_2.s(preferencesMap, w9.e_2.d, "")).equals(date)) {
+            j4.d_2 storedKey = store.b(preferencesMap, date);
+            if (storedKey != null && !storedKey.a.equals(userAgent)) {
                 synchronized (store) {
-                    store.c(preferencesMap, string2);
+                    store.c(preferencesMap, date);
                     // The stored set is copied, not mutated in place.
                     HashSet set = new HashSet<>((Collection)i5.w_2.s(preferencesMap, key, new HashSet<>()));
-                    set.add(string2);
+                    set.add(date);
                     preferencesMap.c(key, set);
                 }
             }
@@ -169,13 +169,13 @@ public final class ValueHandler implements vb.l_2 {
                 }
             }
             HashSet set = new HashSet<>((Collection)i5.w_2.s(preferencesMap, key, new HashSet<>()));
-            set.add(string2);
+            set.add(date);
             preferencesMap.c(key, set);
             j4.d_2 countKey3 = w9.e_2.c;
             Long incremented = count + 1L;
             preferencesMap.c(countKey3, incremented);
             j4.d_2 lastKey = w9.e_2.d;
-            preferencesMap.c(lastKey, string2);
+            preferencesMap.c(lastKey, date);
         }
         // This handler always returns null, unlike the others, which return the shared unit value.
         return null;
