@@ -75,18 +75,18 @@ public final class ActionTask implements vb.a_2 {
      * Unlike the other constructors, this one puts the function in third and the argument in
      * first. Branches 2, 5, 6, 9 and 10 read that layout.
      */
-    public ActionTask(vb.l_2 function1, Object arg, t0_2 mutableValue, int n) {
-        this.kind = n;
+    public ActionTask(vb.l_2 function1, Object arg, t0_2 mutableValue, int kind) {
+        this.kind = kind;
         this.third = function1;
         this.first = arg;
         this.second = mutableValue;
     }
 
-    public ActionTask(Object arg1, Object arg2, Object arg3, int n) {
-        this.kind = n;
-        this.first = arg1;
-        this.second = arg2;
-        this.third = arg3;
+    public ActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -231,40 +231,40 @@ public final class ActionTask implements vb.a_2 {
             }
             case 13: {
                 Context context = (Context)this.first;
-                String string2 = (String)this.second;
-                String string3 = (String)this.third;
+                String text = (String)this.second;
+                String title = (String)this.third;
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", string2);
-                intent.putExtra("android.intent.extra.TITLE", string3);
+                intent.putExtra("android.intent.extra.TEXT", text);
+                intent.putExtra("android.intent.extra.TITLE", title);
                 intent.setType("text/plain");
                 // The chooser gets no title of its own.
-                Intent intent2 = Intent.createChooser(intent, null);
-                context.startActivity(intent2);
+                Intent chooser = Intent.createChooser(intent, null);
+                context.startActivity(chooser);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 d.n_2 documentLauncher = (d.n_2)this.first;
                 t0_2 mutableValue = (t0_2)this.second;
-                String string2 = (String)this.third;
+                String title = (String)this.third;
                 // The flag is cleared before the document picker is launched.
                 mutableValue.setValue(false);
                 Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType("application/pdf");
                 // A title of "report" becomes "report.pdf".
-                intent.putExtra("android.intent.extra.TITLE", string2 + ".pdf");
+                intent.putExtra("android.intent.extra.TITLE", title + ".pdf");
                 documentLauncher.a(intent);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 z1_2 editorState = (z1_2)this.first;
-                String string4 = (String)this.second;
+                String tag = (String)this.second;
                 g2_2 editable = (g2_2)this.third;
                 editorState.a();
                 // The extra step runs only for the "PrimaryEditable" tag with a non-null editable.
                 // The result is TRUE either way.
-                if (string4.equals("PrimaryEditable") && editable != null) {
+                if (tag.equals("PrimaryEditable") && editable != null) {
                     ((i1_2)editable).b();
                 }
                 return Boolean.TRUE;
