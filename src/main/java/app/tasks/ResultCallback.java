@@ -13,25 +13,25 @@ public final class ResultCallback implements vb.l_2 {
      * In kind 0 the new value is the combiner's first argument. Every other kind passes the
      * source's current value first.
      */
-    public ResultCallback(i0_2 mutableLiveData, vb.p function2, g0_2 liveData, int n) {
-        this.kind = n;
-        this.target = mutableLiveData;
-        this.combiner = function2;
-        this.source = liveData;
+    public ResultCallback(i0_2 target, vb.p combiner, g0_2 source, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.combiner = combiner;
+        this.source = source;
     }
 
     @Override
     public final Object i(Object object) {
         switch (this.kind) {
             case 0: {
-                Object object2 = this.source.d();
-                object = this.combiner.f(object, object2);
+                Object current = this.source.d();
+                object = this.combiner.f(object, current);
                 this.target.j(object);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        Object object2 = this.source.d();
-        object = this.combiner.f(object2, object);
+        Object current = this.source.d();
+        object = this.combiner.f(current, object);
         this.target.j(object);
         return kotlin.Unit.INSTANCE;
     }
