@@ -13,7 +13,6 @@ import v0.n1_2;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -45,10 +44,10 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 	public final Object f(final Object o, final Object o2) {
 		return switch (kind) {
 			// f builds a fresh instance through k and runs it at once with the unit value.
-			case 0 -> ((ServerTimeFetcher)k((hc.t_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
-			case 1 -> ((ServerTimeFetcher)k((w0_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
-			case 2 -> ((ServerTimeFetcher)k((r0_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
-			default -> ((ServerTimeFetcher)k((n1_2)o, (lb.c_2)o2)).m((Object)kotlin.Unit.INSTANCE);
+			case 0 -> ((ServerTimeFetcher)k((hc.t_2)o, (lb.c_2)o2)).m(kotlin.Unit.INSTANCE);
+			case 1 -> ((ServerTimeFetcher)k((w0_2)o, (lb.c_2)o2)).m(kotlin.Unit.INSTANCE);
+			case 2 -> ((ServerTimeFetcher)k((r0_2)o, (lb.c_2)o2)).m(kotlin.Unit.INSTANCE);
+			default -> ((ServerTimeFetcher)k((n1_2)o, (lb.c_2)o2)).m(kotlin.Unit.INSTANCE);
 		};
 	}
 
@@ -85,15 +84,14 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 			return switch (kind) {
 				case 0 -> {
 					hb.a_2.e(o);
-					final BackendService backendService =  BackendService.INSTANCE;
-					final String s = BackendService.getClientId();
+					final String clientId = BackendService.getClientId();
 					final URLConnection openConnection = new URL(BackendService.getBaseUrl() + "/api/v1/common/hello").openConnection();
 					// getClass() only forces a NullPointerException when the value is null.
 					openConnection.getClass();
 					final HttpURLConnection httpURLConnection = (HttpURLConnection)openConnection;
 					httpURLConnection.setRequestProperty("Accept", "application/json");
 					httpURLConnection.setRequestProperty("User-Agent", "UGT_ANDROID/5.10.12 (");
-					httpURLConnection.setRequestProperty("x-ug-client-id", s);
+					httpURLConnection.setRequestProperty("x-ug-client-id", clientId);
 					ServerTimestampType serverTimestampType;
 					try {
 						final InputStream inputStream = httpURLConnection.getInputStream();
@@ -103,7 +101,7 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 							final ka.a_2 reader = new ka.a_2(inputStreamReader);
 							// The token comes from an anonymous subclass so the generic target
 							// type is still known at runtime.
-							final TypeToken serverTimestampTypeToken = TypeToken.get((Type)new BackendConnection$fetchServerTime$2$serverTimestamp$1$serverTimestampTypeToken$1().getType());
+							final TypeToken serverTimestampTypeToken = TypeToken.get(new BackendConnection$fetchServerTime$2$serverTimestamp$1$serverTimestampTypeToken$1().getType());
 							final Object json = new ca.e_2().c(reader, serverTimestampTypeToken);
 							json.getClass();
 							serverTimestampType = (ServerTimestampType)json;
@@ -119,9 +117,9 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 						// on in the catch above.
 						inputStream.close();
 					} catch (final IllegalStateException cause) {
-						throw new IllegalStateException("Error converting types while performing hello handshake. Check proguard rules.", (Throwable)cause);
+						throw new IllegalStateException("Error converting types while performing hello handshake. Check proguard rules.", cause);
 					} catch (final UnknownHostException cause2) {
-						throw new NetworkException("Unknown host while performing hello handshake. Probably not connected to the internet.", (Throwable)cause2);
+						throw new NetworkException("Unknown host while performing hello handshake. Probably not connected to the internet.", cause2);
 					} catch (final Exception cause3) {
 						throw new Exception("Unexpected error getting hello handshake (server time). We may not be connected to the internet.", cause3);
 					}
@@ -130,7 +128,7 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 					// Fixed to UTC so the result does not depend on the device time zone.
 					dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 					final String format = dateFormat.format(serverTimestampType.getServerTime().getTime());
-					Log.i(i5.w_2.u((hc.t_2)input), "Fetched server time: " + (Object)format + "}");
+					Log.i(i5.w_2.u((hc.t_2)input), "Fetched server time: " + format + "}");
 					yield format;
 				}
 				case 1 -> {
@@ -141,12 +139,12 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 				case 2 -> {
 					hb.a_2.e(o);
 					// True for every value except START.
-					yield (input == r0_2.START) ? false : true;
+					yield input != r0_2.START;
 				}
 				default -> {
 					hb.a_2.e(o);
 					// True only for ShutDown.
-					yield (input == n1_2.ShutDown) ? true : false;
+					yield input == n1_2.ShutDown;
 				}
 			};
 		} catch (final Throwable thrown) {
