@@ -34,7 +34,7 @@ public final class MergeFunction implements l_2 {
 	public final Object i(final Object value) {
 		switch (mode) {
 			case 0 -> target.j(combiner.e(source1.d(), value, source2.d()));
-			default -> target.j(combiner.e((Object)source1.d(), (Object)source2.d(), value));
+			default -> target.j(combiner.e(source1.d(), source2.d(), value));
 		}
 		// The result reaches callers only through target; the return is always the unit value.
 		return Unit.INSTANCE;
