@@ -126,12 +126,12 @@ object BackendService {
     }
 
     /**
-     * Sends the request [key] (a path with its query) with the client id and the current key, and
-     * gives the answer's text. Called with [lock] held.
+     * Sends the request [path] (with its query) with the client id and the current key, and gives
+     * the answer's text. Called with [lock] held.
      */
-    suspend fun fetchByKey(key: String): String {
+    suspend fun fetchByKey(path: String): String {
         val apiKey = fetchLatest()
-        return get(key, apiKey)
+        return get(path, apiKey)
     }
 
     /** [fetchWithLock] for [path] with [params] as its query, each encoded. */
