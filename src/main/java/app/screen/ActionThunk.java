@@ -13,7 +13,7 @@ import app.viewmodel.SearchAction;
 import app.viewmodel.SearchController;
 import app.viewmodel.SearchModel;
 import app.viewmodel.SearchRequestTask;
-import app.viewmodel.SearchSuggestion;
+import app.viewmodel.PlaylistTask;
 
 import j2.b1_2;
 
@@ -143,7 +143,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 1),
+                        new PlaylistTask(model, null, 1),
                         3
                     );
                     return unit;
@@ -159,7 +159,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 2),
+                        new PlaylistTask(model, null, 2),
                         3
                     );
                     return unit;
@@ -217,7 +217,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 1),
+                        new PlaylistTask(model, null, 1),
                         3
                     );
                     return unit;
@@ -233,7 +233,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 2),
+                        new PlaylistTask(model, null, 2),
                         3
                     );
                     return unit;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * - 2: removes the selected entry (the remove dialog's confirm).
  * The continuation slot is the unused one a lambda gets.
  */
-class SearchSuggestion(
+class PlaylistTask(
     private val model: PlaylistViewModel,
     @Suppress("UNUSED_PARAMETER") completion: lb.c_2?,
     @JvmField val kind: Int
