@@ -229,7 +229,7 @@ class SuspendedTask : nb.i_2, vb.p {
         if (startLabel == 0) {
             hb.a_2.e(result)
         }
-        // The label 1 resume at 241 is inside this try. A failure delivered by the nested task is
+        // The label 1 resume is inside this try as well. A failure delivered by the nested task is
         // therefore turned into a message here instead of propagating.
         try {
             if (startLabel == 0) {
@@ -260,7 +260,7 @@ class SuspendedTask : nb.i_2, vb.p {
         }
     }
 
-    private fun handleTabSearch(result: Any?): Any? {
+    private fun importPlaylistText(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
                 ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -282,7 +282,7 @@ class SuspendedTask : nb.i_2, vb.p {
         return Unit
     }
 
-    private fun handleTabBatch(result: Any?): Any? {
+    private fun importPlaylistItems(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
                 ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -631,8 +631,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 fetched = result
             } else if (label == 3) {
                 hb.a_2.e(result)
-                // A resume at label 3 still reports success, matching the non-suspending path at
-                // 621.
+                // A resume at label 3 still reports success, as the path that does not suspend does.
                 viewModel.loadStatus.h(LoadSuccess.INSTANCE)
                 return unit
             } else {
@@ -672,11 +671,11 @@ class SuspendedTask : nb.i_2, vb.p {
             hb.a_2.e(result)
         } else {
             hb.a_2.e(result)
-            val currentTimeMillis = System.currentTimeMillis()
-            val currentTimeMillis1 = System.currentTimeMillis()
+            val createdAt = System.currentTimeMillis()
+            val updatedAt = System.currentTimeMillis()
             // The created and updated times come from two separate clock reads, so they can differ
             // by a millisecond.
-            val playlist = Playlist(0, true, first as String, currentTimeMillis, currentTimeMillis1, scratch as String)
+            val playlist = Playlist(0, true, first as String, createdAt, updatedAt, scratch as String)
             val dataAccess = (second as PlaylistsViewModel).dataAccess
             label = 1
             val dataAccessImpl = dataAccess as DataAccessImpl
@@ -693,8 +692,8 @@ class SuspendedTask : nb.i_2, vb.p {
      * Each invocation builds a fresh copy through k and starts it with Unit. The captured fields
      * of this instance are never advanced.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
-        return (k(p1, p2 as lb.c_2) as SuspendedTask).m(Unit)
+    override fun f(value: Any?, completion: Any?): Any? {
+        return (k(value, completion as lb.c_2) as SuspendedTask).m(Unit)
     }
 
     /**
@@ -825,7 +824,7 @@ class SuspendedTask : nb.i_2, vb.p {
                             throw e
                         }
                         // The stream is closed here on success. On a parse failure it is handed
-                        // over together with the exception at 769 and the exception is rethrown.
+                        // over with the exception in the catch above, which then rethrows it.
                         inputStream.close()
                         // An empty suggestion list stores nothing and completes without
                         // suspending.
@@ -1697,8 +1696,8 @@ class SuspendedTask : nb.i_2, vb.p {
             24 -> return addFavoriteTab(result)
             25 -> return writeFavoritesExport(result)
             26 -> return fetchSearchSuggestions(result)
-            27 -> return handleTabSearch(result)
-            28 -> return handleTabBatch(result)
+            27 -> return importPlaylistText(result)
+            28 -> return importPlaylistItems(result)
             else -> {
                 val interactions = first as u1_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
