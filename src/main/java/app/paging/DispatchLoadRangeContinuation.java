@@ -4,12 +4,12 @@ import continuations.ContinuationBase;
 
 import dispatch.PagingDispatcher;
 
-public final class FirstStepContinuation extends ContinuationBase {
+public final class DispatchLoadRangeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final PagingDispatcher owner;
 
-    public FirstStepContinuation(PagingDispatcher owner, ContinuationBase delegateContinuation) {
+    public DispatchLoadRangeContinuation(PagingDispatcher owner, ContinuationBase delegateContinuation) {
         super(delegateContinuation);
         this.owner = owner;
     }
