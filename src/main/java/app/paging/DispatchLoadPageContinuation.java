@@ -4,12 +4,12 @@ import continuations.ContinuationBase;
 
 import dispatch.PagingDispatcher;
 
-public final class SecondStepContinuation extends ContinuationBase {
+public final class DispatchLoadPageContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final PagingDispatcher owner;
 
-    public SecondStepContinuation(PagingDispatcher owner, ContinuationBase delegateContinuation) {
+    public DispatchLoadPageContinuation(PagingDispatcher owner, ContinuationBase delegateContinuation) {
         super(delegateContinuation);
         this.owner = owner;
     }
