@@ -22,62 +22,58 @@ public final class ParcelWriter implements PrimitiveWriter {
 
     public ParcelWriter() {}
 
-    public final void writeInt(int n) {
+    public final void writeInt(int value) {
         try {
-            this.parcel.writeInt(n);
-            return;
+            this.parcel.writeInt(value);
         }
-        catch (Exception exception2) {
-            StringBuilder stringBuilder = new StringBuilder("Error writing the Int value '");
-            stringBuilder.append(n);
-            stringBuilder.append("' to the Parcel.");
-            String string2 = stringBuilder.toString();
-            throw new SerializationException(string2, exception2);
+        catch (Exception e) {
+            StringBuilder message = new StringBuilder("Error writing the Int value '");
+            message.append(value);
+            message.append("' to the Parcel.");
+            throw new SerializationException(message.toString(), e);
         }
     }
 
-    public final void writeBoolean(boolean bl) {
+    public final void writeBoolean(boolean value) {
         try {
             // Booleans go out as a full int, 1 or 0, so the reading side must read an int, not a
             // byte.
-            this.parcel.writeInt(bl ? 1 : 0);
-            return;
+            this.parcel.writeInt(value ? 1 : 0);
         }
-        catch (Exception exception2) {
-            StringBuilder stringBuilder = new StringBuilder("Error writing the Boolean value '");
-            stringBuilder.append(bl);
-            stringBuilder.append("' to the Parcel.");
-            String string2 = stringBuilder.toString();
-            throw new SerializationException(string2, exception2);
+        catch (Exception e) {
+            StringBuilder message = new StringBuilder("Error writing the Boolean value '");
+            message.append(value);
+            message.append("' to the Parcel.");
+            throw new SerializationException(message.toString(), e);
         }
     }
 
     /**
      * Unlike writeInt and writeBoolean, failures here and in writeFloat propagate unwrapped.
      */
-    public final void writeByte(byte by) {
-        this.parcel.writeByte(by);
+    public final void writeByte(byte value) {
+        this.parcel.writeByte(value);
     }
 
-    public final void writeFloat(float f) {
-        this.parcel.writeFloat(f);
+    public final void writeFloat(float value) {
+        this.parcel.writeFloat(value);
     }
 
     // Writes the tag as a byte (0, 1 or 2), followed by the float value unless the tag is 0.
-    public final void writeLongCompact(long l) {
-        long tag = LongPacking.tagOf(l);
-        byte by = 0;
+    public final void writeLongCompact(long value) {
+        long tag = LongPacking.tagOf(value);
+        byte tagByte = 0;
         if (!Longs.isEqual(tag, 0L)) {
             if (Longs.isEqual(tag, 4294967296L)) {
-                by = 1;
+                tagByte = 1;
             } else if (Longs.isEqual(tag, 8589934592L)) {
-                by = 2;
+                tagByte = 2;
             }
         }
-        this.writeByte(by);
-        if (Longs.isEqual(LongPacking.tagOf(l), 0L)) {
+        this.writeByte(tagByte);
+        if (Longs.isEqual(LongPacking.tagOf(value), 0L)) {
             return;
         }
-        this.writeFloat(LongPacking.floatOf(l));
+        this.writeFloat(LongPacking.floatOf(value));
     }
 }
