@@ -199,10 +199,10 @@ public final class ActionThunk extends wb.i_2
                 }
                 case 16: {
                     PlaylistViewModel model = (PlaylistViewModel)receiver;
-                    // unchecked becomes true only when checked is exactly FALSE; a null checked
+                    // editMode becomes true only when checked is exactly FALSE; a null checked
                     // gives false
                     boolean flag = Intrinsics.areEqual(model.checked.d(), Boolean.FALSE);
-                    model.unchecked.h(flag);
+                    model.editMode.h(flag);
                     return unit;
                 }
                 // ids 17 to 27 do the same as ids 6 to 16
@@ -272,7 +272,7 @@ public final class ActionThunk extends wb.i_2
                 case 27: {
                     PlaylistViewModel model = (PlaylistViewModel)receiver;
                     boolean flag = Intrinsics.areEqual(model.checked.d(), Boolean.FALSE);
-                    model.unchecked.h(flag);
+                    model.editMode.h(flag);
                     return unit;
                 }
                 case 28: {

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
  * removing one, and each entry's transposition. The selected entry ([selected]) is the one the
  * transpose buttons act on: [offset] is its transposition and [moveBy] changes it. [dialogVisible]
  * is the remove-confirmation dialog; [checked] is whether the list is in edit mode (where a tap
- * selects an entry), read from [unchecked], which the screen's toggle writes. [progress] is the
+ * selects an entry), read from [editMode], which the screen's toggle writes. [progress] is the
  * fetch of the entries' missing tabs.
  */
 open class PlaylistViewModel @JvmOverloads constructor(
@@ -60,10 +60,10 @@ open class PlaylistViewModel @JvmOverloads constructor(
     val dialogVisible = i0_2(false)
 
     @JvmField
-    val unchecked = i0_2(false)
+    val editMode = i0_2(false)
 
     @JvmField
-    val checked: androidx.lifecycle.g0_2 = unchecked
+    val checked: androidx.lifecycle.g0_2 = editMode
 
     @JvmField
     val loading = i0_2(false)
@@ -125,7 +125,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
     /** Reloads from the start: no selection, edit mode off. */
     fun reset() {
         clearSelection()
-        unchecked.j(false)
+        editMode.j(false)
         load(true)
     }
 
