@@ -94,14 +94,14 @@ open class PlaylistViewModel @JvmOverloads constructor(
                 }
                 show(stored)
                 loadStatus.postValue(stored)
-                searchActive.postValue(false)
+                unavailable.postValue(false)
                 loadVersions(stored)
                 loadChords()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Log.e(TAG, "Could not load tab $id", e)
-                searchActive.postValue(true)
+                unavailable.postValue(true)
                 loadStatus.postValue(e)
             } finally {
                 loading.postValue(false)
@@ -120,7 +120,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
                 null
             }
             if (entry == null) {
-                searchActive.postValue(true)
+                unavailable.postValue(true)
                 loading.postValue(false)
             } else {
                 shownEntryId = entryId
@@ -160,7 +160,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
         primaryText.postValue("${stored.type}, version ${stored.version}")
         secondaryText.postValue(listOf(stored.difficulty, stored.tuning).filter { !it.isNullOrBlank() }.joinToString(", "))
         finished.postValue(false)
-        showContent(shift, flagSet.getValue() == true)
+        showContent(shift, useFlats.getValue() == true)
     }
 
     private fun showContent(shift: Int, flats: Boolean) {
@@ -190,7 +190,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
             .sortedWith(compareBy<TabData> { it.version })
             .map { TabInfo.of(it) }
             .map { app.options.OptionItem(it.tabId, it.title, it.subtitle, it.version, it.rating, it.voteCount, it.versionCount) }
-        trackIds.postValue(list)
+        songVersions.postValue(list)
     }
 
     // Transposition
@@ -206,7 +206,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
     /** Shows the content moved by [halfSteps]; a favorite keeps the new transposition. */
     fun setTranspose(halfSteps: Int) {
         transpose.setValue(halfSteps)
-        showContent(halfSteps, flagSet.getValue() == true)
+        showContent(halfSteps, useFlats.getValue() == true)
         reloadChordsSoon()
         val id = tabId.getValue() as String? ?: return
         if (isFavorite.getValue() == true) {
@@ -225,7 +225,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
 
     /** Flats (true) or sharps for the chords shown. */
     fun setFlag(flats: Boolean) {
-        flagSet.setValue(flats)
+        useFlats.setValue(flats)
         showContent(currentTranspose(), flats)
         reloadChordsSoon()
     }
@@ -282,7 +282,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
     private suspend fun loadChords() {
         val store = chordStore ?: return
         val chosen = instrument.getValue() as Instrument? ?: Instrument.Guitar
-        val names = ChordSearch(content.getValue() as String? ?: Transposer.content(storedContent ?: "", currentTranspose(), flagSet.getValue() == true), null).chordNames()
+        val names = ChordSearch(content.getValue() as String? ?: Transposer.content(storedContent ?: "", currentTranspose(), useFlats.getValue() == true), null).chordNames()
         editorPreference.postValue(app.ui2.IdleState.INSTANCE)
         try {
             val missing = store.getMissingChords(names, chosen)
@@ -314,7 +314,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
         val value = speed.coerceIn(0f, 1f)
         tempoValue.postValue(value)
         if (ready.getValue() == false) {
-            maxValue.postValue(stepDelay(value))
+            scrollDelay.postValue(stepDelay(value))
         }
         workScope.launch(Dispatchers.IO) {
             try {
@@ -328,13 +328,13 @@ open class PlaylistViewModel @JvmOverloads constructor(
     fun startAutoscroll() {
         val speed = (tempoValue.getValue() as Number?)?.toFloat() ?: 0.5f
         finished.setValue(false)
-        maxValue.setValue(stepDelay(speed))
+        scrollDelay.setValue(stepDelay(speed))
         ready.setValue(false)
     }
 
     fun stopAutoscroll() {
         ready.setValue(true)
-        maxValue.setValue(Float.POSITIVE_INFINITY)
+        scrollDelay.setValue(Float.POSITIVE_INFINITY)
     }
 
     fun toggleAutoscroll() {
@@ -345,7 +345,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
     fun onScrollEnd() {
         finished.postValue(true)
         ready.postValue(true)
-        maxValue.postValue(Float.POSITIVE_INFINITY)
+        scrollDelay.postValue(Float.POSITIVE_INFINITY)
     }
 
     /** Whether autoscroll runs (the screen is then kept on). */
@@ -355,8 +355,8 @@ open class PlaylistViewModel @JvmOverloads constructor(
 
     /** Scales the text size by [factor], within 6 to 42. */
     fun zoom(factor: Float) {
-        val size = (scrollOffset.getValue() as Number?)?.toFloat() ?: return
-        scrollOffset.setValue((size * factor).coerceIn(MIN_TEXT_SIZE, MAX_TEXT_SIZE))
+        val size = (textSize.getValue() as Number?)?.toFloat() ?: return
+        textSize.setValue((size * factor).coerceIn(MIN_TEXT_SIZE, MAX_TEXT_SIZE))
     }
 
     // PDF

@@ -102,7 +102,7 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
             case 6:
                 float floatValue2 = ((Number) obj).floatValue();
                 PlaylistViewModel playlistViewModel4 = (PlaylistViewModel) this.receiver;
-                MutableLiveData mutableLiveData = playlistViewModel4.scrollOffset;
+                MutableLiveData mutableLiveData = playlistViewModel4.textSize;
                 Float f = (Float) mutableLiveData.getValue();
                 if (f != null) {
                     // The current offset is scaled by the argument and the product is passed to
@@ -146,7 +146,7 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
             case 13:
                 float floatValue4 = ((Number) obj).floatValue();
                 PlaylistViewModel playlistViewModel8 = (PlaylistViewModel) this.receiver;
-                MutableLiveData mutableLiveData2 = playlistViewModel8.scrollOffset;
+                MutableLiveData mutableLiveData2 = playlistViewModel8.textSize;
                 Float f2 = (Float) mutableLiveData2.getValue();
                 if (f2 != null) {
                     mutableLiveData2.setValue(Float.valueOf(InsertionAdapter.clamp(f2.floatValue() * floatValue4, 6.0f, 42.0f)));

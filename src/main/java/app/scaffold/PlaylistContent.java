@@ -183,7 +183,7 @@ public final class PlaylistContent implements lang.function.Function1 {
 
     /** A line of the tab at the text size (sp) the pinch sets. */
     private void lineText(String text, v0.o_2 composer) {
-        Object size = app.search.InsertionAdapter.observeAsState(viewModel.scrollOffset, 14f, composer, 48).getValue();
+        Object size = app.search.InsertionAdapter.observeAsState(viewModel.textSize, 14f, composer, 48).getValue();
         long fontSize = (1L << 32) | (Float.floatToRawIntBits(((Number) size).floatValue()) & 0xFFFFFFFFL);
         app.effects.r8_2.b(text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

@@ -128,9 +128,9 @@ public abstract class PlaylistRoutes {
             SnapshotState snapshotStateP4 = InsertionAdapter.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
             SnapshotState snapshotStateQ = InsertionAdapter.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
             SnapshotState snapshotStateQ2 = InsertionAdapter.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
-            SnapshotState snapshotStateP5 = InsertionAdapter.observeAsState(playlistViewModel.searchActive, Boolean.FALSE, composerImplRestartGroup, 48);
+            SnapshotState snapshotStateP5 = InsertionAdapter.observeAsState(playlistViewModel.unavailable, Boolean.FALSE, composerImplRestartGroup, 48);
             // Track ids default to TrackListDefaults.EMPTY until the view model publishes a list.
-            final List listF0 = (List) InsertionAdapter.observeAsState(playlistViewModel.trackIds, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+            final List listF0 = (List) InsertionAdapter.observeAsState(playlistViewModel.songVersions, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
             final PreferenceEntity preferenceEntity = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
             ScreenEffects.render(0, composerImplRestartGroup);
             boolean gestureChanged = (dirty1 & 14) == 4;
@@ -173,7 +173,7 @@ public abstract class PlaylistRoutes {
                 String message = (String) InsertionAdapter.observeAsState(playlistViewModel.message, "", composerImplRestartGroup, 48).getValue();
                 List items = (List) InsertionAdapter.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
                 Instrument instrument = (Instrument) InsertionAdapter.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
-                boolean flagSet = (Boolean) InsertionAdapter.observeAsState(playlistViewModel.flagSet, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
+                boolean flagSet = (Boolean) InsertionAdapter.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
                 PreferenceEntity editorPreference = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
                 int shiftedDirty2 = dirty2 << 18;
                 // Slots are moved into ChordEditor.show's positions: onSongFavorite goes from bits
@@ -192,7 +192,7 @@ public abstract class PlaylistRoutes {
             // first value arrives the scroll effect is not started.
             if (!(Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.TRUE, composerImplRestartGroup, 48).getValue()) {
                 composerImplRestartGroup.startReplaceGroup(-1915927395);
-                final State snapshotStateP6 = InsertionAdapter.observeAsState(playlistViewModel.maxValue, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
+                final State snapshotStateP6 = InsertionAdapter.observeAsState(playlistViewModel.scrollDelay, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
                 Object maxValue = snapshotStateP6.getValue();
                 boolean zF5 = composerImplRestartGroup.changed(snapshotStateP6) | composerImplRestartGroup.changed(scrollState);
                 Object objL5 = composerImplRestartGroup.rememberedValue();

@@ -50,10 +50,10 @@ abstract class TabViewModel(@JvmField val dataAccess: TabDao) : h1_2() {
     @JvmField val loadRequest = i0_2()
 
     /** True while the tab could not be had (not stored and not fetched). */
-    @JvmField val searchActive = i0_2(false)
+    @JvmField val unavailable = i0_2(false)
 
     /** The song's versions, app.tabs2.TabInfo each, best rated first. */
-    @JvmField val trackIds = i0_2(emptyList<Any>())
+    @JvmField val songVersions = i0_2(emptyList<Any>())
 
     /** The parsed lines (app.tabs2.TabMatch) of the content. */
     @JvmField val lines = i0_2(emptyList<Any>())
@@ -74,7 +74,7 @@ abstract class TabViewModel(@JvmField val dataAccess: TabDao) : h1_2() {
     @JvmField val instrument = i0_2(chords.Instrument.Guitar)
 
     /** Whether chords are written with flats (Bb) instead of sharps (A#). */
-    @JvmField val flagSet = i0_2(false)
+    @JvmField val useFlats = i0_2(false)
 
     /** The chord panel's state (app.ui2 state while loading diagrams). */
     @JvmField val editorPreference = i0_2()
@@ -86,7 +86,7 @@ abstract class TabViewModel(@JvmField val dataAccess: TabDao) : h1_2() {
     @JvmField val ready = i0_2(true)
 
     /** Milliseconds between autoscroll steps of one pixel (infinite: no scroll). */
-    @JvmField val maxValue = i0_2(Float.POSITIVE_INFINITY)
+    @JvmField val scrollDelay = i0_2(Float.POSITIVE_INFINITY)
 
     /** New autoscroll speeds from the slider. */
     @JvmField val sliderValue = i0_2()
@@ -101,5 +101,5 @@ abstract class TabViewModel(@JvmField val dataAccess: TabDao) : h1_2() {
     @JvmField val pendingNavigation = i0_2()
 
     /** The text size of the content, kept within 6 to 42. */
-    @JvmField val scrollOffset = i0_2(14f)
+    @JvmField val textSize = i0_2(14f)
 }
