@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.request.HttpRequest;
 import app.request.HttpRequestBuilder;
-import app.search.InsertionAdapter;
+import app.search.TabViewerHelpers;
 import app.ui2.IdleState;
 
 import androidx.lifecycle.MutableLiveData;
@@ -108,7 +108,7 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                     // The current offset is scaled by the argument and the product is passed to
                     // clamp with bounds 6 and 42, e.g. 20 × 1.5 = 30. While the offset has no
                     // value the call does nothing.
-                    mutableLiveData.setValue(Float.valueOf(InsertionAdapter.clamp(f.floatValue() * floatValue2, 6.0f, 42.0f)));
+                    mutableLiveData.setValue(Float.valueOf(TabViewerHelpers.clamp(f.floatValue() * floatValue2, 6.0f, 42.0f)));
                     break;
                 } else {
                     break;
@@ -149,7 +149,7 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 MutableLiveData mutableLiveData2 = playlistViewModel8.textSize;
                 Float f2 = (Float) mutableLiveData2.getValue();
                 if (f2 != null) {
-                    mutableLiveData2.setValue(Float.valueOf(InsertionAdapter.clamp(f2.floatValue() * floatValue4, 6.0f, 42.0f)));
+                    mutableLiveData2.setValue(Float.valueOf(TabViewerHelpers.clamp(f2.floatValue() * floatValue4, 6.0f, 42.0f)));
                     break;
                 } else {
                     break;

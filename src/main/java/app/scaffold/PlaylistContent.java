@@ -139,10 +139,10 @@ public final class PlaylistContent implements lang.function.Function1 {
             }));
         }
         scope.item("controls", null, item(composer -> {
-            Object shift = app.search.InsertionAdapter.observeAsState(viewModel.transpose, 0, composer, 48).getValue();
+            Object shift = app.search.TabViewerHelpers.observeAsState(viewModel.transpose, 0, composer, 48).getValue();
             int halfSteps = shift instanceof Number ? ((Number) shift).intValue() : 0;
             ScaffoldScreens.actionsContent(halfSteps, onTransposeDown::invoke, onTransposeUp::invoke, onTransposeReset::invoke, composer, 0);
-            boolean shown = Boolean.TRUE.equals(app.search.InsertionAdapter.observeAsState(viewModel.visible, Boolean.FALSE, composer, 48).getValue());
+            boolean shown = Boolean.TRUE.equals(app.search.TabViewerHelpers.observeAsState(viewModel.visible, Boolean.FALSE, composer, 48).getValue());
             textButton(string(composer, shown ? R.string.tab_action_hide_chords : R.string.tab_action_show_chords), onToggleChords, true, composer);
         }));
         if (versions != null && !versions.isEmpty()) {
@@ -183,7 +183,7 @@ public final class PlaylistContent implements lang.function.Function1 {
 
     /** A line of the tab at the text size (sp) the pinch sets. */
     private void lineText(String text, v0.o_2 composer) {
-        Object size = app.search.InsertionAdapter.observeAsState(viewModel.textSize, 14f, composer, 48).getValue();
+        Object size = app.search.TabViewerHelpers.observeAsState(viewModel.textSize, 14f, composer, 48).getValue();
         long fontSize = (1L << 32) | (Float.floatToRawIntBits(((Number) size).floatValue()) & 0xFFFFFFFFL);
         app.effects.r8_2.b(text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

@@ -33,7 +33,7 @@ import runtime.State;
 import runtime.ProvidableKey;
 import runtime.SnapshotState;
 
-import app.search.InsertionAdapter;
+import app.search.TabViewerHelpers;
 import app.ui2.IdleState;
 import app.ui2.PreferenceEntity;
 
@@ -89,9 +89,9 @@ public abstract class PlaylistRoutes {
         // and bit 0 is clear.
         if (composerImplRestartGroup.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 9363) != 9362)) {
             final Clock scrollState = ClockKt.remember(composerImplRestartGroup);
-            final State snapshotStateP = InsertionAdapter.observeAsState(playlistViewModel.title, "...", composerImplRestartGroup, 48);
-            final SnapshotState snapshotStateP2 = InsertionAdapter.observeAsState(playlistViewModel.subtitle, "...", composerImplRestartGroup, 48);
-            final String str = (String) InsertionAdapter.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
+            final State snapshotStateP = TabViewerHelpers.observeAsState(playlistViewModel.title, "...", composerImplRestartGroup, 48);
+            final SnapshotState snapshotStateP2 = TabViewerHelpers.observeAsState(playlistViewModel.subtitle, "...", composerImplRestartGroup, 48);
+            final String str = (String) TabViewerHelpers.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
             String title = (String) snapshotStateP.getValue();
             String subtitle = (String) snapshotStateP2.getValue();
             boolean zF = composerImplRestartGroup.changed(title) | composerImplRestartGroup.changed(subtitle) | composerImplRestartGroup.changed(str) | composerImplRestartGroup.changedInstance(onArtistClick);
@@ -124,14 +124,14 @@ public abstract class PlaylistRoutes {
                 composerImplRestartGroup.updateRememberedValue(objL);
             }
             final AnnotatedString annotatedString = (AnnotatedString) objL;
-            SnapshotState snapshotStateP3 = InsertionAdapter.observeAsState(playlistViewModel.isFavorite, Boolean.FALSE, composerImplRestartGroup, 48);
-            SnapshotState snapshotStateP4 = InsertionAdapter.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
-            SnapshotState snapshotStateQ = InsertionAdapter.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
-            SnapshotState snapshotStateQ2 = InsertionAdapter.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
-            SnapshotState snapshotStateP5 = InsertionAdapter.observeAsState(playlistViewModel.unavailable, Boolean.FALSE, composerImplRestartGroup, 48);
+            SnapshotState snapshotStateP3 = TabViewerHelpers.observeAsState(playlistViewModel.isFavorite, Boolean.FALSE, composerImplRestartGroup, 48);
+            SnapshotState snapshotStateP4 = TabViewerHelpers.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
+            SnapshotState snapshotStateQ = TabViewerHelpers.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
+            SnapshotState snapshotStateQ2 = TabViewerHelpers.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
+            SnapshotState snapshotStateP5 = TabViewerHelpers.observeAsState(playlistViewModel.unavailable, Boolean.FALSE, composerImplRestartGroup, 48);
             // Track ids default to TrackListDefaults.EMPTY until the view model publishes a list.
-            final List listF0 = (List) InsertionAdapter.observeAsState(playlistViewModel.songVersions, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
-            final PreferenceEntity preferenceEntity = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+            final List listF0 = (List) TabViewerHelpers.observeAsState(playlistViewModel.songVersions, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+            final PreferenceEntity preferenceEntity = (PreferenceEntity) TabViewerHelpers.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
             ScreenEffects.render(0, composerImplRestartGroup);
             boolean gestureChanged = (dirty1 & 14) == 4;
             Object objL2 = composerImplRestartGroup.rememberedValue();
@@ -166,15 +166,15 @@ public abstract class PlaylistRoutes {
                 objL3 = playlistContent;
             }
             LazyLists.lazyColumn(modifierC, scrollState, null, null, null, null, false, null, (Function1) objL3, composerImplRestartGroup, 0, 508);
-            if ((Boolean) InsertionAdapter.observeAsState(playlistViewModel.visible, Boolean.FALSE, composerImplRestartGroup, 48).getValue()) {
+            if ((Boolean) TabViewerHelpers.observeAsState(playlistViewModel.visible, Boolean.FALSE, composerImplRestartGroup, 48).getValue()) {
                 // Each branch opens a replace group with its own key and closes it, even when
                 // empty, so the composer can tell which branch ran last time.
                 composerImplRestartGroup.startReplaceGroup(-1917042248);
-                String message = (String) InsertionAdapter.observeAsState(playlistViewModel.message, "", composerImplRestartGroup, 48).getValue();
-                List items = (List) InsertionAdapter.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
-                Instrument instrument = (Instrument) InsertionAdapter.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
-                boolean flagSet = (Boolean) InsertionAdapter.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
-                PreferenceEntity editorPreference = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+                String message = (String) TabViewerHelpers.observeAsState(playlistViewModel.message, "", composerImplRestartGroup, 48).getValue();
+                List items = (List) TabViewerHelpers.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+                Instrument instrument = (Instrument) TabViewerHelpers.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
+                boolean flagSet = (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
+                PreferenceEntity editorPreference = (PreferenceEntity) TabViewerHelpers.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
                 int shiftedDirty2 = dirty2 << 18;
                 // Slots are moved into ChordEditor.show's positions: onSongFavorite goes from bits
                 // 4-6 of dirty1 to 16-18, and onChordAreaWidth and onDirectionChange go from bits
@@ -185,14 +185,14 @@ public abstract class PlaylistRoutes {
                 composerImplRestartGroup.startReplaceGroup(-1916431052);
                 composerImplRestartGroup.end(false);
             }
-            TempoControl.show(((Number) InsertionAdapter.observeAsState(playlistViewModel.tempoValue, 0.5f, composerImplRestartGroup, 48).getValue()).floatValue(),
-                    (Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.FALSE, composerImplRestartGroup, 48).getValue(), onSongAudio, onSongDelete, onSongShare, null, composerImplRestartGroup,
+            TempoControl.show(((Number) TabViewerHelpers.observeAsState(playlistViewModel.tempoValue, 0.5f, composerImplRestartGroup, 48).getValue()).floatValue(),
+                    (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.ready, Boolean.FALSE, composerImplRestartGroup, 48).getValue(), onSongAudio, onSongDelete, onSongShare, null, composerImplRestartGroup,
                     dirty1 & 896 | (dirty1 >> 3) & 7168 | (dirty1 << 3) & 57344);
             // Here ready defaults to true, unlike the false used for TempoControl, so before the
             // first value arrives the scroll effect is not started.
-            if (!(Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.TRUE, composerImplRestartGroup, 48).getValue()) {
+            if (!(Boolean) TabViewerHelpers.observeAsState(playlistViewModel.ready, Boolean.TRUE, composerImplRestartGroup, 48).getValue()) {
                 composerImplRestartGroup.startReplaceGroup(-1915927395);
-                final State snapshotStateP6 = InsertionAdapter.observeAsState(playlistViewModel.scrollDelay, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
+                final State snapshotStateP6 = TabViewerHelpers.observeAsState(playlistViewModel.scrollDelay, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
                 Object maxValue = snapshotStateP6.getValue();
                 boolean zF5 = composerImplRestartGroup.changed(snapshotStateP6) | composerImplRestartGroup.changed(scrollState);
                 Object objL5 = composerImplRestartGroup.rememberedValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 
-import app.search.InsertionAdapter;
+import app.search.TabViewerHelpers;
 import lang.function.Function0;
 import lang.function.Function1;
 import lang.function.Function2;
@@ -63,13 +63,13 @@ public final class TabViewerScreen {
             });
             composer.h0(Boolean.TRUE);
         }
-        boolean favorite = Boolean.TRUE.equals(InsertionAdapter.observeAsState(vm.isFavorite, Boolean.FALSE, composer, 48).getValue());
-        boolean chordsShown = Boolean.TRUE.equals(InsertionAdapter.observeAsState(vm.visible, Boolean.FALSE, composer, 48).getValue());
-        boolean loading = Boolean.TRUE.equals(InsertionAdapter.observeAsState(vm.loading, Boolean.FALSE, composer, 48).getValue());
-        Object title = InsertionAdapter.observeAsState(vm.title, "...", composer, 48).getValue();
-        InsertionAdapter.observeAsState(vm.artist, "", composer, 48);
-        InsertionAdapter.observeAsState(vm.content, null, composer, 48);
-        Object shownEntry = InsertionAdapter.observeAsState(vm.playlistEntry, null, composer, 48).getValue();
+        boolean favorite = Boolean.TRUE.equals(TabViewerHelpers.observeAsState(vm.isFavorite, Boolean.FALSE, composer, 48).getValue());
+        boolean chordsShown = Boolean.TRUE.equals(TabViewerHelpers.observeAsState(vm.visible, Boolean.FALSE, composer, 48).getValue());
+        boolean loading = Boolean.TRUE.equals(TabViewerHelpers.observeAsState(vm.loading, Boolean.FALSE, composer, 48).getValue());
+        Object title = TabViewerHelpers.observeAsState(vm.title, "...", composer, 48).getValue();
+        TabViewerHelpers.observeAsState(vm.artist, "", composer, 48);
+        TabViewerHelpers.observeAsState(vm.content, null, composer, 48);
+        Object shownEntry = TabViewerHelpers.observeAsState(vm.playlistEntry, null, composer, 48).getValue();
 
         Function0 back = () -> {
             navController.popBackStack();
@@ -172,7 +172,7 @@ public final class TabViewerScreen {
                 context instanceof com.garbebex.galnevo.HomeActivity
                         ? ((com.garbebex.galnevo.HomeActivity) context).getDefaultViewModelProviderFactory() : null,
                 app.viewmodel.PlaylistsViewModel.class);
-        java.util.List userPlaylists = (java.util.List) InsertionAdapter.observeAsState(playlistsModel.playlists, Collections.emptyList(), composer, 48).getValue();
+        java.util.List userPlaylists = (java.util.List) TabViewerHelpers.observeAsState(playlistsModel.playlists, Collections.emptyList(), composer, 48).getValue();
         Function1 selectPlaylist = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "selectPlaylist", "", 0, 0, 1);
         vb.p onPlaylistPicked = (playlist, description) -> {
             if (playlist instanceof playlists.PlaylistEntity) {

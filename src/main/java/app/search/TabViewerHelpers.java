@@ -3,12 +3,12 @@ package app.search;
 import androidx.lifecycle.LiveData;
 
 /**
- * Small helpers of the tab viewer (a merged file facade under this name): LiveData observed as a
- * Compose state, and clamping a value between bounds.
+ * Small helpers of the tab viewer: LiveData observed as a Compose state, and clamping a value
+ * between bounds.
  */
-public final class InsertionAdapter {
+public final class TabViewerHelpers {
 
-    private InsertionAdapter() {
+    private TabViewerHelpers() {
     }
 
     /** The LiveData as a state that follows its values; the initial value until it has one. */
