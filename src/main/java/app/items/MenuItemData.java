@@ -1,7 +1,7 @@
 package app.items;
 
 /** A playlist as an entry of the add-to-playlist menu: its name is the item's text. */
-public class MenuItemData extends app.search.SearchConfig {
+public class MenuItemData extends app.search.NamedItem {
     public MenuItemData() {
     }
 

@@ -23,7 +23,7 @@ import app.progress.ProgressState;
 import app.rating.ChannelFactory;
 import app.resources.ResourceKt;
 import app.screen.SongScreenKt;
-import app.search.SearchConfig;
+import app.search.NamedItem;
 import app.settings.SettingsLambda;
 import app.sheet.SheetLambdas;
 import app.tabs.TabFilter;
@@ -128,7 +128,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 1:
                 {
-                    SearchConfig config = (SearchConfig) this.f$0;
+                    NamedItem config = (NamedItem) this.f$0;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     // shouldRun is false only when the low two bits of changed are 2, and forced
@@ -138,7 +138,7 @@ public final class SwitchLambda implements Function2 {
                     int forced = changed & 1;
                     o_2 composer = (o_2) composerParam;
                     if (composer.O(forced, shouldRun)) {
-                        r8_2.b(config.searchHelperText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        r8_2.b(config.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
