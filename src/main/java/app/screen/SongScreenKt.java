@@ -82,8 +82,8 @@ public abstract class SongScreenKt {
             l2 songName = yb.a_2.P(songViewModel.songName, "", composerImpl, 48);
             l2 artistName = yb.a_2.P(songViewModel.artistName, "", composerImpl, 48);
             yb.a_2.P(categoryData, "", composerImpl, 48);
-            l2 artistState = yb.a_2.Q(songViewModel.artistState, composerImpl, 0);
-            t0_2 pendingResult = yb.a_2.P(songViewModel.pendingResult, null, composerImpl, 48);
+            l2 artistState = yb.a_2.Q(songViewModel.creationState, composerImpl, 0);
+            t0_2 pendingResult = yb.a_2.P(songViewModel.createdSongId, null, composerImpl, 48);
             // The dismissed flag is keyed on the artist state value, so a new state resets it to
             // false and a fresh found or error result shows its dialog again.
             boolean stateChanged = composerImpl.f((ArtistState) artistState.getValue());
@@ -284,7 +284,7 @@ public abstract class SongScreenKt {
                     composerImpl, 3504, 0);
             // The button is enabled only when the view model allows searching and the artist state
             // is searching or an error. It stays disabled while an artist is found.
-            l2 canSearch = yb.a_2.P(songViewModel.canSearch, Boolean.FALSE, composerImpl, 48);
+            l2 canSearch = yb.a_2.P(songViewModel.canCreate, Boolean.FALSE, composerImpl, 48);
             int viewModelChanged2 = viewModelDirty != 4 ? 0 : 1;
             Object onClick = composerImpl.L();
             if (viewModelChanged2 != 0 || onClick == empty) {

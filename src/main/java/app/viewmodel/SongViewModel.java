@@ -18,9 +18,9 @@ import app.ui2.Loading;
  * The view model of the "Create song" screen. The song name field writes {@link #songName}; the
  * artist field, when it loses focus, writes {@link #artistName} and starts the artist lookup,
  * whose state is {@link #searchResult} and whose found id is {@link #resultText}; the category
- * dropdown writes {@link #category}. Create is allowed ({@link #canSearch}) once the song has a
- * name and the artist was found; the creation's state is {@link #artistState} and the new song's
- * id {@link #pendingResult}, which the success dialog hands on to "create a tab for this song".
+ * dropdown writes {@link #category}. Create is allowed ({@link #canCreate}) once the song has a
+ * name and the artist was found; the creation's state is {@link #creationState} and the new song's
+ * id {@link #createdSongId}, which the success dialog hands on to "create a tab for this song".
  */
 public class SongViewModel extends SearchController implements Database, ViewModelBase, SongScreenState, ScreenState,
         screen.ArtistRepository, SongModel {
@@ -33,25 +33,25 @@ public class SongViewModel extends SearchController implements Database, ViewMod
     /** The song's category (a model.TabOption; the dropdown writes it as tabEvents). */
     public final j0_2 category = tabEvents;
     /** The state of the song creation: ArtistSearching until Create, then Loading, ArtistFound or an ErrorResult. */
-    public final i0_2 artistState = new i0_2(ArtistSearching.INSTANCE);
+    public final i0_2 creationState = new i0_2(ArtistSearching.INSTANCE);
     /** The id of the song created, or null. */
-    public final i0_2 pendingResult = new i0_2(null);
+    public final i0_2 createdSongId = new i0_2(null);
     /** Whether the song can be created: a song name that is not blank and an artist found. */
-    public final j0_2 canSearch = new j0_2(Boolean.FALSE);
+    public final j0_2 canCreate = new j0_2(Boolean.FALSE);
 
     public SongViewModel() {
         category.j(TabCategory.Other);
-        canSearch.l(songName, value -> updateCanSearch());
-        canSearch.l(resultText, value -> updateCanSearch());
-        canSearch.l(searchResult, value -> updateCanSearch());
+        canCreate.l(songName, value -> updateCanCreate());
+        canCreate.l(resultText, value -> updateCanCreate());
+        canCreate.l(searchResult, value -> updateCanCreate());
     }
 
-    private void updateCanSearch() {
+    private void updateCanCreate() {
         boolean allowed = !isBlank((String) songName.getValue())
                 && searchResult.getValue() instanceof ArtistFound
                 && !isBlank((String) resultText.getValue());
-        if (!Boolean.valueOf(allowed).equals(canSearch.getValue())) {
-            canSearch.j(allowed);
+        if (!Boolean.valueOf(allowed).equals(canCreate.getValue())) {
+            canCreate.j(allowed);
         }
     }
 
@@ -59,7 +59,6 @@ public class SongViewModel extends SearchController implements Database, ViewMod
         return text == null || text.trim().isEmpty();
     }
 
-    /** The name of the song to create, trimmed. */
     /** The error card's "create new artist": creates the artist named in the artist field. */
     @Override
     public Object request(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
@@ -75,6 +74,7 @@ public class SongViewModel extends SearchController implements Database, ViewMod
         }
     }
 
+    /** The name of the song to create, trimmed. */
     public final String getSongName() {
         String name = (String) songName.getValue();
         return name == null ? "" : name.trim();
@@ -112,17 +112,17 @@ public class SongViewModel extends SearchController implements Database, ViewMod
 
     /** The song creation has started. */
     public final void onSongCreationStarted() {
-        artistState.h(Loading.INSTANCE);
+        creationState.h(Loading.INSTANCE);
     }
 
     /** The song was created with this id. */
     public final void onSongCreated(String songId) {
-        pendingResult.h(songId);
-        artistState.h(ArtistFound.INSTANCE);
+        createdSongId.h(songId);
+        creationState.h(ArtistFound.INSTANCE);
     }
 
     /** The song creation failed with this error. */
     public final void onSongCreationFailed(ErrorResult error) {
-        artistState.h(error);
+        creationState.h(error);
     }
 }
