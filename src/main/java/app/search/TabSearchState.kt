@@ -143,26 +143,26 @@ class TabSearchState {
      * Searches for the stored search term, following up to 3 "Did You Mean" suggestions from the server.
      * @return the search results, or an empty list if every attempt only produced another suggestion.
      */
-    suspend fun doDidYouMean(): List<TabLinkMetaDataResponse> {
+    suspend fun searchNextPage(): List<TabLinkMetaDataResponse> {
         var triesLeft = 3
         // The loop runs at most three times; each extra pass only happens after a suggestion.
         while (triesLeft-- > 0) {
             try {
                 // The page number is incremented before the request, so a fresh search asks for
                 // page counter + 1.
-                val searchResult = searchSuggestion(++counter, primary as String, secondary as String?)
+                val results = searchPage(++counter, primary as String, secondary as String?)
 
                 // After an empty page the counter is put back, so the next call asks for the same
                 // page again.
-                if (searchResult.isEmpty()) counter-- // on empty search, don't increment the search count
+                if (results.isEmpty()) counter-- // on empty search, don't increment the search count
 
-                return searchResult
-            } catch (di: DidYouMeanException) {
+                return results
+            } catch (e: DidYouMeanException) {
                 // search gave a Did You Mean response; start over with the suggested term
                 counter = 0
                 // A suggestion replaces the search term and the counter is reset to 0, so the
                 // suggested term starts again from page 1.
-                primary = di.suggestion
+                primary = e.suggestion
             }
         }
         // after 3 attempts to find a suggestion, don't keep looking.  just give up.
@@ -488,7 +488,7 @@ class TabSearchState {
      * @throws DidYouMeanException when the server suggests a different search term.
      */
     @Throws(DidYouMeanException::class)
-    suspend fun searchSuggestion(page: Int, searchTerm: String, artistName: String?): List<TabLinkMetaDataResponse> {
+    suspend fun searchPage(page: Int, searchTerm: String, artistName: String?): List<TabLinkMetaDataResponse> {
         val searchRequestResponse: SearchRequestType
         Log.d(EntityAdapter.tagOf(this), "starting search '$searchTerm' page $page artist $artistName")
 

@@ -166,7 +166,7 @@ class SearchViewModel(@JvmField val dataAccess: TabDao) : SearchController(), Se
     private suspend fun nextPage(): List<TabLinkMetaDataResponse> = paging.withLock {
         val search = searcher ?: return emptyList()
         try {
-            val page = withContext(Dispatchers.IO) { search.doDidYouMean() }
+            val page = withContext(Dispatchers.IO) { search.searchNextPage() }
             // the term may have been replaced by the server's "did you mean"
             query.j(search.primary as String)
             if (page.isNotEmpty()) {
