@@ -220,7 +220,6 @@ class SuspendedTask : nb.i_2, vb.p {
         val viewModel = second as SearchViewModel
         val message: g0_2 = viewModel.message
         val scope = scratch as hc.t_2
-        val unit = Unit
         val startLabel = label
         if (startLabel != 0 && startLabel != 1) {
             ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -244,19 +243,19 @@ class SuspendedTask : nb.i_2, vb.p {
                 if (outcome === suspended) {
                     return suspended
                 }
-                return unit
+                return Unit
             }
             hb.a_2.e(result)
-            return unit
+            return Unit
         } catch (e: NoInternetException) {
             message.h(ErrorMessage(R.string.message_search_suggestion_no_internet))
             Log.i(i5.w_2.u(scope), "No internet connection: " + e.message, e)
-            return unit
+            return Unit
         } catch (e: Exception) {
             // Every failure except no-internet shows the generic message. It is not logged here,
             // because case 0 already logs it.
             message.h(ErrorMessage(R.string.message_search_suggestion_unexpected_error))
-            return unit
+            return Unit
         }
     }
 
@@ -305,11 +304,10 @@ class SuspendedTask : nb.i_2, vb.p {
     }
 
     private fun collectState(result: Any?): Any? {
-        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 hb.a_2.e(result)
-                return unit
+                return Unit
             }
             ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -324,7 +322,7 @@ class SuspendedTask : nb.i_2, vb.p {
         if (outcome === suspended) {
             return suspended
         }
-        return unit
+        return Unit
     }
 
     private fun runPipeline(result: Any?): Any? {
@@ -373,7 +371,6 @@ class SuspendedTask : nb.i_2, vb.p {
 
     private fun updateSelectionMenu(result: Any?): Any? {
         val manager = second as k0_2
-        val unit = Unit
         var visibleState: y0_2? = null
         val copy: i0_2?
         val cut: i0_2?
@@ -392,11 +389,11 @@ class SuspendedTask : nb.i_2, vb.p {
             hb.a_2.e(result)
             // The menu is left untouched when manager.i() is false, or when state q reports false.
             if (!manager.i()) {
-                return unit
+                return Unit
             }
             val state = manager.d
             if (state != null && !(state.q.value as Boolean)) {
-                return unit
+                return Unit
             }
             copy = if (!n0_2.b(manager.k().b)) i0_2(manager, 1) else null
             cut = if (!n0_2.b(manager.k().b) && manager.h()) i0_2(manager, 2) else null
@@ -508,11 +505,11 @@ class SuspendedTask : nb.i_2, vb.p {
             if (actionMode == null) {
                 toolbarImpl.d = i2_2.Shown
                 toolbarImpl.b = toolbarImpl.a.startActionMode(m2.a_2(callback), 1)
-                return unit
+                return Unit
             }
             actionMode.invalidate()
         }
-        return unit
+        return Unit
     }
 
     private fun animateProgress(result: Any?): Any? {
@@ -610,7 +607,6 @@ class SuspendedTask : nb.i_2, vb.p {
     private fun fetchTabContent(result: Any?): Any? {
         val viewModel = second as TabViewModel
         val dataAccess = viewModel.dataAccess
-        val unit = Unit
         val suspended = mb.a_2.COROUTINE_SUSPENDED
         val tab: TabResult
         if (label == 2) {
@@ -633,7 +629,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 hb.a_2.e(result)
                 // A resume at label 3 still reports success, as the path that does not suspend does.
                 viewModel.loadStatus.h(LoadSuccess.INSTANCE)
-                return unit
+                return Unit
             } else {
                 ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -659,7 +655,7 @@ class SuspendedTask : nb.i_2, vb.p {
             return suspended
         }
         viewModel.loadStatus.h(LoadSuccess.INSTANCE)
-        return unit
+        return Unit
     }
 
     private fun addFavoriteTab(result: Any?): Any? {
@@ -790,7 +786,6 @@ class SuspendedTask : nb.i_2, vb.p {
     override fun m(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val unit = Unit
                 val query = first as String
                 val scope = scratch as hc.t_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
@@ -858,7 +853,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     Log.e(i5.w_2.u(scope), message, e)
                     throw SearchSuggestionException(message, e)
                 }
-                return unit
+                return Unit
             }
             1 -> {
                 val size: l2<Any?> = second as t0_2<Any?>
@@ -1028,7 +1023,6 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
             5 -> {
-                val unit = Unit
                 val node = scratch as f0.h_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1057,7 +1051,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         if (requestedRect == null) {
                             // If the rect is null on the second read, the waiter completes
                             // immediately instead of being queued.
-                            waiter.h(unit)
+                            waiter.h(Unit)
                         } else {
                             waiter.w(t.h0_2(11, queue, request))
                             val range = yb.a_2.Y(0, requests.k)
@@ -1105,20 +1099,19 @@ class SuspendedTask : nb.i_2, vb.p {
                         }
                         var settled = waiter.t()
                         if (settled !== suspended) {
-                            settled = unit
+                            settled = Unit
                         }
                         outcome = settled
                     } else {
-                        outcome = unit
+                        outcome = Unit
                     }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             6 -> {
-                val unit = Unit
                 val store = second as e0_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 val collector: kc.i_2
@@ -1146,7 +1139,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         read = result
                     } else if (label == 3) {
                         hb.a_2.e(result)
-                        return unit
+                        return Unit
                     } else {
                         ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1172,7 +1165,7 @@ class SuspendedTask : nb.i_2, vb.p {
                             throw state.b
                         }
                         if (state is f4.p0) {
-                            return unit
+                            return Unit
                         }
                     }
                 }
@@ -1200,7 +1193,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 if (collected === suspended) {
                     return suspended
                 }
-                return unit
+                return Unit
             }
             7 -> {
                 val store = first as e0_2
@@ -1378,7 +1371,6 @@ class SuspendedTask : nb.i_2, vb.p {
                 return Unit
             }
             11 -> {
-                val unit = Unit
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 val observerMap: i5.l_2
                 val lock: ReentrantLock
@@ -1415,7 +1407,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     // When connection.d reports true, the method returns before any lock is taken
                     // or any diff is computed.
                     if (ready as Boolean) {
-                        return unit
+                        return Unit
                     }
                     val owner = second as r0_2
                     observerMap = owner.h
@@ -1498,7 +1490,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 }
                 observerMap.f = false
                 lock.unlock()
-                return unit
+                return Unit
             }
             12 -> {
                 var outcome: Any? = mb.a_2.COROUTINE_SUSPENDED
