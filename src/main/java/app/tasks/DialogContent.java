@@ -29,7 +29,6 @@ public final class DialogContent implements vb.p {
      */
     @Override
     public final Object f(Object composer, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 0 to 28 have their own branch. Any other value, negative ones included, falls
         // through to default and shows the capo label.
         switch (index) {
@@ -37,7 +36,7 @@ public final class DialogContent implements vb.p {
             // it has no skip check.
             case 0:
                 c8.g_2.c(v0.p.H(1), (v0.k_2) composer);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.o_2 scope = (v0.o_2) composer;
                 int changed = ((Integer) changedArg).intValue();
@@ -51,7 +50,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.o_2 scope2 = (v0.o_2) composer;
                 int changed2 = ((Integer) changedArg).intValue();
@@ -60,7 +59,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope2.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v0.o_2 scope3 = (v0.o_2) composer;
                 int changed3 = ((Integer) changedArg).intValue();
@@ -110,7 +109,7 @@ public final class DialogContent implements vb.p {
                     // which pass "Back".
                     v2_2.a(icon, null, null, 0L, scope3, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v0.o_2 scope4 = (v0.o_2) composer;
                 int changed4 = ((Integer) changedArg).intValue();
@@ -119,7 +118,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope4.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v0.o_2 scope5 = (v0.o_2) composer;
                 int changed5 = ((Integer) changedArg).intValue();
@@ -128,7 +127,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope5.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v0.o_2 scope6 = (v0.o_2) composer;
                 int changed6 = ((Integer) changedArg).intValue();
@@ -137,7 +136,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope6.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 v0.o_2 scope7 = (v0.o_2) composer;
                 int changed7 = ((Integer) changedArg).intValue();
@@ -149,7 +148,7 @@ public final class DialogContent implements vb.p {
                     // differs from the 262142 the others use.
                     r8_2.b("b", null, 0L, 0L, new y2.o_2(1), null, 0L, null, 0L, 0, false, 0, 0, null, scope7, 6, 0, 262110);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 v0.o_2 scope8 = (v0.o_2) composer;
                 int changed8 = ((Integer) changedArg).intValue();
@@ -158,7 +157,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope8.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 v0.o_2 scope9 = (v0.o_2) composer;
                 int changed9 = ((Integer) changedArg).intValue();
@@ -167,7 +166,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope9.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 v0.o_2 scope10 = (v0.o_2) composer;
                 int changed10 = ((Integer) changedArg).intValue();
@@ -176,7 +175,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope10.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 v0.o_2 scope11 = (v0.o_2) composer;
                 int changed11 = ((Integer) changedArg).intValue();
@@ -185,7 +184,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope11.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 v0.o_2 scope12 = (v0.o_2) composer;
                 int changed12 = ((Integer) changedArg).intValue();
@@ -194,7 +193,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope12.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 v0.o_2 scope13 = (v0.o_2) composer;
                 int changed13 = ((Integer) changedArg).intValue();
@@ -203,7 +202,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope13.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 v0.o_2 scope14 = (v0.o_2) composer;
                 int changed14 = ((Integer) changedArg).intValue();
@@ -214,7 +213,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope14.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 v0.o_2 scope15 = (v0.o_2) composer;
                 int changed15 = ((Integer) changedArg).intValue();
@@ -223,7 +222,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope15.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 v0.o_2 scope16 = (v0.o_2) composer;
                 int changed16 = ((Integer) changedArg).intValue();
@@ -232,7 +231,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope16.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 v0.o_2 scope17 = (v0.o_2) composer;
                 int changed17 = ((Integer) changedArg).intValue();
@@ -241,7 +240,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope17.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 v0.o_2 scope18 = (v0.o_2) composer;
                 int changed18 = ((Integer) changedArg).intValue();
@@ -250,7 +249,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope18.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 v0.o_2 scope19 = (v0.o_2) composer;
                 int changed19 = ((Integer) changedArg).intValue();
@@ -261,7 +260,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope19.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 v0.o_2 scope20 = (v0.o_2) composer;
                 int changed20 = ((Integer) changedArg).intValue();
@@ -270,7 +269,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope20.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 v0.o_2 scope21 = (v0.o_2) composer;
                 int changed21 = ((Integer) changedArg).intValue();
@@ -281,7 +280,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope21.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 v0.o_2 scope22 = (v0.o_2) composer;
                 int changed22 = ((Integer) changedArg).intValue();
@@ -290,7 +289,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope22.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 v0.o_2 scope23 = (v0.o_2) composer;
                 int changed23 = ((Integer) changedArg).intValue();
@@ -299,7 +298,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope23.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 v0.o_2 scope24 = (v0.o_2) composer;
                 int changed24 = ((Integer) changedArg).intValue();
@@ -308,7 +307,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope24.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 v0.o_2 scope25 = (v0.o_2) composer;
                 int changed25 = ((Integer) changedArg).intValue();
@@ -317,7 +316,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope25.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 v0.o_2 scope26 = (v0.o_2) composer;
                 int changed26 = ((Integer) changedArg).intValue();
@@ -326,7 +325,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope26.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 v0.o_2 scope27 = (v0.o_2) composer;
                 int changed27 = ((Integer) changedArg).intValue();
@@ -335,7 +334,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope27.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 v0.o_2 scope28 = (v0.o_2) composer;
                 int changed28 = ((Integer) changedArg).intValue();
@@ -344,7 +343,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope28.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // This is reached for index 29 and for every index outside 0 to 28.
             default:
                 v0.o_2 scope29 = (v0.o_2) composer;
@@ -354,7 +353,7 @@ public final class DialogContent implements vb.p {
                 } else {
                     scope29.R();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
