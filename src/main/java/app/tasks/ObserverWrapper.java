@@ -16,9 +16,9 @@ public final class ObserverWrapper implements k0_2, g_2 {
 
 	public final l_2 delegate;
 
-	public ObserverWrapper(final l_2 f, final int kind) {
+	public ObserverWrapper(final l_2 delegate, final int kind) {
 		this.kind = kind;
-		delegate = f;
+		this.delegate = delegate;
 	}
 
 	@Override
