@@ -134,15 +134,15 @@ public final class ActionTask implements vb.a_2 {
                 // Release runs before the counter is touched.
                 releasable.a();
                 AtomicInteger atomicInteger = (d1.a_2)counterOwner.d;
-                // Worked example: a value of 0x18000003 has tag 3, from bits 27 to 30. If n is 3,
+                // Worked example: a value of 0x18000003 has tag 3, from bits 27 to 30. If tag is 3,
                 // it becomes 0x18000002. Any other tag leaves it unchanged, and the CAS still
                 // retries until it wins.
-                int n = counterKey.i;
-                int n2;
+                int tag = counterKey.i;
+                int value;
                 // Decrements the counter only while the tag in its top bits matches.
                 do {
-                    n2 = atomicInteger.get();
-                } while (!atomicInteger.compareAndSet(n2, (n2 >>> 27 & 0xF) == n ? n2 - 1 : n2));
+                    value = atomicInteger.get();
+                } while (!atomicInteger.compareAndSet(value, (value >>> 27 & 0xF) == tag ? value - 1 : value));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
