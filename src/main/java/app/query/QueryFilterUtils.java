@@ -578,14 +578,14 @@ public abstract class QueryFilterUtils {
      */
     public static final ExtractedText toExtractedText(Database database) {
         ExtractedText extractedText = new ExtractedText();
-        String string2 = database.content.text;
-        extractedText.text = string2;
+        String text = database.content.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = string2.length();
+        extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long l2 = database.selection;
-        extractedText.selectionStart = TextRange.getStart(l2);
-        extractedText.selectionEnd = TextRange.getEnd(l2);
+        long selection = database.selection;
+        extractedText.selectionStart = TextRange.getStart(selection);
+        extractedText.selectionEnd = TextRange.getEnd(selection);
         // 1 marks single-line text
         extractedText.flags = !StringUtils.contains(database.content.text, '\n') ? 1 : 0;
         return extractedText;
