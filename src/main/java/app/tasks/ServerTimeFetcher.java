@@ -61,9 +61,9 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 				yield fetcher;
 			}
 			case 1 -> {
-				final ServerTimeFetcher cancellable = new ServerTimeFetcher(2, continuation, 1);
-				cancellable.input = input;
-				yield cancellable;
+				final ServerTimeFetcher fetcher = new ServerTimeFetcher(2, continuation, 1);
+				fetcher.input = input;
+				yield fetcher;
 			}
 			case 2 -> {
 				final ServerTimeFetcher fetcher = new ServerTimeFetcher(2, continuation, 2);
