@@ -2,7 +2,7 @@ package app.scaffold;
 
 import app.request.HttpRequest;
 import app.request.HttpRequestBuilder;
-import app.search.InsertionAdapter;
+import app.search.TabViewerHelpers;
 import app.ui2.IdleState;
 
 import androidx.lifecycle.MutableLiveData;
@@ -98,13 +98,13 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
             case 6:
                 float floatValue2 = ((Number) obj).floatValue();
                 PlaylistViewModel playlistViewModel4 = (PlaylistViewModel) this.receiver;
-                MutableLiveData mutableLiveData = playlistViewModel4.scrollOffset;
+                MutableLiveData mutableLiveData = playlistViewModel4.textSize;
                 Float f = (Float) mutableLiveData.getValue();
                 if (f != null) {
                     // The current offset is scaled by the argument and the product is passed to
                     // clamp with bounds 6 and 42, e.g. 20 × 1.5 = 30. While the offset has no
                     // value the call does nothing.
-                    mutableLiveData.setValue(Float.valueOf(InsertionAdapter.clamp(f.floatValue() * floatValue2, 6.0f, 42.0f)));
+                    mutableLiveData.setValue(Float.valueOf(TabViewerHelpers.clamp(f.floatValue() * floatValue2, 6.0f, 42.0f)));
                     break;
                 } else {
                     break;
@@ -141,10 +141,10 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
             case 13:
                 float floatValue4 = ((Number) obj).floatValue();
                 PlaylistViewModel playlistViewModel8 = (PlaylistViewModel) this.receiver;
-                MutableLiveData mutableLiveData2 = playlistViewModel8.scrollOffset;
+                MutableLiveData mutableLiveData2 = playlistViewModel8.textSize;
                 Float f2 = (Float) mutableLiveData2.getValue();
                 if (f2 != null) {
-                    mutableLiveData2.setValue(Float.valueOf(InsertionAdapter.clamp(f2.floatValue() * floatValue4, 6.0f, 42.0f)));
+                    mutableLiveData2.setValue(Float.valueOf(TabViewerHelpers.clamp(f2.floatValue() * floatValue4, 6.0f, 42.0f)));
                     break;
                 } else {
                     break;

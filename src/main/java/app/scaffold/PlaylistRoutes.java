@@ -33,7 +33,7 @@ import runtime.State;
 import runtime.ProvidableKey;
 import runtime.SnapshotState;
 
-import app.search.InsertionAdapter;
+import app.search.TabViewerHelpers;
 import app.ui2.IdleState;
 import app.ui2.PreferenceEntity;
 
@@ -89,9 +89,9 @@ public abstract class PlaylistRoutes {
         // and bit 0 is clear.
         if (composerImplRestartGroup.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 9363) != 9362)) {
             final Clock scrollState = ClockKt.remember(composerImplRestartGroup);
-            final State titleState = InsertionAdapter.observeAsState(playlistViewModel.title, "...", composerImplRestartGroup, 48);
-            final SnapshotState subtitleState = InsertionAdapter.observeAsState(playlistViewModel.subtitle, "...", composerImplRestartGroup, 48);
-            final String artist = (String) InsertionAdapter.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
+            final State titleState = TabViewerHelpers.observeAsState(playlistViewModel.title, "...", composerImplRestartGroup, 48);
+            final SnapshotState subtitleState = TabViewerHelpers.observeAsState(playlistViewModel.subtitle, "...", composerImplRestartGroup, 48);
+            final String artist = (String) TabViewerHelpers.observeAsState(playlistViewModel.artist, "", composerImplRestartGroup, 48).getValue();
             String title = (String) titleState.getValue();
             String subtitle = (String) subtitleState.getValue();
             boolean headerChanged = composerImplRestartGroup.changed(title) | composerImplRestartGroup.changed(subtitle) | composerImplRestartGroup.changed(artist) | composerImplRestartGroup.changedInstance(onArtistClick);
@@ -124,14 +124,14 @@ public abstract class PlaylistRoutes {
                 composerImplRestartGroup.updateRememberedValue(header);
             }
             final AnnotatedString annotatedString = (AnnotatedString) header;
-            SnapshotState favoriteState = InsertionAdapter.observeAsState(playlistViewModel.isFavorite, Boolean.FALSE, composerImplRestartGroup, 48);
-            SnapshotState artistNameState = InsertionAdapter.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
-            SnapshotState primaryTextState = InsertionAdapter.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
-            SnapshotState secondaryTextState = InsertionAdapter.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
-            SnapshotState searchActiveState = InsertionAdapter.observeAsState(playlistViewModel.searchActive, Boolean.FALSE, composerImplRestartGroup, 48);
+            SnapshotState favoriteState = TabViewerHelpers.observeAsState(playlistViewModel.isFavorite, Boolean.FALSE, composerImplRestartGroup, 48);
+            SnapshotState artistNameState = TabViewerHelpers.observeAsState(playlistViewModel.artistName, "...", composerImplRestartGroup, 48);
+            SnapshotState primaryTextState = TabViewerHelpers.observeState(playlistViewModel.primaryText, composerImplRestartGroup, 0);
+            SnapshotState secondaryTextState = TabViewerHelpers.observeState(playlistViewModel.secondaryText, composerImplRestartGroup, 0);
+            SnapshotState unavailableState = TabViewerHelpers.observeAsState(playlistViewModel.unavailable, Boolean.FALSE, composerImplRestartGroup, 48);
             // Track ids default to TrackListDefaults.EMPTY until the view model publishes a list.
-            final List trackIds = (List) InsertionAdapter.observeAsState(playlistViewModel.trackIds, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
-            final PreferenceEntity preferenceEntity = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+            final List songVersions = (List) TabViewerHelpers.observeAsState(playlistViewModel.songVersions, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+            final PreferenceEntity preferenceEntity = (PreferenceEntity) TabViewerHelpers.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
             ScreenEffects.render(0, composerImplRestartGroup);
             boolean gestureChanged = (dirty1 & 14) == 4;
             Object gestureHandler = composerImplRestartGroup.rememberedValue();
@@ -158,23 +158,23 @@ public abstract class PlaylistRoutes {
             // == 32 is onBackClick. A new argument to PlaylistContent needs its own test here, or
             // the column keeps the old content lambda. onArtistClick is covered through
             // annotatedString.
-            boolean contentChanged = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(searchActiveState) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(primaryTextState) | composerImplRestartGroup.changed(secondaryTextState) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(favoriteState) | composerImplRestartGroup.changed(artistNameState) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(preferenceEntity) | composerImplRestartGroup.changedInstance(trackIds);
+            boolean contentChanged = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(unavailableState) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(primaryTextState) | composerImplRestartGroup.changed(secondaryTextState) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(favoriteState) | composerImplRestartGroup.changed(artistNameState) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(preferenceEntity) | composerImplRestartGroup.changedInstance(songVersions);
             Object content = composerImplRestartGroup.rememberedValue();
             if (contentChanged || content == empty) {
-                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, trackIds, annotatedString, playlistViewModel, onBackClick, onSongRename, onSaveClick, onInstrumentClick, onEditorTabClick, onRefreshSync, onOctaveChange, onFlagChange, primaryTextState, secondaryTextState, onRatingChange, onSongAdd, onEditorToggleClick, onTabSelected, onEditorToggleDown, onEditorToggleUp, onEditorToggleContinue, searchActiveState, favoriteState, artistNameState, onEditorTitleChange);
+                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, songVersions, annotatedString, playlistViewModel, onBackClick, onSongRename, onSaveClick, onInstrumentClick, onEditorTabClick, onRefreshSync, onOctaveChange, onFlagChange, primaryTextState, secondaryTextState, onRatingChange, onSongAdd, onEditorToggleClick, onTabSelected, onEditorToggleDown, onEditorToggleUp, onEditorToggleContinue, unavailableState, favoriteState, artistNameState, onEditorTitleChange);
                 composerImplRestartGroup.updateRememberedValue(playlistContent);
                 content = playlistContent;
             }
             LazyLists.lazyColumn(columnModifier, scrollState, null, null, null, null, false, null, (Function1) content, composerImplRestartGroup, 0, 508);
-            if ((Boolean) InsertionAdapter.observeAsState(playlistViewModel.visible, Boolean.FALSE, composerImplRestartGroup, 48).getValue()) {
+            if ((Boolean) TabViewerHelpers.observeAsState(playlistViewModel.visible, Boolean.FALSE, composerImplRestartGroup, 48).getValue()) {
                 // Each branch opens a replace group with its own key and closes it, even when
                 // empty, so the composer can tell which branch ran last time.
                 composerImplRestartGroup.startReplaceGroup(-1917042248);
-                String message = (String) InsertionAdapter.observeAsState(playlistViewModel.message, "", composerImplRestartGroup, 48).getValue();
-                List items = (List) InsertionAdapter.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
-                Instrument instrument = (Instrument) InsertionAdapter.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
-                boolean flagSet = (Boolean) InsertionAdapter.observeAsState(playlistViewModel.flagSet, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
-                PreferenceEntity editorPreference = (PreferenceEntity) InsertionAdapter.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+                String message = (String) TabViewerHelpers.observeAsState(playlistViewModel.message, "", composerImplRestartGroup, 48).getValue();
+                List items = (List) TabViewerHelpers.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
+                Instrument instrument = (Instrument) TabViewerHelpers.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
+                boolean flagSet = (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
+                PreferenceEntity editorPreference = (PreferenceEntity) TabViewerHelpers.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
                 int shiftedDirty2 = dirty2 << 18;
                 // Slots are moved into ChordEditor.show's positions: onSongFavorite goes from bits
                 // 4-6 of dirty1 to 16-18, and onChordAreaWidth and onDirectionChange go from bits
@@ -185,25 +185,25 @@ public abstract class PlaylistRoutes {
                 composerImplRestartGroup.startReplaceGroup(-1916431052);
                 composerImplRestartGroup.end(false);
             }
-            TempoControl.show(((Number) InsertionAdapter.observeAsState(playlistViewModel.tempoValue, 0.5f, composerImplRestartGroup, 48).getValue()).floatValue(),
-                    (Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.FALSE, composerImplRestartGroup, 48).getValue(), onSongAudio, onSongDelete, onSongShare, null, composerImplRestartGroup,
+            TempoControl.show(((Number) TabViewerHelpers.observeAsState(playlistViewModel.tempoValue, 0.5f, composerImplRestartGroup, 48).getValue()).floatValue(),
+                    (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.ready, Boolean.FALSE, composerImplRestartGroup, 48).getValue(), onSongAudio, onSongDelete, onSongShare, null, composerImplRestartGroup,
                     dirty1 & 896 | (dirty1 >> 3) & 7168 | (dirty1 << 3) & 57344);
             // Here ready defaults to true, unlike the false used for TempoControl, so before the
             // first value arrives the scroll effect is not started.
-            if (!(Boolean) InsertionAdapter.observeAsState(playlistViewModel.ready, Boolean.TRUE, composerImplRestartGroup, 48).getValue()) {
+            if (!(Boolean) TabViewerHelpers.observeAsState(playlistViewModel.ready, Boolean.TRUE, composerImplRestartGroup, 48).getValue()) {
                 composerImplRestartGroup.startReplaceGroup(-1915927395);
-                final State maxValueState = InsertionAdapter.observeAsState(playlistViewModel.maxValue, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
-                Object maxValue = maxValueState.getValue();
-                boolean taskChanged = composerImplRestartGroup.changed(maxValueState) | composerImplRestartGroup.changed(scrollState);
+                final State scrollDelayState = TabViewerHelpers.observeAsState(playlistViewModel.scrollDelay, Float.POSITIVE_INFINITY, composerImplRestartGroup, 48);
+                Object scrollDelay = scrollDelayState.getValue();
+                boolean taskChanged = composerImplRestartGroup.changed(scrollDelayState) | composerImplRestartGroup.changed(scrollState);
                 Object scrollTask = composerImplRestartGroup.rememberedValue();
-                // The task is rebuilt when the maxValue state object or scrollState changes. The
-                // effect restarts whenever maxValue changes, and maxValue is positive infinity
+                // The task is rebuilt when the scrollDelay state object or scrollState changes. The
+                // effect restarts whenever scrollDelay changes, and scrollDelay is positive infinity
                 // before the first value arrives.
                 if (taskChanged || scrollTask == empty) {
-                    scrollTask = new SuspendedTask(maxValueState, scrollState, null, 21);
+                    scrollTask = new SuspendedTask(scrollDelayState, scrollState, null, 21);
                     composerImplRestartGroup.updateRememberedValue(scrollTask);
                 }
-                Effects.launchedEffect(maxValue, composerImplRestartGroup, (Function2) scrollTask);
+                Effects.launchedEffect(scrollDelay, composerImplRestartGroup, (Function2) scrollTask);
                 // SuspendedTask 13 ends autoscroll once the list cannot scroll on (the tab's end).
                 vb.l_2 onEnd = continuation -> {
                     playlistViewModel.onScrollEnd();

@@ -13,7 +13,7 @@ import app.viewmodel.SearchAction;
 import app.viewmodel.SearchController;
 import app.viewmodel.SearchModel;
 import app.viewmodel.SearchRequestTask;
-import app.viewmodel.SearchSuggestion;
+import app.viewmodel.PlaylistTask;
 
 import j2.b1_2;
 
@@ -143,7 +143,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 1),
+                        new PlaylistTask(model, null, 1),
                         3
                     );
                     return unit;
@@ -159,7 +159,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 2),
+                        new PlaylistTask(model, null, 2),
                         3
                     );
                     return unit;
@@ -199,10 +199,10 @@ public final class ActionThunk extends wb.i_2
                 }
                 case 16: {
                     PlaylistViewModel model = (PlaylistViewModel)receiver;
-                    // unchecked becomes true only when checked is exactly FALSE; a null checked
+                    // editMode becomes true only when checked is exactly FALSE; a null checked
                     // gives false
                     boolean flag = Intrinsics.areEqual(model.checked.d(), Boolean.FALSE);
-                    model.unchecked.h(flag);
+                    model.editMode.h(flag);
                     return unit;
                 }
                 // ids 17 to 27 do the same as ids 6 to 16
@@ -217,7 +217,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 1),
+                        new PlaylistTask(model, null, 1),
                         3
                     );
                     return unit;
@@ -233,7 +233,7 @@ public final class ActionThunk extends wb.i_2
                         hc.w_2.b(oc.d_2.k),
                         null,
                         null,
-                        new SearchSuggestion(model, null, 2),
+                        new PlaylistTask(model, null, 2),
                         3
                     );
                     return unit;
@@ -272,7 +272,7 @@ public final class ActionThunk extends wb.i_2
                 case 27: {
                     PlaylistViewModel model = (PlaylistViewModel)receiver;
                     boolean flag = Intrinsics.areEqual(model.checked.d(), Boolean.FALSE);
-                    model.unchecked.h(flag);
+                    model.editMode.h(flag);
                     return unit;
                 }
                 case 28: {

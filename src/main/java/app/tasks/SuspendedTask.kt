@@ -220,7 +220,6 @@ class SuspendedTask : nb.i_2, vb.p {
         val viewModel = second as SearchViewModel
         val message: g0_2 = viewModel.message
         val scope = scratch as hc.t_2
-        val unit = Unit
         val startLabel = label
         if (startLabel != 0 && startLabel != 1) {
             ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -229,7 +228,7 @@ class SuspendedTask : nb.i_2, vb.p {
         if (startLabel == 0) {
             hb.a_2.e(result)
         }
-        // The label 1 resume at 241 is inside this try. A failure delivered by the nested task is
+        // The label 1 resume is inside this try as well. A failure delivered by the nested task is
         // therefore turned into a message here instead of propagating.
         try {
             if (startLabel == 0) {
@@ -244,23 +243,23 @@ class SuspendedTask : nb.i_2, vb.p {
                 if (outcome === suspended) {
                     return suspended
                 }
-                return unit
+                return Unit
             }
             hb.a_2.e(result)
-            return unit
+            return Unit
         } catch (e: NoInternetException) {
             message.h(ErrorMessage(R.string.message_search_suggestion_no_internet))
             Log.i(i5.w_2.u(scope), "No internet connection: " + e.message, e)
-            return unit
+            return Unit
         } catch (e: Exception) {
             // Every failure except no-internet shows the generic message. It is not logged here,
             // because case 0 already logs it.
             message.h(ErrorMessage(R.string.message_search_suggestion_unexpected_error))
-            return unit
+            return Unit
         }
     }
 
-    private fun handleTabSearch(result: Any?): Any? {
+    private fun importPlaylistText(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
                 ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -282,7 +281,7 @@ class SuspendedTask : nb.i_2, vb.p {
         return Unit
     }
 
-    private fun handleTabBatch(result: Any?): Any? {
+    private fun importPlaylistItems(result: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
                 ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
@@ -305,11 +304,10 @@ class SuspendedTask : nb.i_2, vb.p {
     }
 
     private fun collectState(result: Any?): Any? {
-        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 hb.a_2.e(result)
-                return unit
+                return Unit
             }
             ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -324,7 +322,7 @@ class SuspendedTask : nb.i_2, vb.p {
         if (outcome === suspended) {
             return suspended
         }
-        return unit
+        return Unit
     }
 
     private fun runPipeline(result: Any?): Any? {
@@ -373,7 +371,6 @@ class SuspendedTask : nb.i_2, vb.p {
 
     private fun updateSelectionMenu(result: Any?): Any? {
         val manager = second as k0_2
-        val unit = Unit
         var visibleState: y0_2? = null
         val copy: i0_2?
         val cut: i0_2?
@@ -392,11 +389,11 @@ class SuspendedTask : nb.i_2, vb.p {
             hb.a_2.e(result)
             // The menu is left untouched when manager.i() is false, or when state q reports false.
             if (!manager.i()) {
-                return unit
+                return Unit
             }
             val state = manager.d
             if (state != null && !(state.q.value as Boolean)) {
-                return unit
+                return Unit
             }
             copy = if (!n0_2.b(manager.k().b)) i0_2(manager, 1) else null
             cut = if (!n0_2.b(manager.k().b) && manager.h()) i0_2(manager, 2) else null
@@ -508,11 +505,11 @@ class SuspendedTask : nb.i_2, vb.p {
             if (actionMode == null) {
                 toolbarImpl.d = i2_2.Shown
                 toolbarImpl.b = toolbarImpl.a.startActionMode(m2.a_2(callback), 1)
-                return unit
+                return Unit
             }
             actionMode.invalidate()
         }
-        return unit
+        return Unit
     }
 
     private fun animateProgress(result: Any?): Any? {
@@ -610,7 +607,6 @@ class SuspendedTask : nb.i_2, vb.p {
     private fun fetchTabContent(result: Any?): Any? {
         val viewModel = second as TabViewModel
         val dataAccess = viewModel.dataAccess
-        val unit = Unit
         val suspended = mb.a_2.COROUTINE_SUSPENDED
         val tab: TabResult
         if (label == 2) {
@@ -631,10 +627,9 @@ class SuspendedTask : nb.i_2, vb.p {
                 fetched = result
             } else if (label == 3) {
                 hb.a_2.e(result)
-                // A resume at label 3 still reports success, matching the non-suspending path at
-                // 621.
+                // A resume at label 3 still reports success, as the path that does not suspend does.
                 viewModel.loadStatus.h(LoadSuccess.INSTANCE)
-                return unit
+                return Unit
             } else {
                 ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -660,7 +655,7 @@ class SuspendedTask : nb.i_2, vb.p {
             return suspended
         }
         viewModel.loadStatus.h(LoadSuccess.INSTANCE)
-        return unit
+        return Unit
     }
 
     private fun addFavoriteTab(result: Any?): Any? {
@@ -672,11 +667,11 @@ class SuspendedTask : nb.i_2, vb.p {
             hb.a_2.e(result)
         } else {
             hb.a_2.e(result)
-            val currentTimeMillis = System.currentTimeMillis()
-            val currentTimeMillis1 = System.currentTimeMillis()
+            val createdAt = System.currentTimeMillis()
+            val updatedAt = System.currentTimeMillis()
             // The created and updated times come from two separate clock reads, so they can differ
             // by a millisecond.
-            val playlist = Playlist(0, true, first as String, currentTimeMillis, currentTimeMillis1, scratch as String)
+            val playlist = Playlist(0, true, first as String, createdAt, updatedAt, scratch as String)
             val dataAccess = (second as PlaylistsViewModel).dataAccess
             label = 1
             val dataAccessImpl = dataAccess as DataAccessImpl
@@ -693,8 +688,8 @@ class SuspendedTask : nb.i_2, vb.p {
      * Each invocation builds a fresh copy through k and starts it with Unit. The captured fields
      * of this instance are never advanced.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
-        return (k(p1, p2 as lb.c_2) as SuspendedTask).m(Unit)
+    override fun f(value: Any?, completion: Any?): Any? {
+        return (k(value, completion as lb.c_2) as SuspendedTask).m(Unit)
     }
 
     /**
@@ -791,7 +786,6 @@ class SuspendedTask : nb.i_2, vb.p {
     override fun m(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val unit = Unit
                 val query = first as String
                 val scope = scratch as hc.t_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
@@ -825,7 +819,7 @@ class SuspendedTask : nb.i_2, vb.p {
                             throw e
                         }
                         // The stream is closed here on success. On a parse failure it is handed
-                        // over together with the exception at 769 and the exception is rethrown.
+                        // over with the exception in the catch above, which then rethrows it.
                         inputStream.close()
                         // An empty suggestion list stores nothing and completes without
                         // suspending.
@@ -859,7 +853,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     Log.e(i5.w_2.u(scope), message, e)
                     throw SearchSuggestionException(message, e)
                 }
-                return unit
+                return Unit
             }
             1 -> {
                 val size: l2<Any?> = second as t0_2<Any?>
@@ -1029,7 +1023,6 @@ class SuspendedTask : nb.i_2, vb.p {
                 return suspended
             }
             5 -> {
-                val unit = Unit
                 val node = scratch as f0.h_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1058,7 +1051,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         if (requestedRect == null) {
                             // If the rect is null on the second read, the waiter completes
                             // immediately instead of being queued.
-                            waiter.h(unit)
+                            waiter.h(Unit)
                         } else {
                             waiter.w(t.h0_2(11, queue, request))
                             val range = yb.a_2.Y(0, requests.k)
@@ -1106,20 +1099,19 @@ class SuspendedTask : nb.i_2, vb.p {
                         }
                         var settled = waiter.t()
                         if (settled !== suspended) {
-                            settled = unit
+                            settled = Unit
                         }
                         outcome = settled
                     } else {
-                        outcome = unit
+                        outcome = Unit
                     }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             6 -> {
-                val unit = Unit
                 val store = second as e0_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 val collector: kc.i_2
@@ -1147,7 +1139,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         read = result
                     } else if (label == 3) {
                         hb.a_2.e(result)
-                        return unit
+                        return Unit
                     } else {
                         ad.d_2.l("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1173,7 +1165,7 @@ class SuspendedTask : nb.i_2, vb.p {
                             throw state.b
                         }
                         if (state is f4.p0) {
-                            return unit
+                            return Unit
                         }
                     }
                 }
@@ -1201,7 +1193,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 if (collected === suspended) {
                     return suspended
                 }
-                return unit
+                return Unit
             }
             7 -> {
                 val store = first as e0_2
@@ -1379,7 +1371,6 @@ class SuspendedTask : nb.i_2, vb.p {
                 return Unit
             }
             11 -> {
-                val unit = Unit
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
                 val observerMap: i5.l_2
                 val lock: ReentrantLock
@@ -1416,7 +1407,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     // When connection.d reports true, the method returns before any lock is taken
                     // or any diff is computed.
                     if (ready as Boolean) {
-                        return unit
+                        return Unit
                     }
                     val owner = second as r0_2
                     observerMap = owner.h
@@ -1499,7 +1490,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 }
                 observerMap.f = false
                 lock.unlock()
-                return unit
+                return Unit
             }
             12 -> {
                 var outcome: Any? = mb.a_2.COROUTINE_SUSPENDED
@@ -1697,8 +1688,8 @@ class SuspendedTask : nb.i_2, vb.p {
             24 -> return addFavoriteTab(result)
             25 -> return writeFavoritesExport(result)
             26 -> return fetchSearchSuggestions(result)
-            27 -> return handleTabSearch(result)
-            28 -> return handleTabBatch(result)
+            27 -> return importPlaylistText(result)
+            28 -> return importPlaylistItems(result)
             else -> {
                 val interactions = first as u1_2
                 val suspended = mb.a_2.COROUTINE_SUSPENDED
