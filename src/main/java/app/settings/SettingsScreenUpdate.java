@@ -12,53 +12,59 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposableSingletons.SettingsScreen (the home screen) with its arguments. */
 public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-  private final ScrollTarget a;
-  private final OptionLabels b;
-  private final Function1 c;
-  private final OptionLabels d;
-  private final Function1 e;
-  private final Function1 f;
-  private final LogTags g;
-  private final Function1 h;
-  private final PlaylistActionHandler i;
-  private final Function2 j;
-  private final Function2 k;
-  private final Function2 l;
-  private final Function1 m;
-  private final Function1 n;
-  private final TabActionDispatcher o;
-  private final TabActionDispatcher p;
-  private final TabActionDispatcher q;
-  private final TabCreateAction r;
+  private final ScrollTarget screenScrollTarget;
+  private final OptionLabels themeLabels;
+  private final Function1 onThemeChange;
+  private final OptionLabels layoutStyleLabels;
+  private final Function1 onLayoutStyleChange;
+  private final Function1 onHiddenTabsChange;
+  private final LogTags hiddenTabs;
+  private final Function1 onShowMenuButtonChange;
+  private final PlaylistActionHandler showModeSelection;
+  private final Function2 onBackClick;
+  private final Function2 onVersionClick;
+  private final Function2 onOpenUrl;
+  private final Function1 onReportBug;
+  private final Function1 onDrawerClick;
+  private final TabActionDispatcher onPrintResult;
+  private final TabActionDispatcher onBluetoothClick;
+  private final TabActionDispatcher onWifiClick;
+  private final TabCreateAction onSecondTab;
   private final int changed;
 
-  public SettingsScreenUpdate(ScrollTarget a, OptionLabels b, Function1 c, OptionLabels d, Function1 e, Function1 f,
-      LogTags g, Function1 h, PlaylistActionHandler i, Function2 j, Function2 k, Function2 l, Function1 m, Function1 n,
-      TabActionDispatcher o, TabActionDispatcher p, TabActionDispatcher q, TabCreateAction r, int changed) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
+  public SettingsScreenUpdate(ScrollTarget screenScrollTarget, OptionLabels themeLabels, Function1 onThemeChange,
+      OptionLabels layoutStyleLabels, Function1 onLayoutStyleChange, Function1 onHiddenTabsChange, LogTags hiddenTabs,
+      Function1 onShowMenuButtonChange, PlaylistActionHandler showModeSelection, Function2 onBackClick,
+      Function2 onVersionClick, Function2 onOpenUrl, Function1 onReportBug, Function1 onDrawerClick,
+      TabActionDispatcher onPrintResult, TabActionDispatcher onBluetoothClick, TabActionDispatcher onWifiClick,
+      TabCreateAction onSecondTab, int changed) {
+    this.screenScrollTarget = screenScrollTarget;
+    this.themeLabels = themeLabels;
+    this.onThemeChange = onThemeChange;
+    this.layoutStyleLabels = layoutStyleLabels;
+    this.onLayoutStyleChange = onLayoutStyleChange;
+    this.onHiddenTabsChange = onHiddenTabsChange;
+    this.hiddenTabs = hiddenTabs;
+    this.onShowMenuButtonChange = onShowMenuButtonChange;
+    this.showModeSelection = showModeSelection;
+    this.onBackClick = onBackClick;
+    this.onVersionClick = onVersionClick;
+    this.onOpenUrl = onOpenUrl;
+    this.onReportBug = onReportBug;
+    this.onDrawerClick = onDrawerClick;
+    this.onPrintResult = onPrintResult;
+    this.onBluetoothClick = onBluetoothClick;
+    this.onWifiClick = onWifiClick;
+    this.onSecondTab = onSecondTab;
     this.changed = changed;
   }
 
   @Override
   public Object invoke(Object composer, Object changedArg) {
-    ComposableSingletons.SettingsScreen(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, (v0.k_2) composer,
+    ComposableSingletons.SettingsScreen(screenScrollTarget, themeLabels, onThemeChange, layoutStyleLabels,
+        onLayoutStyleChange, onHiddenTabsChange, hiddenTabs, onShowMenuButtonChange, showModeSelection, onBackClick,
+        onVersionClick, onOpenUrl, onReportBug, onDrawerClick, onPrintResult, onBluetoothClick, onWifiClick,
+        onSecondTab, (v0.k_2) composer,
         v0.p.H(changed | 1));
     return kotlin.Unit.INSTANCE;
   }
