@@ -68,31 +68,31 @@ public abstract class PageComposables {
 
     /**
      * Flags use two bits per parameter: modifier in bits 1–2 (2 or 4) and pageContent in bits 4–5
-     * (16 or 32). When bit 0 of i2 is set, modifier counts as omitted and its slot reads 6.
+     * (16 or 32). When bit 0 of defaults is set, modifier counts as omitted and its slot reads 6.
      */
-    public static final void showScaffold(t_2 modifier, PageContent pageContent, k_2 composer, int i, int i2) {
+    public static final void showScaffold(t_2 modifier, PageContent pageContent, k_2 composer, int changed, int defaults) {
         // A null pageContent throws NullPointerException before any composer call.
         pageContent.getClass();
         o_2 q = (o_2) composer;
         q.Y(-188831387);
-        int i4 = i2 & 1;
-        int i3 = (i4 != 0 ? i | 6 : q.f(modifier) ? i | 4 : i | 2) | (q.f(pageContent) ? 32 : 16);
+        int omitted = defaults & 1;
+        int dirty = (omitted != 0 ? changed | 6 : q.f(modifier) ? changed | 4 : changed | 2) | (q.f(pageContent) ? 32 : 16);
         // 19 keeps bit 0 plus the low bit of both slots. The result is 18 (16|2) only when both f
         // checks returned false and bit 0 is clear.
-        if (q.O(i3 & 1, (i3 & 19) != 18)) {
+        if (q.O(dirty & 1, (dirty & 19) != 18)) {
             // An omitted modifier is replaced by q_2.a even if the caller passed one.
-            if (i4 != 0) {
+            if (omitted != 0) {
                 modifier = q_2.a;
             }
             w_2.c(null, null, null, null, g_2.c(1603793879, new ComposableLambda(4, modifier, pageContent), q), q, 196608, 31);
         } else {
             q.R();
         }
-        l1_2 r = q.r();
-        if (r != null) {
-            // The rerun keeps the original i and i2, so an omitted modifier is defaulted again on
-            // the next pass.
-            r.d = new ParamsLambda(modifier, (app.content.PageContent) pageContent, i, i2);
+        l1_2 endRestartGroup = q.r();
+        if (endRestartGroup != null) {
+            // The rerun keeps the original changed and defaults, so an omitted modifier is
+            // defaulted again on the next pass.
+            endRestartGroup.d = new ParamsLambda(modifier, (app.content.PageContent) pageContent, changed, defaults);
         }
     }
 
@@ -104,31 +104,31 @@ public abstract class PageComposables {
         pageState.getClass();
         o_2 q = (o_2) composer;
         q.Y(1190801356);
-        int i3 = changed | 6;
+        int dirty = changed | 6;
         if (q.f(pageState)) {
-            i3 |= 32;
+            dirty |= 32;
         } else {
-            i3 |= 16;
+            dirty |= 16;
         }
         if (q.h(first)) {
-            i3 |= 2048;
+            dirty |= 2048;
         } else {
-            i3 |= 1024;
+            dirty |= 1024;
         }
         if (q.h(second)) {
-            i3 |= 16384;
+            dirty |= 16384;
         } else {
-            i3 |= 8192;
+            dirty |= 8192;
         }
-        int i4 = i3 | 196608;
+        int dirtyWithContent = dirty | 196608;
         if (q.f(message)) {
-            i4 |= 1048576;
+            dirtyWithContent |= 1048576;
         } else {
-            i4 |= 524288;
+            dirtyWithContent |= 524288;
         }
         // 599187 keeps bit 0 and the low bit of every three-bit slot from bit 1 to bit 19. It
         // equals 599186 only when every slot holds its low value and bit 0 is clear.
-        if (q.O(i4 & 1, (599187 & i4) != 599186)) {
+        if (q.O(dirtyWithContent & 1, (599187 & dirtyWithContent) != 599186)) {
             q.T();
             q_2 defaultModifier = q_2.a;
             // Defaults apply unless this is a skipped recomposition with unchanged parameters
@@ -174,11 +174,11 @@ public abstract class PageComposables {
             if (((List) tabsState.getValue()).isEmpty()) {
                 q.W(-1795772695);
                 k1.j alignment = k1.c_2.m;
-                t_2 r = a0.b_2.r(p1_2.c, 16);
+                t_2 boxModifier = a0.b_2.r(p1_2.c, 16);
                 p0 boxPolicy = a0.o_2.d(alignment, false);
                 int hashCode1 = Long.hashCode(q.T);
                 d1.k_2 boxContext = q.l();
-                t_2 boxComposed = k1.a_2.c(r, q);
+                t_2 boxComposed = k1.a_2.c(boxModifier, q);
                 q.a0();
                 if (q.S) {
                     q.k(constructor);
@@ -196,8 +196,8 @@ public abstract class PageComposables {
 
                 // Moves the message slot down to bits 1–2, for example 1048576 >> 18 = 4 and
                 // 524288 >> 18 = 2. The & 14 then drops every other bit.
-                int i8 = i4 >> 18;
-                WorkTypeConverters.showMessage(message, q, i8 & 14);
+                int messageFlags = dirtyWithContent >> 18;
+                WorkTypeConverters.showMessage(message, q, messageFlags & 14);
                 q.p(true);
                 q.p(false);
             } else {
@@ -205,7 +205,7 @@ public abstract class PageComposables {
                 // 0xe000 and 0x1c00 isolate the slots of second and first. The e1 value is rebuilt
                 // when either reports a change, when tabsState changes, or when the slot still
                 // holds v0.j.a.
-                boolean changedState = (i4 & 0xe000) == 16384 | (q.f(tabsState) | (i4 & 0x1c00) == 2048);
+                boolean changedState = (dirtyWithContent & 0xe000) == 16384 | (q.f(tabsState) | (dirtyWithContent & 0x1c00) == 2048);
                 Object cachedContent = q.L();
                 if (changedState || cachedContent == v0.j.a) {
                     cachedContent = new e1((Object) tabsState, (Object) first, (Object) second, 5);
@@ -220,9 +220,9 @@ public abstract class PageComposables {
         } else {
             q.R();
         }
-        l1_2 r2 = q.r();
-        if (r2 != null) {
-            r2.d = new ShowPagesAction(modifier, pageState, first, second, content, message, changed);
+        l1_2 endRestartGroup = q.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ShowPagesAction(modifier, pageState, first, second, content, message, changed);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class PageComposables {
         function1.getClass();
         o_2 q = (o_2) composer;
         q.Y(49353987);
-        int i3;
+        int dirty;
         // A null tool maps to -1, which no ordinal can equal, so null never matches a real tool.
         if (tool == null) {
             indexTool = -1;
@@ -239,17 +239,17 @@ public abstract class PageComposables {
             indexTool = tool.ordinal();
         }
         if (q.d(indexTool)) {
-            i3 = 4;
+            dirty = 4;
         } else {
-            i3 = 2;
+            dirty = 2;
         }
-        i3 |= changed;
+        dirty |= changed;
         if (q.h(function1)) {
-            i3 |= 32;
+            dirty |= 32;
         } else {
-            i3 |= 16;
+            dirty |= 16;
         }
-        if (q.O(i3 & 1, (i3 & 19) != 18)) {
+        if (q.O(dirty & 1, (dirty & 19) != 18)) {
             // The Boolean state starts false and is created only when the slot holds v0.j.a; the
             // callback below follows the same rule.
             Object cachedState = q.L();
@@ -269,9 +269,9 @@ public abstract class PageComposables {
         } else {
             q.R();
         }
-        l1_2 r = q.r();
-        if (r != null) {
-            r.d = new ScreenLambda(changed, 8, tool, function1);
+        l1_2 endRestartGroup = q.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(changed, 8, tool, function1);
         }
     }
 
@@ -280,28 +280,28 @@ public abstract class PageComposables {
      * and 8.
      */
     public static final void showSelector(PageOption toggleTool, l_2 function1, k_2 composer, int changed) {
-        int i5;
+        int dirty;
         function1.getClass();
         o_2 q = (o_2) composer;
         q.Y(856032700);
-        int i5i;
+        int indexTool;
         if (toggleTool == null) {
-            i5i = -1;
+            indexTool = -1;
         } else {
-            i5i = toggleTool.ordinal();
+            indexTool = toggleTool.ordinal();
         }
-        if (q.d(i5i)) {
-            i5 = 4;
+        if (q.d(indexTool)) {
+            dirty = 4;
         } else {
-            i5 = 2;
+            dirty = 2;
         }
-        i5 |= changed;
+        dirty |= changed;
         if (q.h(function1)) {
-            i5 |= 32;
+            dirty |= 32;
         } else {
-            i5 |= 16;
+            dirty |= 16;
         }
-        if (q.O(i5 & 1, (i5 & 19) != 18)) {
+        if (q.O(dirty & 1, (dirty & 19) != 18)) {
             Object cachedState = q.L();
             Object empty = v0.j.a;
             if (cachedState == empty) {
@@ -320,9 +320,9 @@ public abstract class PageComposables {
         } else {
             q.R();
         }
-        l1_2 s = q.r();
-        if (s != null) {
-            s.d = new ScreenLambda(changed, 9, toggleTool, function1);
+        l1_2 endRestartGroup = q.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenLambda(changed, 9, toggleTool, function1);
         }
     }
 }
