@@ -26,8 +26,8 @@ public final class ShowPagesAction implements p {
     public final g_2 content;
     public final String title;
 
-    public ShowPagesAction(t_2 modifier1, PagesViewModel pageState, TabActionDispatcher first, TabActionDispatcher second, g_2 content, String title, int i7) {
-        this.modifier = modifier1;
+    public ShowPagesAction(t_2 modifier, PagesViewModel pageState, TabActionDispatcher first, TabActionDispatcher second, g_2 content, String title, int changed) {
+        this.modifier = modifier;
         this.pageState = pageState;
         this.first = first;
         this.second = second;
@@ -36,9 +36,9 @@ public final class ShowPagesAction implements p {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        k_2 composer = (k_2) o;
-        ((Integer) o2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = v0.p.H(385);
         PageComposables.showLoadingOrContent(this.modifier, pageState, first, second, content, title, composer, flags);
         return Unit.INSTANCE;
