@@ -56,33 +56,33 @@ public final class PageItemLambda extends l_2 implements r_2 {
             case 0:
                 {
                     c0.d_2 item = (c0.d_2) obj;
-                    int intValue = ((Number) obj2).intValue();
+                    int index = ((Number) obj2).intValue();
                     k_2 composer = (k_2) obj3;
-                    int intValue2 = ((Number) obj4).intValue();
-                    int i = intValue2 & 6;
+                    int dirty = ((Number) obj4).intValue();
+                    int itemSlot = dirty & 6;
                     TabActionDispatcher tabDispatcher = (TabActionDispatcher) callback;
                     TabActionDispatcher capturedDispatcher = (TabActionDispatcher) captured;
                     // Slots are filled only when the caller left them zero: item in bits 1–2 (2 or
                     // 4) and index in bits 4–5 (16 or 32).
-                    if (i == 0) {
+                    if (itemSlot == 0) {
                         if (((o_2) composer).f(item)) {
-                            intValue2 |= 4;
+                            dirty |= 4;
                         } else {
-                            intValue2 |= 2;
+                            dirty |= 2;
                         }
                     }
-                    if ((intValue2 & 48) == 0) {
-                        if (((o_2) composer).d(intValue)) {
-                            intValue2 |= 32;
+                    if ((dirty & 48) == 0) {
+                        if (((o_2) composer).d(index)) {
+                            dirty |= 32;
                         } else {
-                            intValue2 |= 16;
+                            dirty |= 16;
                         }
                     }
                     // 147 = 128|16|2|1. Equality with 146 needs both slots low, bit 7 set by the
                     // caller and bit 0 clear.
-                    if (((o_2) composer).O(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    if (((o_2) composer).O(dirty & 1, (dirty & 147) != 146)) {
                         // The index comes from obj2 and must lie within items, or get throws.
-                        Object entry = items.get(intValue);
+                        Object entry = items.get(index);
                         PlaylistTabEntry playlistTabEntry = (PlaylistTabEntry) entry;
                         ((o_2) composer).W(-817210411);
                         o_2 composer1 = (o_2) composer;
@@ -96,10 +96,9 @@ public final class PageItemLambda extends l_2 implements r_2 {
                         }
                         vb.a_2 function0 = (vb.a_2) cachedAction;
                         t_2 modifier = m_2.g(q_2.a, null, function0, 7);
-                        o_2 composer2 = composer1;
 
-                        PageComposables.showScaffold(modifier, playlistTabEntry, composer2, 0, 0);
-                        composer2.p(false);
+                        PageComposables.showScaffold(modifier, playlistTabEntry, composer1, 0, 0);
+                        composer1.p(false);
                     } else {
                         ((o_2) composer).R();
                     }
