@@ -139,7 +139,6 @@ public final class ComposableLambda implements Function3 {
         EmptyModifier rootModifier = EmptyModifier.INSTANCE;
         // Used in cases 5 and 6 when no sort label is available.
         String emptyString = "";
-        Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (caseIndex) {
@@ -147,8 +146,8 @@ public final class ComposableLambda implements Function3 {
                 Spannable spannable = (Spannable) capturedA;
                 CompositeLambda compositeLambda = (CompositeLambda) capturedB;
                 SpanStyle resolveArgs = (SpanStyle) p1;
-                int spanStart = (int) (Integer) p2;
-                int spanEnd = (int) (Integer) p3;
+                int spanStart = (Integer) p2;
+                int spanEnd = (Integer) p3;
                 FontSource bundle = resolveArgs.fontSource;
                 FontFamily fontFamily = resolveArgs.fontFamily;
                 // A null family falls back to FontFamily.DEFAULT before resolving.
@@ -182,7 +181,7 @@ public final class ComposableLambda implements Function3 {
                 // 0x21 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not
                 // extend the span.
                 spannable.setSpan(bSpan, spanStart, spanEnd, 0x21);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableFunction composable = (ComposableFunction) capturedA;
@@ -205,7 +204,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArtistRepository artistRepo = (ArtistRepository) capturedA;
@@ -288,7 +287,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer_c2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ArtistRepository artistRepo = (ArtistRepository) capturedA;
@@ -317,7 +316,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer3_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Modifier topLevelModifier = (Modifier) capturedA;
@@ -432,7 +431,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SortOrder sortOrder = (SortOrder) capturedA;
@@ -471,7 +470,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer6_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PageSortOrder pageSortOrder = (PageSortOrder) capturedA;
@@ -506,7 +505,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer7_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Density density = (Density) capturedA;
@@ -540,7 +539,7 @@ public final class ComposableLambda implements Function3 {
                 packedRadius = packedHigh | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                 // The same radius is used on all four corners.
                 DrawScope.addRoundRect(drawScope, new RoundRect(clipLeft, clipTop, clipRight, clipBottom, packedRadius, packedRadius, packedRadius, packedRadius));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -877,11 +877,10 @@ public final class SwitchLambda implements Function2 {
                             result = recomposer.v();
                         }
                     }
-                    // result comes from recomposer.v() inside the lock, but h(unit) runs only
-                    // after the lock is released. A null result means nothing is called.
+                    // result comes from recomposer.v() inside the lock, but h runs only after the
+                    // lock is released. A null result means nothing is called.
                     if (result != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((hc.h_2) result).h(unit);
+                        ((hc.h_2) result).h(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
