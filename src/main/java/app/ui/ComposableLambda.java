@@ -273,15 +273,15 @@ public final class ComposableLambda implements Function3 {
                     // Closes the row, so the button below becomes a child of the column, not of
                     // the row.
                     composer_c2.endGroup(true);
-                    boolean first = composer_c2.changed(artistRepo);
-                    Object second = composer_c2.rememberedValue();
+                    boolean changed = composer_c2.changed(artistRepo);
+                    Object onClick = composer_c2.rememberedValue();
                     // The method reference is rebuilt only when artistRepo changed or nothing is
                     // remembered yet, so the button gets the same callback across recompositions.
-                    if (first || second == rootProvider) {
-                        second = new ActionThunk(0, artistRepo, ArtistRepository.class, "createNewArtist", "createNewArtist()V", 0, 0, 0);
-                        composer_c2.updateRememberedValue(second);
+                    if (changed || onClick == rootProvider) {
+                        onClick = new ActionThunk(0, artistRepo, ArtistRepository.class, "createNewArtist", "createNewArtist()V", 0, 0, 0);
+                        composer_c2.updateRememberedValue(onClick);
                     }
-                    ButtonComponent.button((Function0) (MethodReference) second, null, false, null, null, null, null, SongScreenKt.lambdaSix, composer_c2, 805306368, 510);
+                    ButtonComponent.button((Function0) (MethodReference) onClick, null, false, null, null, null, null, SongScreenKt.lambdaSix, composer_c2, 805306368, 510);
                     // Closes the column opened at the top of this case.
                     composer_c2.endGroup(true);
                 } else {
@@ -305,13 +305,13 @@ public final class ComposableLambda implements Function3 {
                         // Bitwise | runs both change checks every time, so each keeps its slot; ||
                         // would skip the second whenever the first is true. The action is rebuilt
                         // when either the repository or the option ordinal changes.
-                        boolean first = composer3_c.changed(artistRepo) | composer3_c.changedInt(option.ordinal());
-                        Object second = composer3_c.rememberedValue();
-                        if (first || second == rootProvider) {
-                            second = new ActionTask(artistRepo, option, tabLibState, 4);
-                            composer3_c.updateRememberedValue(second);
+                        boolean changed = composer3_c.changed(artistRepo) | composer3_c.changedInt(option.ordinal());
+                        Object onClick = composer3_c.rememberedValue();
+                        if (changed || onClick == rootProvider) {
+                            onClick = new ActionTask(artistRepo, option, tabLibState, 4);
+                            composer3_c.updateRememberedValue(onClick);
                         }
-                        MenuItemComponent.menuItem(composable5, (Function0) second, null, false, null, null, composer3_c, 6);
+                        MenuItemComponent.menuItem(composable5, (Function0) onClick, null, false, null, null, composer3_c, 6);
                     }
                 } else {
                     composer3_c.skipToGroupEnd();
