@@ -356,14 +356,14 @@ public final class ComposableLambda implements Function3 {
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     Updater.set(boxModifier, composer_c, setModifier);
-                    float maskedWeight = (float) 1;
+                    float weight = (float) 1;
                     // The weight must be positive. 1 always passes, so this only matters if the
                     // value is changed.
                     if (!(0.0F
-                            < maskedWeight)) {
+                            < weight)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightElement weightModifier = new WeightElement(maskedWeight, true);
+                    WeightElement weightModifier = new WeightElement(weight, true);
                     VerticalArrangement columnArrangement = Arrangements.columnDefault;
                     HorizontalAlignment horizontalAlignment = Alignments.horizontalStart;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies
@@ -385,11 +385,11 @@ public final class ComposableLambda implements Function3 {
                     String name = tabModel.name();
                     LocalKey typographyKey = TypographyLocal.LOCAL;
                     Typography theme = (Typography) composer_c.consume(typographyKey);
-                    long tabTitle = ((ThemeValues) composer_c.consume(ThemeKeys.LOCAL_COLORS)).primary;
+                    long titleColor = ((ThemeValues) composer_c.consume(ThemeKeys.LOCAL_COLORS)).primary;
                     TextStyle textStyle = theme.titleStyle;
                     // The title uses the theme's primary colour and titleStyle. The subtitle below
                     // uses bodyStyle and the default colour.
-                    TextComponent.text(name, null, tabTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_c, 0, 0, 131066);
+                    TextComponent.text(name, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_c, 0, 0, 131066);
                     String content = tabModel.subtitle();
                     textStyle = ((Typography) composer_c.consume(typographyKey)).bodyStyle;
                     TextComponent.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_c, 0, 0, 131070);
@@ -419,8 +419,8 @@ public final class ComposableLambda implements Function3 {
                     String versionAbbrev = android.support.v4.media.session.a_2
                             .z(R.string.tab_version_abbreviation, composer_c);
                     Object[] args = new Object[1];
-                    int current = tabModel.version();
-                    args[0] = current;
+                    int version = tabModel.version();
+                    args[0] = version;
                     // The version fills the localised format. With a format such as "v%d", version
                     // 3 would give "v3".
                     content = String.format(versionAbbrev, Arrays.copyOf(args, args.length));
@@ -444,7 +444,7 @@ public final class ComposableLambda implements Function3 {
                 int etc6 = maskedChanged6 & 1;
                 ComposerImpl composer6_c = (ComposerImpl) composer6;
                 if (composer6_c.shouldExecute(etc6, shouldInvalidate6)) {
-                    String miniFmt = android.support.v4.media.session.a_2.z(R.string.sort_by, composer6_c);
+                    String sortByFormat = android.support.v4.media.session.a_2.z(R.string.sort_by, composer6_c);
 
                     String sortLabel;
                     // Null and non-null orders use distinct replace-group keys, so switching
@@ -462,7 +462,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     // A null order still formats, with the empty string as the argument.
                     String sortStr = sortLabel != null ? sortLabel : emptyString;
-                    String fullText = String.format(miniFmt, Arrays.copyOf(new Object[]{sortStr}, 1));
+                    String fullText = String.format(sortByFormat, Arrays.copyOf(new Object[]{sortStr}, 1));
                     TextComponent.text(fullText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6_c, 0, 0, 262142);
                     // Reading expandedState here makes this scope recompose when it changes.
                     ExpandIcons
@@ -483,7 +483,7 @@ public final class ComposableLambda implements Function3 {
                 int etc7 = maskedChanged7 & 1;
                 ComposerImpl composer7_c = (ComposerImpl) composer7;
                 if (composer7_c.shouldExecute(etc7, shouldInvalidate7)) {
-                    String miniFmt2 = android.support.v4.media.session.a_2.z(R.string.sort_by, composer7_c);
+                    String sortByFormat2 = android.support.v4.media.session.a_2.z(R.string.sort_by, composer7_c);
 
                     String sortLabel2;
                     // Same pattern as case 5, using page sort labels and their own group keys.
@@ -498,7 +498,7 @@ public final class ComposableLambda implements Function3 {
                         composer7_c.endGroup(false);
                     }
                     String sortStr2 = sortLabel2 != null ? sortLabel2 : emptyString;
-                    String fullText2 = String.format(miniFmt2, Arrays.copyOf(new Object[]{sortStr2}, 1));
+                    String fullText2 = String.format(sortByFormat2, Arrays.copyOf(new Object[]{sortStr2}, 1));
                     TextComponent.text(fullText2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7_c, 0, 0, 262142);
                     ExpandIcons
                             .INSTANCE.expandIcon((Boolean) expandedPageState.getValue(), null, composer7_c, 0);
