@@ -11,11 +11,11 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
   @Override
   public Object invoke(Object composer, Object changedArg) {
     int changed = (Integer) changedArg;
-    v0.o_2 c = (v0.o_2) composer;
-    if (c.O(changed & 1, (changed & 3) != 2)) {
-      app.effects.r8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    v0.o_2 composerImpl = (v0.o_2) composer;
+    if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+      app.effects.r8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
     } else {
-      c.R();
+      composerImpl.R();
     }
     return kotlin.Unit.INSTANCE;
   }

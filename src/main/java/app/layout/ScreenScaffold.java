@@ -21,17 +21,17 @@ public final class ScreenScaffold {
 
   public static void Scaffold(k1.t_2 modifier, androidx.lifecycle.g0_2 playlists, Function1 onOpen, Object topBar,
       v0.k_2 composer, int changed) {
-    v0.o_2 c = (v0.o_2) composer;
-    c.W(1512962818);
-    Object value = yb.a_2.P(playlists, java.util.Collections.emptyList(), c, 48).getValue();
+    v0.o_2 composerImpl = (v0.o_2) composer;
+    composerImpl.W(1512962818);
+    Object value = yb.a_2.P(playlists, java.util.Collections.emptyList(), composerImpl, 48).getValue();
     List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
     if (items.isEmpty()) {
-      c.W(1512962819);
+      composerImpl.W(1512962819);
       app.widgets.WorkTypeConverters.showMessage(
-          android.support.v4.media.session.a_2.z(R.string.home_empty_playlists, c), c, 0);
-      c.p(false);
+          android.support.v4.media.session.a_2.z(R.string.home_empty_playlists, composerImpl), composerImpl, 0);
+      composerImpl.p(false);
     } else {
-      c.W(1512962820);
+      composerImpl.W(1512962820);
       Function4<Object, Object, Object, Object, Object> row = (scope, index, rowComposer, rowChanged) -> {
         PlaylistEntity playlist = (PlaylistEntity) items.get((Integer) index);
         v0.o_2 rc = (v0.o_2) rowComposer;
@@ -55,9 +55,9 @@ public final class ScreenScaffold {
           (Function1<Object, Object>) scope -> {
             ((c0.k_2) scope).o(items.size(), null, null, row);
             return kotlin.Unit.INSTANCE;
-          }, c, 0, 0);
-      c.p(false);
+          }, composerImpl, 0, 0);
+      composerImpl.p(false);
     }
-    c.p(false);
+    composerImpl.p(false);
   }
 }

@@ -70,11 +70,11 @@ object Ui {
 
     /** A remembered value of the composition (by position). */
     fun <T> remember(composer: Any?, make: () -> T): T {
-        val c = composer as v0.o_2
-        val slot = c.L()
+        val composerImpl = composer as v0.o_2
+        val slot = composerImpl.L()
         if (slot === v0.j.a) {
             val made = make()
-            c.h0(made)
+            composerImpl.h0(made)
             return made
         }
         @Suppress("UNCHECKED_CAST")

@@ -9,9 +9,9 @@ public final class ThemePreviewKt {
   }
 
   public static void ThemedPreview(ContentTheme theme, v0.k_2 composer, int changed) {
-    v0.o_2 c = (v0.o_2) composer;
-    c.W(-1801190413);
-    ThemedContentKt.ThemedContent(theme.mode, c, 0);
-    c.p(false);
+    v0.o_2 composerImpl = (v0.o_2) composer;
+    composerImpl.W(-1801190413);
+    ThemedContentKt.ThemedContent(theme.mode, composerImpl, 0);
+    composerImpl.p(false);
   }
 }

@@ -69,51 +69,51 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
     int changed = (Integer) changedArg;
-    v0.o_2 c = (v0.o_2) composerArg;
-    if (!c.O(changed & 1, (changed & 3) != 2)) {
-      c.R();
+    v0.o_2 composer = (v0.o_2) composerArg;
+    if (!composer.O(changed & 1, (changed & 3) != 2)) {
+      composer.R();
       return kotlin.Unit.INSTANCE;
     }
-    SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_settings, c),
+    SettingsViews.button(android.support.v4.media.session.a_2.z(R.string.app_action_settings, composer),
         () -> {
           settingsOpen.setValue(Boolean.TRUE);
           return kotlin.Unit.INSTANCE;
-        }, c);
+        }, composer);
     // The tab row: one tab per page, selected while its page is the pager's.
-    SettingsViews.column(0x7ab0, null, c,
-        () -> new ScreenLambda(5, pagerState, selection).f(c, 6));
+    SettingsViews.column(0x7ab0, null, composer,
+        () -> new ScreenLambda(5, pagerState, selection).f(composer, 6));
     e0.PagerKt.HorizontalPager(pagerState, null,
         (Function4<Object, Object, Object, Object, Object>) (scope, pageArg, pageComposer, pageChanged) -> {
           page((Integer) pageArg, (v0.o_2) pageComposer);
           return kotlin.Unit.INSTANCE;
-        }, c, 0);
+        }, composer, 0);
     return kotlin.Unit.INSTANCE;
   }
 
   /** The "Sort by" menu of a list page: its order, and onSort gets the one picked. */
-  private static void sortMenu(OptionLabels page, Function1 onSort, v0.o_2 c) {
+  private static void sortMenu(OptionLabels page, Function1 onSort, v0.o_2 composer) {
     PageComposables.showToggle(
-        (app.tools.ToolOption) yb.a_2.P(page.sortOrder, sort.SortOrder.DateAdded, c, 0x30).getValue(),
-        (vb.l_2) order -> onSort.invoke(order), c, 0);
+        (app.tools.ToolOption) yb.a_2.P(page.sortOrder, sort.SortOrder.DateAdded, composer, 0x30).getValue(),
+        (vb.l_2) order -> onSort.invoke(order), composer, 0);
   }
 
-  private void page(int page, v0.o_2 c) {
+  private void page(int page, v0.o_2 composer) {
     switch (page) {
       case 0:
-        sortMenu(favorites, onFavoritesSort, c);
+        sortMenu(favorites, onFavoritesSort, composer);
         PageComposables.showLoadingOrContent(null, favorites, openEntry, openTab, null,
-            android.support.v4.media.session.a_2.z(R.string.home_empty_favorites, c), c, 0);
+            android.support.v4.media.session.a_2.z(R.string.home_empty_favorites, composer), composer, 0);
         break;
       case 1:
-        sortMenu(popular, onPopularSort, c);
+        sortMenu(popular, onPopularSort, composer);
         PageComposables.showLoadingOrContent(null, popular, openEntry, openTab, null,
-            android.support.v4.media.session.a_2.z(R.string.home_empty_popular, c), c, 0);
+            android.support.v4.media.session.a_2.z(R.string.home_empty_popular, composer), composer, 0);
         break;
       default:
         PageComposables.showSelector(
-            (app.ui.pages.PageOption) yb.a_2.P(viewModel.playlistSort, pagesort.PageSortOrder.DateCreated, c, 0x30).getValue(),
-            (vb.l_2) order -> onPlaylistsSort.invoke(order), c, 0);
-        ComposableSingletons.CollapsibleCard(playlists.playlists, onCreatePlaylist, openPlaylist, c, 0);
+            (app.ui.pages.PageOption) yb.a_2.P(viewModel.playlistSort, pagesort.PageSortOrder.DateCreated, composer, 0x30).getValue(),
+            (vb.l_2) order -> onPlaylistsSort.invoke(order), composer, 0);
+        ComposableSingletons.CollapsibleCard(playlists.playlists, onCreatePlaylist, openPlaylist, composer, 0);
         break;
     }
   }

@@ -43,27 +43,27 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
     int changed = (Integer) changedArg;
-    v0.o_2 c = (v0.o_2) composerArg;
-    if (!c.O(changed & 1, (changed & 3) != 2)) {
-      c.R();
+    v0.o_2 composer = (v0.o_2) composerArg;
+    if (!composer.O(changed & 1, (changed & 3) != 2)) {
+      composer.R();
       return kotlin.Unit.INSTANCE;
     }
-    SettingsViews.column(0x5e771, modifier, c, () -> {
-      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.app_action_settings, c), null, c);
-      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_theme, c), null, c);
+    SettingsViews.column(0x5e771, modifier, composer, () -> {
+      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.app_action_settings, composer), null, composer);
+      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_theme, composer), null, composer);
       for (ThemeSource source : ThemeSource.values()) {
-        c.W(0x5e7710 + source.ordinal());
-        SettingsViews.choice(new SwitchLambda(7, source), source == themeSource, () -> onThemeChange.invoke(source), c);
-        c.p(false);
+        composer.W(0x5e7710 + source.ordinal());
+        SettingsViews.choice(new SwitchLambda(7, source), source == themeSource, () -> onThemeChange.invoke(source), composer);
+        composer.p(false);
       }
-      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_layout_style, c), null, c);
+      SettingsViews.text(android.support.v4.media.session.a_2.z(R.string.settings_layout_style, composer), null, composer);
       for (LayoutStyle style : LayoutStyle.values()) {
-        c.W(0x5e7720 + style.ordinal());
-        SettingsViews.choice(new SwitchLambda(6, style), style == layoutStyle, () -> onLayoutStyleChange.invoke(style), c);
-        c.p(false);
+        composer.W(0x5e7720 + style.ordinal());
+        SettingsViews.choice(new SwitchLambda(6, style), style == layoutStyle, () -> onLayoutStyleChange.invoke(style), composer);
+        composer.p(false);
       }
-      SettingsViews.button("Create tab", onExtra, c);
-      new PlaylistScreenLambda(onImport, (hb.d_2) onExport, onDismiss, 3).e(a0.b0_2.INSTANCE, c, 0);
+      SettingsViews.button("Create tab", onExtra, composer);
+      new PlaylistScreenLambda(onImport, (hb.d_2) onExport, onDismiss, 3).e(a0.b0_2.INSTANCE, composer, 0);
     });
     return kotlin.Unit.INSTANCE;
   }
