@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Borrowed minimal version (area D owns it): a button's click. (3, onAction, state): onAction with the
+ * A button's click. (3, onAction, state): onAction with the
  * state's value; (callback, tabState): the callback with the tab state.
  */
 public final class ActionLambda implements vb.a_2 {

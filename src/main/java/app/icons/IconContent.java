@@ -3,7 +3,7 @@ package app.icons;
 import v0.o_2;
 
 /**
- * Borrowed minimal version (area C owns it). Kind 15: the icon inside a color button of the color
+ * Kind 15: the icon inside a color button of the color
  * picker; the state holds the icon to show (e.g. a check on the chosen color), or none.
  */
 public final class IconContent implements vb.p {

@@ -1,6 +1,6 @@
 package app.instrument;
 
-/** Borrowed minimal version (area D owns it): an instrument's item; a click picks it (onSelect(instrument)). */
+/** An instrument's item; a click picks it (onSelect(instrument)). */
 public final class InstrumentViews {
 
   private InstrumentViews() {

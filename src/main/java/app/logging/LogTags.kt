@@ -1,6 +1,6 @@
 package app.logging
 
-/** Log tags (borrowed minimal): the simple class name of the object that logs. */
+/** Log tags: the simple class name of the object that logs. */
 object LogTags {
     @JvmStatic
     fun tag(owner: Any?): String = owner?.javaClass?.simpleName ?: "galnevo"

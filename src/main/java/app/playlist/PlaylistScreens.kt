@@ -41,7 +41,7 @@ object PlaylistScreens {
         w_2.i(Function0Adapter(onClick), null, enabled, null, null, content { v2_2.a(description, description, null, 0L, it, 0, 0) }, composer, 0, 0)
     }
 
-    /** A plain kotlin Function0 (vb.a_2 where the stand-ins cast to it). */
+    /** A plain kotlin Function0 (vb.a_2, which the Material components cast it to). */
     private class Function0Adapter(private val body: () -> Unit) : vb.a_2 {
         override fun a(): Any? {
             body()

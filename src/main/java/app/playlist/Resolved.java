@@ -1,6 +1,6 @@
 package app.playlist;
 
-/** Borrowed minimal version (area B owns it): a fixed (immutable) font resolution result. */
+/** A fixed (immutable) font resolution result. */
 public class Resolved implements ResolveResult {
     public final Object value;
 

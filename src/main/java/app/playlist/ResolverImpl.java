@@ -1,6 +1,6 @@
 package app.playlist;
 
-/** Borrowed minimal version (area B owns it): resolves a font to a typeface; here always the default typeface. */
+/** Resolves a font to a typeface; here always the default typeface. */
 public class ResolverImpl {
     public ResolveResult resolve(fonts.FontSource source, FontFamily family, int weightFlags, int styleFlags) {
         return new Resolved(android.graphics.Typeface.DEFAULT);

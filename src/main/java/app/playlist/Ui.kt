@@ -8,7 +8,7 @@ import app.effects.w_2
 import material.Nodes
 
 /**
- * Small helpers over the Material stand-ins for the screens of this area written in Kotlin
+ * Small helpers over the Material components for the screens written in Kotlin
  * (PlaylistScreens, the create-song and create-tab screens): texts, buttons, fields, dialogs and
  * LiveData read as composition state.
  */

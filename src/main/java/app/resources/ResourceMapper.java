@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.List;
 
-/** Borrowed minimal version (area A owns it): LabeledItems, a label with a list of items under it. */
+/** LabeledItems, a label with a list of items under it. */
 public final class ResourceMapper {
     private ResourceMapper() {
     }

@@ -1,5 +1,5 @@
 package app.ui.pages;
 
-/** A choice handed to a page menu's callback (borrowed minimal type). */
+/** A choice handed to a page menu's callback. */
 public interface PageState {
 }
