@@ -170,14 +170,14 @@ public final class DispatchTask implements Runnable {
                 ArrayList pending = a8.b_2.F(ids);
                 // Cancels the work and, transitively, everything that depends on it
                 while (!pending.isEmpty()) {
-                    String str = (String) collections.Lists.removeLast(pending);
-                    work.WorkInfoState workState = workSpecStore.getState(str);
+                    String workSpecId = (String) collections.Lists.removeLast(pending);
+                    work.WorkInfoState workState = workSpecStore.getState(workSpecId);
                     // Succeeded or failed work is left unchanged, but its dependents are still
                     // visited.
                     if (workState != work.WorkInfoState.SUCCEEDED && workState != work.WorkInfoState.FAILED) {
-                        ((Number) a8.b_2.H(workSpecStore.database, false, true, new app.screen.StringAction(str, 9))).intValue();
+                        ((Number) a8.b_2.H(workSpecStore.database, false, true, new app.screen.StringAction(workSpecId, 9))).intValue();
                     }
-                    pending.addAll(dependencyStore.getDependents(str));
+                    pending.addAll(dependencyStore.getDependents(workSpecId));
                 }
                 workimpl.WorkProcessor workProcessor = workManager.processor;
                 workProcessor.getClass();
