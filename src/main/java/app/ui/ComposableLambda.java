@@ -327,9 +327,9 @@ public final class ComposableLambda implements Function3 {
                 int maskedChanged = (Integer) p3;
                 columnScope.getClass();
                 boolean shouldInvalidate = (maskedChanged & 0x11) != 0x10;
-                int etc = (maskedChanged & 1);
+                int parametersChanged = (maskedChanged & 1);
                 ComposerImpl composer_c = (ComposerImpl) composer;
-                if (composer_c.shouldExecute(etc, shouldInvalidate)) {
+                if (composer_c.shouldExecute(parametersChanged, shouldInvalidate)) {
                     VerticalAlignment center = Alignments.verticalCenter;
                     float dp = 5;
                     // Layout: a row padded 5 on every side. It holds a weighted column for the
@@ -441,9 +441,9 @@ public final class ComposableLambda implements Function3 {
                 int maskedChanged6 = (Integer) p3;
                 sortScope.getClass();
                 boolean shouldInvalidate6 = (maskedChanged6 & 0x11) != 0x10;
-                int etc6 = maskedChanged6 & 1;
+                int parametersChanged6 = maskedChanged6 & 1;
                 ComposerImpl composer6_c = (ComposerImpl) composer6;
-                if (composer6_c.shouldExecute(etc6, shouldInvalidate6)) {
+                if (composer6_c.shouldExecute(parametersChanged6, shouldInvalidate6)) {
                     String sortByFormat = android.support.v4.media.session.a_2.z(R.string.sort_by, composer6_c);
 
                     String sortLabel;
@@ -480,9 +480,9 @@ public final class ComposableLambda implements Function3 {
                 int maskedChanged7 = (Integer) p3;
                 pageSortScope.getClass();
                 boolean shouldInvalidate7 = (maskedChanged7 & 0x11) != 0x10;
-                int etc7 = maskedChanged7 & 1;
+                int parametersChanged7 = maskedChanged7 & 1;
                 ComposerImpl composer7_c = (ComposerImpl) composer7;
-                if (composer7_c.shouldExecute(etc7, shouldInvalidate7)) {
+                if (composer7_c.shouldExecute(parametersChanged7, shouldInvalidate7)) {
                     String sortByFormat2 = android.support.v4.media.session.a_2.z(R.string.sort_by, composer7_c);
 
                     String sortLabel2;
