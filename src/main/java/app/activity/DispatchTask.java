@@ -141,13 +141,13 @@ public final class DispatchTask implements Runnable {
                 return;
             case 9:
                 List<constraints.ControllerChannel> events = (List) this.first;
-                trackers.StateTracker data = (trackers.StateTracker) this.second;
+                trackers.StateTracker tracker = (trackers.StateTracker) this.second;
                 // Each channel gets the tracker's current state as met, or as not met with the
                 // controller's reason.
                 for (constraints.ControllerChannel event : events) {
-                    Object key = data.currentState;
+                    Object trackerState = tracker.currentState;
                     constraints.ConstraintController controller = event.controller;
-                    state.ConstraintsState constraintsState = controller.isConstrained(key) ? new state.ConstraintsNotMet(controller.reason()) : state.ConstraintsMet.INSTANCE;
+                    state.ConstraintsState constraintsState = controller.isConstrained(trackerState) ? new state.ConstraintsNotMet(controller.reason()) : state.ConstraintsMet.INSTANCE;
                     channels.EventChannel channel = event.channel;
                     channel.getClass();
                     channel.trySend(constraintsState);
