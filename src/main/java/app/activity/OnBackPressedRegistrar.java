@@ -17,7 +17,6 @@ public final class OnBackPressedRegistrar {
         EventDispatcher dispatcher = new EventDispatcher();
         dispatcher.listener = deferredController;
         dispatcher.handler = new backevent.DefaultHandler();
-        new LinkedHashSet();
         dispatcher.inputs = new LinkedHashSet();
         dispatcher.callbacks = new LinkedHashSet();
         this.dispatcher = dispatcher;
