@@ -38,8 +38,7 @@ public final class AppFeatures implements HomeActivityInjector, ra.a_2, ra.g_2, 
 
         w8.m_2 keyMap = keyBuilder.c();
 
-        fb.l_2 flags = new fb.l_2(keyMap);
-        return flags;
+        return new fb.l_2(keyMap);
     }
 
 
