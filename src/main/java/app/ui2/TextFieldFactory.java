@@ -10,11 +10,11 @@ import p7.f0_2;
 
 public final class TextFieldFactory {
   // Bit 0 of the mask drops the label, bit 1 drops the icon
-  public static f0_2 create(TextFieldFactory factory, String label, Integer icon, float weight, Settings settings, r0_2 navigator, Function1 onNavigate, int varArgs) {
+  public static f0_2 create(TextFieldFactory factory, String label, Integer icon, float weight, Settings settings, r0_2 navigator, Function1 onNavigate, int mask) {
     // Bits above 1 are ignored. A mask of 3 passes null for both label and icon.
-    String labelOrNull = (varArgs & 1) != 0 ? null : label;
+    String labelOrNull = (mask & 1) != 0 ? null : label;
 
-    Integer iconOrNull = (varArgs & 2) != 0 ? null : icon;
+    Integer iconOrNull = (mask & 2) != 0 ? null : icon;
 
     return new f0_2(labelOrNull, iconOrNull, weight, settings, navigator, onNavigate);
   }
