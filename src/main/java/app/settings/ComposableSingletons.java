@@ -82,10 +82,10 @@ public abstract class ComposableSingletons {
         ThemeSource themeSource,
         LayoutStyle layoutStyle,
         Function0 onDismiss,
-        Function0 titleLabel,
-        Function0 descriptionString,
-        Function0 iconResourceId,
-        Function1 onCheckedChange,
+        Function0 onExport,
+        Function0 onImport,
+        Function0 onCreateTab,
+        Function1 onThemeChange,
         Function1 onLayoutStyleChange,
         v0.k_2 rawComposer,
         int changed,
@@ -97,10 +97,10 @@ public abstract class ComposableSingletons {
         themeSource.getClass();
         layoutStyle.getClass();
         onDismiss.getClass();
-        titleLabel.getClass();
-        descriptionString.getClass();
-        iconResourceId.getClass();
-        onCheckedChange.getClass();
+        onExport.getClass();
+        onImport.getClass();
+        onCreateTab.getClass();
+        onThemeChange.getClass();
         onLayoutStyleChange.getClass();
         v0.o_2 composer = (v0.o_2) rawComposer;
         composer.Y(405392400);
@@ -138,19 +138,19 @@ public abstract class ComposableSingletons {
         }
 
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(titleLabel) ? 0x4000 : 0x2000;
+            dirty |= composer.h(onExport) ? 0x4000 : 0x2000;
         }
 
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(descriptionString) ? 0x20000 : 0x10000;
+            dirty |= composer.h(onImport) ? 0x20000 : 0x10000;
         }
 
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(iconResourceId) ? 0x100000 : 0x80000;
+            dirty |= composer.h(onCreateTab) ? 0x100000 : 0x80000;
         }
 
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 0x800000 : 0x400000;
+            dirty |= composer.h(onThemeChange) ? 0x800000 : 0x400000;
         }
 
         if ((changed & 100663296) == 0) {
@@ -175,7 +175,7 @@ public abstract class ComposableSingletons {
             a.a_2.c(
                 onDismiss,
                 null,
-                d1.g_2.c(-1308411737, new SettingsSectionContent(modifier, onDismiss, themeSource, onCheckedChange, layoutStyle, onLayoutStyleChange, descriptionString, titleLabel, iconResourceId), composer),
+                d1.g_2.c(-1308411737, new SettingsSectionContent(modifier, onDismiss, themeSource, onThemeChange, layoutStyle, onLayoutStyleChange, onImport, onExport, onCreateTab), composer),
                 composer,
                 dirty >> 0x9 & 0xe | 0x180,
                 0x2
@@ -191,30 +191,30 @@ public abstract class ComposableSingletons {
         if (endRestartGroup != null) {
 
             // It receives the caller's changed and changed1, not dirty.
-            endRestartGroup.d = new SettingsSectionUpdate(modifier, themeSource, layoutStyle, onDismiss, titleLabel, descriptionString, iconResourceId, onCheckedChange, onLayoutStyleChange, changed, changed1);
+            endRestartGroup.d = new SettingsSectionUpdate(modifier, themeSource, layoutStyle, onDismiss, onExport, onImport, onCreateTab, onThemeChange, onLayoutStyleChange, changed, changed1);
         }
     }
 
 
     public static final void SettingsScreen(
         ScrollTarget screenScrollTarget,
-        OptionLabels themeLabels,
-        Function1 onThemeChange,
-        OptionLabels layoutStyleLabels,
-        Function1 onLayoutStyleChange,
-        Function1 onHiddenTabsChange,
-        LogTags hiddenTabs,
+        OptionLabels favorites,
+        Function1 onFavoritesSort,
+        OptionLabels popular,
+        Function1 onPopularSort,
+        Function1 onPlaylistsSort,
+        LogTags playlists,
         Function1 onShowMenuButtonChange,
         PlaylistActionHandler showModeSelection,
-        Function2 onBackClick,
-        Function2 onVersionClick,
-        Function2 onOpenUrl,
-        Function1 onReportBug,
-        Function1 onDrawerClick,
-        TabActionDispatcher onPrintResult,
-        TabActionDispatcher onBluetoothClick,
-        TabActionDispatcher onWifiClick,
-        TabCreateAction onSecondTab,
+        Function2 onExport,
+        Function2 onImport,
+        Function2 onCreatePlaylist,
+        Function1 onThemeChange,
+        Function1 onLayoutStyleChange,
+        TabActionDispatcher openEntry,
+        TabActionDispatcher openPlaylist,
+        TabActionDispatcher openTab,
+        TabCreateAction onCreateTab,
         v0.k_2 rawComposer,
         int changed
     ) {
@@ -222,48 +222,48 @@ public abstract class ComposableSingletons {
         // screenScrollTarget, showModeSelection and the dispatcher and tab-action parameters are
         // not null-checked here. screenScrollTarget is still dereferenced when the flag below is
         // true.
-        themeLabels.getClass();
-        onThemeChange.getClass();
-        layoutStyleLabels.getClass();
-        onLayoutStyleChange.getClass();
-        onHiddenTabsChange.getClass();
-        hiddenTabs.getClass();
+        favorites.getClass();
+        onFavoritesSort.getClass();
+        popular.getClass();
+        onPopularSort.getClass();
+        onPlaylistsSort.getClass();
+        playlists.getClass();
         onShowMenuButtonChange.getClass();
-        onBackClick.getClass();
-        onVersionClick.getClass();
-        onOpenUrl.getClass();
-        onReportBug.getClass();
-        onDrawerClick.getClass();
+        onExport.getClass();
+        onImport.getClass();
+        onCreatePlaylist.getClass();
+        onThemeChange.getClass();
+        onLayoutStyleChange.getClass();
         v0.o_2 composer = (v0.o_2) rawComposer;
         composer.Y(-2005094037);
 
         // The same fixed value 6 is handed to the content lambda in both orientation branches.
         Integer contentChanged = 6;
 
-        // dirty holds ten slots, ending with onBackClick at 0x10000000/0x20000000. Bits set by the
+        // dirty holds ten slots, ending with onExport at 0x10000000/0x20000000. Bits set by the
         // caller in changed are ORed in unchecked.
         int dirty = changed
             | (composer.f(screenScrollTarget) ? 0x4 : 0x2)
-            | (composer.f(themeLabels) ? 0x20 : 0x10)
-            | (composer.h(onThemeChange) ? 0x100 : 0x80)
-            | (composer.f(layoutStyleLabels) ? 0x800 : 0x400)
-            | (composer.h(onLayoutStyleChange) ? 0x4000 : 0x2000)
-            | (composer.h(onHiddenTabsChange) ? 0x20000 : 0x10000)
-            | (composer.f(hiddenTabs) ? 0x100000 : 0x80000)
+            | (composer.f(favorites) ? 0x20 : 0x10)
+            | (composer.h(onFavoritesSort) ? 0x100 : 0x80)
+            | (composer.f(popular) ? 0x800 : 0x400)
+            | (composer.h(onPopularSort) ? 0x4000 : 0x2000)
+            | (composer.h(onPlaylistsSort) ? 0x20000 : 0x10000)
+            | (composer.f(playlists) ? 0x100000 : 0x80000)
             | (composer.h(onShowMenuButtonChange) ? 0x800000 : 0x400000)
             | (composer.h(showModeSelection) ? 0x4000000 : 0x2000000)
-            | (composer.h(onBackClick) ? 0x20000000 : 0x10000000);
+            | (composer.h(onExport) ? 0x20000000 : 0x10000000);
 
-        // dirty1 takes no caller bits. Its eight slots run from onVersionClick (0x2/0x4) to
-        // onSecondTab (0x400000/0x800000).
-        int dirty1 = (composer.h(onVersionClick) ? 4 : 2)
-            | (composer.h(onOpenUrl) ? 0x20 : 0x10)
-            | (composer.h(onReportBug) ? 0x100 : 0x80)
-            | (composer.h(onDrawerClick) ? 0x800 : 0x400)
-            | (composer.h(onPrintResult) ? 0x4000 : 0x2000)
-            | (composer.h(onBluetoothClick) ? 0x20000 : 0x10000)
-            | (composer.h(onWifiClick) ? 0x100000 : 0x80000)
-            | (composer.h(onSecondTab) ? 0x800000 : 0x400000);
+        // dirty1 takes no caller bits. Its eight slots run from onImport (0x2/0x4) to
+        // onCreateTab (0x400000/0x800000).
+        int dirty1 = (composer.h(onImport) ? 4 : 2)
+            | (composer.h(onCreatePlaylist) ? 0x20 : 0x10)
+            | (composer.h(onThemeChange) ? 0x100 : 0x80)
+            | (composer.h(onLayoutStyleChange) ? 0x800 : 0x400)
+            | (composer.h(openEntry) ? 0x4000 : 0x2000)
+            | (composer.h(openPlaylist) ? 0x20000 : 0x10000)
+            | (composer.h(openTab) ? 0x100000 : 0x80000)
+            | (composer.h(onCreateTab) ? 0x800000 : 0x400000);
 
         // The body is skipped only when both words hold just the lower value in every slot and bit
         // 0 of dirty is clear.
@@ -329,7 +329,7 @@ public abstract class ComposableSingletons {
             ContentResolver contentResolver = ((Context) composer.j(k2.j0_2.b)).getContentResolver();
             h.b_2 invoke = new h.b_2(1);
 
-            // 536870912 is 0x20000000, the higher value of the onBackClick slot. The listener is
+            // 536870912 is 0x20000000, the higher value of the onExport slot. The listener is
             // rebuilt when that slot holds it, when composer.h on the resolver returns true, or
             // when nothing is stored yet.
             boolean singleton = (dirty & 0x70000000) == 536870912 | composer.h(contentResolver);
@@ -338,24 +338,24 @@ public abstract class ComposableSingletons {
 
             if (singleton || record2 == empty) {
 
-                record2 = new SettingChangeListener(onBackClick, contentResolver, 0);
+                record2 = new SettingChangeListener(onExport, contentResolver, 0);
                 composer.h0(record2);
             }
 
-            // Launcher 1 pairs h.b_2(1) with listener mode 0 and onBackClick. Launcher 2 pairs
-            // h.b_2(0) with mode 1 and onVersionClick. Keep these pairings together.
+            // Launcher 1 pairs h.b_2(1) with listener mode 0 and onExport. Launcher 2 pairs
+            // h.b_2(0) with mode 1 and onImport. Keep these pairings together.
             d.n_2 rememberLauncher = android.support.v4.media.session.a_2.u(invoke, (Function1) record2, composer);
 
             h.b_2 invoke2 = new h.b_2(0);
 
-            // 0x4 is the higher value of the onVersionClick slot in dirty1.
+            // 0x4 is the higher value of the onImport slot in dirty1.
             boolean singleton2 = (dirty1 & 0xe) == 0x4 | composer.h(contentResolver);
 
             Object record3 = composer.L();
 
             if (singleton2 || record3 == empty) {
 
-                record3 = new SettingChangeListener(onVersionClick, contentResolver, 1);
+                record3 = new SettingChangeListener(onImport, contentResolver, 1);
                 composer.h0(record3);
             }
 
@@ -402,9 +402,9 @@ public abstract class ComposableSingletons {
                 Function0 function03 = (Function0) singleton6;
 
                 // The flags for three SettingsSection slots come from dirty1. For example,
-                // onSecondTab's 0x800000 >> 3 gives 0x100000, the iconResourceId slot.
-                // onReportBug's 0x100 << 15 gives 0x800000, the onCheckedChange slot.
-                // onDrawerClick lands in the onLayoutStyleChange slot.
+                // onCreateTab's 0x800000 >> 3 gives 0x100000, the callee's onCreateTab slot.
+                // onThemeChange's 0x100 << 15 gives 0x800000, the callee's onThemeChange slot.
+                // onLayoutStyleChange lands in the callee's onLayoutStyleChange slot.
                 int shiftedDirty1 = dirty1 << 0xf;
 
                 // changed1 = 1 marks the null modifier as defaulted, so SettingsSection
@@ -417,7 +417,7 @@ public abstract class ComposableSingletons {
                     function0,
                     function02,
                     function03,
-                    onSecondTab, onReportBug, onDrawerClick,
+                    onCreateTab, onThemeChange, onLayoutStyleChange,
                     composer,
                     dirty1 >> 0x3 & 0x380000 | 0xc00 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000,
                     1
@@ -430,7 +430,7 @@ public abstract class ComposableSingletons {
                 composer.p(false);
             }
 
-            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, hiddenTabs, onShowMenuButtonChange, showModeSelection, onPrintResult, onWifiClick, secondState, mutableState, screenScrollTarget, stateRef, themeLabels, onThemeChange, layoutStyleLabels, onLayoutStyleChange, onHiddenTabsChange, onOpenUrl, onBluetoothClick), composer);
+            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, playlists, onShowMenuButtonChange, showModeSelection, openEntry, openTab, secondState, mutableState, screenScrollTarget, stateRef, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, onCreatePlaylist, openPlaylist), composer);
 
             int orientation = ((Configuration) composer.j(k2.j0_2.a)).orientation;
             k1.q_2 modifierCompanion = k1.q_2.a;
@@ -578,7 +578,7 @@ public abstract class ComposableSingletons {
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new SettingsScreenUpdate(screenScrollTarget, themeLabels, onThemeChange, layoutStyleLabels, onLayoutStyleChange, onHiddenTabsChange, hiddenTabs, onShowMenuButtonChange, showModeSelection, onBackClick, onVersionClick, onOpenUrl, onReportBug, onDrawerClick, onPrintResult, onBluetoothClick, onWifiClick, onSecondTab, changed);
+            endRestartGroup.d = new SettingsScreenUpdate(screenScrollTarget, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, playlists, onShowMenuButtonChange, showModeSelection, onExport, onImport, onCreatePlaylist, onThemeChange, onLayoutStyleChange, openEntry, openPlaylist, openTab, onCreateTab, changed);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The settings dialog's body (composer, changed): the theme (System, Light, Dark) and the layout
  * style of the lists as choices (each shows its name: galnevo SwitchLambda 7 and 6), a button that
- * opens the tab editor (onExtra), then the rows that import and export the playlists and the Close
+ * opens the tab editor (onCreateTab), then the rows that import and export the playlists and the Close
  * button (PlaylistScreenLambda kind 3).
  */
 public final class SettingsSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,10 +25,10 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
   public final Function1 onLayoutStyleChange;
   public final Function0 onImport;
   public final Function0 onExport;
-  public final Function0 onExtra;
+  public final Function0 onCreateTab;
 
   public SettingsSectionContent(k1.t_2 modifier, Function0 onDismiss, ThemeSource themeSource, Function1 onThemeChange,
-      LayoutStyle layoutStyle, Function1 onLayoutStyleChange, Function0 onImport, Function0 onExport, Function0 onExtra) {
+      LayoutStyle layoutStyle, Function1 onLayoutStyleChange, Function0 onImport, Function0 onExport, Function0 onCreateTab) {
     this.modifier = modifier;
     this.onDismiss = onDismiss;
     this.themeSource = themeSource;
@@ -37,7 +37,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
     this.onLayoutStyleChange = onLayoutStyleChange;
     this.onImport = onImport;
     this.onExport = onExport;
-    this.onExtra = onExtra;
+    this.onCreateTab = onCreateTab;
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
         SettingsViews.choice(new SwitchLambda(6, style), style == layoutStyle, () -> onLayoutStyleChange.invoke(style), composer);
         composer.p(false);
       }
-      SettingsViews.button("Create tab", onExtra, composer);
+      SettingsViews.button("Create tab", onCreateTab, composer);
       new PlaylistScreenLambda(onImport, (hb.d_2) onExport, onDismiss, 3).e(a0.b0_2.INSTANCE, composer, 0);
     });
     return kotlin.Unit.INSTANCE;
