@@ -23,7 +23,7 @@ public final class InfoDialogUpdate implements kotlin.jvm.functions.Function2<Ob
 
   @Override
   public Object invoke(Object composer, Object changedArg) {
-    ComposableSingletons.InfoDialog(selected, selectedIcon, icon, label, onClick, (v0.k_2) composer,
+    ComposableSingletons.HomeTab(selected, selectedIcon, icon, label, onClick, (v0.k_2) composer,
         v0.p.H(changed | 1));
     return kotlin.Unit.INSTANCE;
   }

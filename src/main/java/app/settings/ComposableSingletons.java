@@ -723,32 +723,32 @@ public abstract class ComposableSingletons {
     }
 
 
-    public static final void InfoDialog(boolean show, x1.e_2 title, x1.e_2 message, String title2, Function0 onDismiss, v0.k_2 rawComposer, int changed) {
+    public static final void HomeTab(boolean selected, x1.e_2 selectedIcon, x1.e_2 icon, String label, Function0 onClick, v0.k_2 rawComposer, int changed) {
 
-        title.getClass();
-        message.getClass();
-        title2.getClass();
-        onDismiss.getClass();
+        selectedIcon.getClass();
+        icon.getClass();
+        label.getClass();
+        onClick.getClass();
         v0.o_2 composer = (v0.o_2) rawComposer;
         composer.Y(465167798);
 
-        // onDismiss gets no slot, so the skip check looks only at show, title, message and title2.
+        // onClick gets no slot, so the skip check looks only at selected, selectedIcon, icon and label.
         int dirty = changed
-            | (composer.g(show) ? 0x4 : 0x2)
-            | (composer.f(title) ? 0x20 : 0x10)
-            | (composer.f(message) ? 0x100 : 0x80)
-            | (composer.f(title2) ? 0x800 : 0x400);
+            | (composer.g(selected) ? 0x4 : 0x2)
+            | (composer.f(selectedIcon) ? 0x20 : 0x10)
+            | (composer.f(icon) ? 0x100 : 0x80)
+            | (composer.f(label) ? 0x800 : 0x400);
 
         if (composer.O(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
 
-            // dirty & 0xe passes the show slot on as the callee's slot 0, matching show as its
+            // dirty & 0xe passes the selected slot on as the callee's slot 0, matching selected as its
             // first argument.
             z7_2.b(
-                show,
-                onDismiss,
+                selected,
+                onClick,
                 null, false,
-                d1.g_2.c(-1981194736, new TitleLambda(title2), composer),
-                d1.g_2.c(-1946370799, new InfoDialogBody(show, message, title), composer),
+                d1.g_2.c(-1981194736, new TitleLambda(label), composer),
+                d1.g_2.c(-1946370799, new HomeTabIcon(selected, icon, selectedIcon), composer),
                 0L, 0L,
                 composer,
                 dirty & 0xe | 0x36030,
@@ -764,7 +764,7 @@ public abstract class ComposableSingletons {
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new InfoDialogUpdate(show, title, message, title2, onDismiss, changed);
+            endRestartGroup.d = new InfoDialogUpdate(selected, selectedIcon, icon, label, onClick, changed);
         }
     }
 

@@ -287,7 +287,7 @@ public final class ScreenLambda implements p {
                             onFavoritesClick = new PageSelectLambda(pageSelection, 0);
                             composerImpl.h0(onFavoritesClick);
                         }
-                        ComposableSingletons.InfoDialog(favoritesSelected, favoritesSelectedIcon, favoritesIcon,
+                        ComposableSingletons.HomeTab(favoritesSelected, favoritesSelectedIcon, favoritesIcon,
                                 favoritesTitle, (vb.a_2) onFavoritesClick, composerImpl, 24576);
                         boolean popularSelected = pagerState.j() == 1;
                         x1.e_2 personIcon = i5.w_2.h;
@@ -339,7 +339,7 @@ public final class ScreenLambda implements p {
                             onPopularClick = new PageSelectLambda(pageSelection, 1);
                             composerImpl.h0(onPopularClick);
                         }
-                        ComposableSingletons.InfoDialog(popularSelected, personIcon, popularIcon, popularTitle,
+                        ComposableSingletons.HomeTab(popularSelected, personIcon, popularIcon, popularTitle,
                                 (vb.a_2) onPopularClick, composerImpl, 24576);
                         boolean playlistsSelected = pagerState.j() == 2;
                         x1.e_2 playlistsSelectedIcon = ba.u_2.K(R.drawable.ic_playlist_play_light, composerImpl);
@@ -351,7 +351,7 @@ public final class ScreenLambda implements p {
                             onPlaylistsClick = new PageSelectLambda(pageSelection, 2);
                             composerImpl.h0(onPlaylistsClick);
                         }
-                        ComposableSingletons.InfoDialog(playlistsSelected, playlistsSelectedIcon, playlistsIcon,
+                        ComposableSingletons.HomeTab(playlistsSelected, playlistsSelectedIcon, playlistsIcon,
                                 playlistsTitle, (vb.a_2) onPlaylistsClick, composerImpl, 24576);
                     } else {
                         composerImpl.R();

@@ -1,12 +1,12 @@
 package app.settings;
 
 /** The icon of a home tab (composer, changed): the selected icon while the tab is selected, else the plain one. */
-public final class InfoDialogBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HomeTabIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final boolean selected;
   public final x1.e_2 icon;
   public final x1.e_2 selectedIcon;
 
-  public InfoDialogBody(boolean selected, x1.e_2 icon, x1.e_2 selectedIcon) {
+  public HomeTabIcon(boolean selected, x1.e_2 icon, x1.e_2 selectedIcon) {
     this.selected = selected;
     this.icon = icon;
     this.selectedIcon = selectedIcon;
@@ -15,11 +15,11 @@ public final class InfoDialogBody implements kotlin.jvm.functions.Function2<Obje
   @Override
   public Object invoke(Object composer, Object changedArg) {
     int changed = (Integer) changedArg;
-    v0.o_2 c = (v0.o_2) composer;
-    if (c.O(changed & 1, (changed & 3) != 2)) {
-      app.effects.v2_2.a(selected ? selectedIcon : icon, null, null, 0L, c, 48, 12);
+    v0.o_2 composerImpl = (v0.o_2) composer;
+    if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+      app.effects.v2_2.a(selected ? selectedIcon : icon, null, null, 0L, composerImpl, 48, 12);
     } else {
-      c.R();
+      composerImpl.R();
     }
     return kotlin.Unit.INSTANCE;
   }
