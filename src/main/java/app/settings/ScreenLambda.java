@@ -26,13 +26,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
   @Override
   public Object invoke(Object composer, Object changedArg) {
     int changed = (Integer) changedArg;
-    v0.o_2 c = (v0.o_2) composer;
-    if (!c.O(changed & 1, (changed & 3) != 2)) {
-      c.R();
+    v0.o_2 composerImpl = (v0.o_2) composer;
+    if (!composerImpl.O(changed & 1, (changed & 3) != 2)) {
+      composerImpl.R();
       return kotlin.Unit.INSTANCE;
     }
     if (kind == 13) {
-      app.effects.v2_2.a(addIcon(), "Create playlist", null, 0L, c, 48, 12);
+      app.effects.v2_2.a(addIcon(), "Create playlist", null, 0L, composerImpl, 48, 12);
     }
     return kotlin.Unit.INSTANCE;
   }

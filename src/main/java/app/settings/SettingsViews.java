@@ -24,8 +24,8 @@ public final class SettingsViews {
   /** A text button. */
   public static void button(String label, Function0<?> onClick, v0.k_2 composer) {
     app.effects.w_2.u(onClick, null, true, null, null, null,
-        (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-          text(label, null, (v0.k_2) c);
+        (Function3<Object, Object, Object, Object>) (scope, contentComposer, contentChanged) -> {
+          text(label, null, (v0.k_2) contentComposer);
           return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 510);
   }

@@ -17,8 +17,8 @@ public final class StatusTextKt {
         }
         v0.l1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (vb.p) (c, ignored) -> {
-                statusText(text, (v0.k_2) c, v0.p.H(changed | 1));
+            scope.d = (vb.p) (restartComposer, ignored) -> {
+                statusText(text, (v0.k_2) restartComposer, v0.p.H(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -33,8 +33,8 @@ public final class ThemedContentKt {
         null, null, app.ui2.TabsScreen.screenKey, composer, 3072, 6);
     v0.l1_2 scope = composer.r();
     if (scope != null) {
-      scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-        ThemedContent(mode, (v0.k_2) c, v0.p.H(changed | 1));
+      scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+        ThemedContent(mode, (v0.k_2) restartComposer, v0.p.H(changed | 1));
         return kotlin.Unit.INSTANCE;
       };
     }
