@@ -436,7 +436,7 @@ public abstract class ComposableSingletons {
             k1.q_2 modifierCompanion = k1.q_2.a;
 
             // Landscape lays the content out in a row, otherwise in a column.
-            if (orientation == 2) {
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
                 composer.W(658246766);
 

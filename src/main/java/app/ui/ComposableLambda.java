@@ -15,6 +15,7 @@ import cache.CacheEntry;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import render.CompiledProgram;
 import app.render.CompositeLambda;
@@ -178,9 +179,8 @@ public final class ComposableLambda implements Function3 {
                     typeface = (Typeface) value;
                 }
                 Object bSpan = new TypefaceSpan(1, typeface);
-                // 0x21 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not
-                // extend the span.
-                spannable.setSpan(bSpan, spanStart, spanEnd, 0x21);
+                // Text inserted at either edge does not extend the span.
+                spannable.setSpan(bSpan, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             case 1: {
