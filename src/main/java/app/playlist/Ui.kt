@@ -52,7 +52,7 @@ object Ui {
             if (focused == false || (focused is p1.w_2 && !focused.a())) onFocusLost()
             Unit
         })
-        t4_2.a(value, vb.l_2 { v -> onChange(Nodes.textOf(v)); Unit }, modifier, true, false, null,
+        t4_2.a(value, vb.l_2 { fieldValue -> onChange(Nodes.textOf(fieldValue)); Unit }, modifier, true, false, null,
             content { text(label, it) }, null, null, null, null, singleLine, if (singleLine) 1 else 20, 1, null, null, composer, 0, 0, 0)
     }
 
