@@ -29,7 +29,7 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
 
     @JvmField val favorites = OptionLabels()
     @JvmField val popular = OptionLabels()
-    @JvmField val playlists = LogTags()
+    @JvmField val playlists = PlaylistsPage()
 
     /** The database; set by [attach]. */
     @JvmField var repository: ChordRepository? = null

@@ -16,7 +16,7 @@ import androidx.lifecycle.g0_2;
 
 import app.dialog.TitleLambda;
 import app.layout.ScreenScaffold;
-import app.preferences.LogTags;
+import app.preferences.PlaylistsPage;
 import app.preferences.OptionLabels;
 import app.preferences.ScrollTarget;
 import app.scaffold.PlaylistActionHandler;
@@ -203,7 +203,7 @@ public abstract class ComposableSingletons {
         OptionLabels popular,
         Function1 onPopularSort,
         Function1 onPlaylistsSort,
-        LogTags playlists,
+        PlaylistsPage playlists,
         Function1 onShowMenuButtonChange,
         PlaylistActionHandler showModeSelection,
         Function2 onExport,

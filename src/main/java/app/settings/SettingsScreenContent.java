@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.preferences.LogTags;
+import app.preferences.PlaylistsPage;
 import app.preferences.OptionLabels;
 import app.preferences.ScrollTarget;
 import app.scaffold.PlaylistActionHandler;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final e0.d_2 pagerState;
-  public final LogTags playlists;
+  public final PlaylistsPage playlists;
   public final Function1 onShowMenuButtonChange;
   public final PlaylistActionHandler showModeSelection;
   public final TabActionDispatcher openEntry;
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
   public final Function2 onCreatePlaylist;
   public final TabActionDispatcher openPlaylist;
 
-  public SettingsScreenContent(e0.d_2 pagerState, LogTags playlists, Function1 onShowMenuButtonChange,
+  public SettingsScreenContent(e0.d_2 pagerState, PlaylistsPage playlists, Function1 onShowMenuButtonChange,
       PlaylistActionHandler showModeSelection, TabActionDispatcher openEntry, TabActionDispatcher openTab,
       e0.d_2 followerState, v0.t0_2 settingsOpen, ScrollTarget viewModel, v0.z0_2 selection, OptionLabels favorites,
       Function1 onFavoritesSort, OptionLabels popular, Function1 onPopularSort, Function1 onPlaylistsSort,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.preferences.LogTags;
+import app.preferences.PlaylistsPage;
 import app.preferences.OptionLabels;
 import app.preferences.ScrollTarget;
 import app.scaffold.PlaylistActionHandler;
@@ -18,7 +18,7 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   private final OptionLabels popular;
   private final Function1 onPopularSort;
   private final Function1 onPlaylistsSort;
-  private final LogTags playlists;
+  private final PlaylistsPage playlists;
   private final Function1 onShowMenuButtonChange;
   private final PlaylistActionHandler showModeSelection;
   private final Function2 onExport;
@@ -33,7 +33,7 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   private final int changed;
 
   public SettingsScreenUpdate(ScrollTarget screenScrollTarget, OptionLabels favorites, Function1 onFavoritesSort,
-      OptionLabels popular, Function1 onPopularSort, Function1 onPlaylistsSort, LogTags playlists,
+      OptionLabels popular, Function1 onPopularSort, Function1 onPlaylistsSort, PlaylistsPage playlists,
       Function1 onShowMenuButtonChange, PlaylistActionHandler showModeSelection, Function2 onExport,
       Function2 onImport, Function2 onCreatePlaylist, Function1 onThemeChange, Function1 onLayoutStyleChange,
       TabActionDispatcher openEntry, TabActionDispatcher openPlaylist, TabActionDispatcher openTab,
