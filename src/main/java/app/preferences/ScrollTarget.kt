@@ -27,8 +27,8 @@ open class ScrollTarget : androidx.lifecycle.ViewModel() {
     /** The order of the playlists page (its playlists are kept in that order). */
     @JvmField val playlistSort = i0_2(PageSortOrder.DateCreated)
 
-    @JvmField val favorites = OptionLabels()
-    @JvmField val popular = OptionLabels()
+    @JvmField val favorites = TabsPage()
+    @JvmField val popular = TabsPage()
     @JvmField val playlists = PlaylistsPage()
 
     /** The database; set by [attach]. */

@@ -17,7 +17,7 @@ import androidx.lifecycle.g0_2;
 import app.dialog.TitleLambda;
 import app.layout.ScreenScaffold;
 import app.preferences.PlaylistsPage;
-import app.preferences.OptionLabels;
+import app.preferences.TabsPage;
 import app.preferences.ScrollTarget;
 import app.scaffold.PlaylistActionHandler;
 import app.screen.InfoDialogUpdate;
@@ -198,9 +198,9 @@ public abstract class ComposableSingletons {
 
     public static final void SettingsScreen(
         ScrollTarget screenScrollTarget,
-        OptionLabels favorites,
+        TabsPage favorites,
         Function1 onFavoritesSort,
-        OptionLabels popular,
+        TabsPage popular,
         Function1 onPopularSort,
         Function1 onPlaylistsSort,
         PlaylistsPage playlists,

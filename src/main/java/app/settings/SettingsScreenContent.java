@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.preferences.PlaylistsPage;
-import app.preferences.OptionLabels;
+import app.preferences.TabsPage;
 import app.preferences.ScrollTarget;
 import app.scaffold.PlaylistActionHandler;
 import app.tabeditor.ScreenLambda;
@@ -34,9 +34,9 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
   public final v0.t0_2 settingsOpen;
   public final ScrollTarget viewModel;
   public final v0.z0_2 selection;
-  public final OptionLabels favorites;
+  public final TabsPage favorites;
   public final Function1 onFavoritesSort;
-  public final OptionLabels popular;
+  public final TabsPage popular;
   public final Function1 onPopularSort;
   public final Function1 onPlaylistsSort;
   public final Function2 onCreatePlaylist;
@@ -44,8 +44,8 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
   public SettingsScreenContent(e0.d_2 pagerState, PlaylistsPage playlists, Function1 onShowMenuButtonChange,
       PlaylistActionHandler showModeSelection, TabActionDispatcher openEntry, TabActionDispatcher openTab,
-      e0.d_2 followerState, v0.t0_2 settingsOpen, ScrollTarget viewModel, v0.z0_2 selection, OptionLabels favorites,
-      Function1 onFavoritesSort, OptionLabels popular, Function1 onPopularSort, Function1 onPlaylistsSort,
+      e0.d_2 followerState, v0.t0_2 settingsOpen, ScrollTarget viewModel, v0.z0_2 selection, TabsPage favorites,
+      Function1 onFavoritesSort, TabsPage popular, Function1 onPopularSort, Function1 onPlaylistsSort,
       Function2 onCreatePlaylist, TabActionDispatcher openPlaylist) {
     this.pagerState = pagerState;
     this.playlists = playlists;
@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
   }
 
   /** The "Sort by" menu of a list page: its order, and onSort gets the one picked. */
-  private static void sortMenu(OptionLabels page, Function1 onSort, v0.o_2 composer) {
+  private static void sortMenu(TabsPage page, Function1 onSort, v0.o_2 composer) {
     PageComposables.showToggle(
         (app.tools.ToolOption) yb.a_2.P(page.sortOrder, sort.SortOrder.DateAdded, composer, 0x30).getValue(),
         (vb.l_2) order -> onSort.invoke(order), composer, 0);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.preferences.PlaylistsPage;
-import app.preferences.OptionLabels;
+import app.preferences.TabsPage;
 import app.preferences.ScrollTarget;
 import app.scaffold.PlaylistActionHandler;
 import app.ui2.TabActionDispatcher;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 /** Restarts ComposableSingletons.SettingsScreen (the home screen) with its arguments. */
 public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   private final ScrollTarget screenScrollTarget;
-  private final OptionLabels favorites;
+  private final TabsPage favorites;
   private final Function1 onFavoritesSort;
-  private final OptionLabels popular;
+  private final TabsPage popular;
   private final Function1 onPopularSort;
   private final Function1 onPlaylistsSort;
   private final PlaylistsPage playlists;
@@ -32,8 +32,8 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   private final TabCreateAction onCreateTab;
   private final int changed;
 
-  public SettingsScreenUpdate(ScrollTarget screenScrollTarget, OptionLabels favorites, Function1 onFavoritesSort,
-      OptionLabels popular, Function1 onPopularSort, Function1 onPlaylistsSort, PlaylistsPage playlists,
+  public SettingsScreenUpdate(ScrollTarget screenScrollTarget, TabsPage favorites, Function1 onFavoritesSort,
+      TabsPage popular, Function1 onPopularSort, Function1 onPlaylistsSort, PlaylistsPage playlists,
       Function1 onShowMenuButtonChange, PlaylistActionHandler showModeSelection, Function2 onExport,
       Function2 onImport, Function2 onCreatePlaylist, Function1 onThemeChange, Function1 onLayoutStyleChange,
       TabActionDispatcher openEntry, TabActionDispatcher openPlaylist, TabActionDispatcher openTab,

@@ -11,7 +11,7 @@ import sort.SortOrder;
  * A list page of the home screen (favorites or popular): the tabs it shows, in the order its "Sort
  * by" menu (PageComposables.showToggle) picks.
  */
-public class OptionLabels extends app.viewmodels.PagesViewModel {
+public class TabsPage extends app.viewmodels.PagesViewModel {
   /** The order of the page: by date added (latest first; the page's own order among equals), by song or by artist name. */
   public final androidx.lifecycle.i0_2 sortOrder = new androidx.lifecycle.i0_2(SortOrder.DateAdded);
 
@@ -20,7 +20,7 @@ public class OptionLabels extends app.viewmodels.PagesViewModel {
 
   private volatile List<PlaylistTabEntry> loaded = Collections.emptyList();
 
-  public OptionLabels() {
+  public TabsPage() {
   }
 
   /** Shows the page's tabs as read (any thread), in the chosen order. */
