@@ -24,12 +24,12 @@ object StoredSettings {
         val defaults = Settings.defaults()
         return try {
             Settings(
-                ThemeSource.entries.firstOrNull { it.name == dao.getPreference(ScrollTarget.APP_THEME) } ?: defaults.themeSource,
-                LayoutStyle.entries.firstOrNull { it.name == dao.getPreference(ScrollTarget.FONT_STYLE) } ?: defaults.layoutStyle,
+                ThemeSource.entries.firstOrNull { it.name == dao.getPreference(HomeViewModel.APP_THEME) } ?: defaults.themeSource,
+                LayoutStyle.entries.firstOrNull { it.name == dao.getPreference(HomeViewModel.FONT_STYLE) } ?: defaults.layoutStyle,
                 defaults.syncOnStart,
             )
         } catch (e: Exception) {
-            Log.w(ScrollTarget.TAG, "reading the settings failed", e)
+            Log.w(HomeViewModel.TAG, "reading the settings failed", e)
             defaults
         }
     }

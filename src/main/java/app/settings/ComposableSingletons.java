@@ -18,7 +18,7 @@ import app.dialog.TitleLambda;
 import app.layout.ScreenScaffold;
 import app.preferences.PlaylistsPage;
 import app.preferences.TabsPage;
-import app.preferences.ScrollTarget;
+import app.preferences.HomeViewModel;
 import app.scaffold.PlaylistActionHandler;
 import app.screen.InfoDialogUpdate;
 import app.scroll.DispatchingSuspendLambda;
@@ -197,7 +197,7 @@ public abstract class ComposableSingletons {
 
 
     public static final void SettingsScreen(
-        ScrollTarget screenScrollTarget,
+        HomeViewModel screenScrollTarget,
         TabsPage favorites,
         Function1 onFavoritesSort,
         TabsPage popular,

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.preferences.PlaylistsPage;
 import app.preferences.TabsPage;
-import app.preferences.ScrollTarget;
+import app.preferences.HomeViewModel;
 import app.scaffold.PlaylistActionHandler;
 import app.tabeditor.ScreenLambda;
 import app.ui.pages.PageComposables;
@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
   public final TabActionDispatcher openTab;
   public final e0.d_2 followerState;
   public final v0.t0_2 settingsOpen;
-  public final ScrollTarget viewModel;
+  public final HomeViewModel viewModel;
   public final v0.z0_2 selection;
   public final TabsPage favorites;
   public final Function1 onFavoritesSort;
@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
 
   public SettingsScreenContent(e0.d_2 pagerState, PlaylistsPage playlists, Function1 onShowMenuButtonChange,
       PlaylistActionHandler showModeSelection, TabActionDispatcher openEntry, TabActionDispatcher openTab,
-      e0.d_2 followerState, v0.t0_2 settingsOpen, ScrollTarget viewModel, v0.z0_2 selection, TabsPage favorites,
+      e0.d_2 followerState, v0.t0_2 settingsOpen, HomeViewModel viewModel, v0.z0_2 selection, TabsPage favorites,
       Function1 onFavoritesSort, TabsPage popular, Function1 onPopularSort, Function1 onPlaylistsSort,
       Function2 onCreatePlaylist, TabActionDispatcher openPlaylist) {
     this.pagerState = pagerState;

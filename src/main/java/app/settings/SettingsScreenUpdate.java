@@ -2,7 +2,7 @@ package app.settings;
 
 import app.preferences.PlaylistsPage;
 import app.preferences.TabsPage;
-import app.preferences.ScrollTarget;
+import app.preferences.HomeViewModel;
 import app.scaffold.PlaylistActionHandler;
 import app.ui2.TabActionDispatcher;
 import app.ui2.TabCreateAction;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposableSingletons.SettingsScreen (the home screen) with its arguments. */
 public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-  private final ScrollTarget screenScrollTarget;
+  private final HomeViewModel screenScrollTarget;
   private final TabsPage favorites;
   private final Function1 onFavoritesSort;
   private final TabsPage popular;
@@ -32,7 +32,7 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   private final TabCreateAction onCreateTab;
   private final int changed;
 
-  public SettingsScreenUpdate(ScrollTarget screenScrollTarget, TabsPage favorites, Function1 onFavoritesSort,
+  public SettingsScreenUpdate(HomeViewModel screenScrollTarget, TabsPage favorites, Function1 onFavoritesSort,
       TabsPage popular, Function1 onPopularSort, Function1 onPlaylistsSort, PlaylistsPage playlists,
       Function1 onShowMenuButtonChange, PlaylistActionHandler showModeSelection, Function2 onExport,
       Function2 onImport, Function2 onCreatePlaylist, Function1 onThemeChange, Function1 onLayoutStyleChange,

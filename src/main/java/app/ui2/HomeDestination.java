@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "home" destination (NavDestination route 0): the home screen, ComposableSingletons.SettingsScreen,
- * with its view model (ScrollTarget, key p7.s, made by the activity's factory) attached to the
+ * with its view model (HomeViewModel, key p7.s, made by the activity's factory) attached to the
  * database, the settings' view model (app.tuning.SettingsViewModel) whose method references
  * (ActionHandler 18, 19, 16) save the theme, layout style and playlist sort, the favorites' and
  * popular tabs' sort, and the navigation its cards, playlists and dialog ask for.
@@ -21,7 +21,7 @@ public final class HomeDestination {
   }
 
   public static void compose(NavDestination destination, x4.i_2 entry, v0.o_2 composer) {
-    ScrollTarget viewModel = destination.viewModel(entry, ScrollTarget.class);
+    HomeViewModel viewModel = destination.viewModel(entry, HomeViewModel.class);
     // The settings' view model: the dialog's theme and layout style and the playlists' "Sort by"
     // are saved through its method references (ActionHandler ids 18, 19 and 16).
     app.tuning.SettingsViewModel settings = destination.viewModel(entry, app.tuning.SettingsViewModel.class);

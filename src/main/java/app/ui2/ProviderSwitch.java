@@ -26,7 +26,7 @@ public final class ProviderSwitch implements va.b_2 {
             case 4:
                 return new Marker();
             case 5:
-                return new ScrollTarget();
+                return new HomeViewModel();
             case 6:
                 return new TextFieldFactory();
             default:

@@ -84,7 +84,7 @@ public class HomeActivity extends Activity
   /** Follows the saved APP_THEME into themeMode. */
   private final kotlin.jvm.functions.Function2<androidx.room.RoomDatabase, app.tabs.PreferenceEntity, kotlin.Unit> themeListener =
       (db, preference) -> {
-        if (app.preferences.ScrollTarget.APP_THEME.equals(preference.name)) {
+        if (app.preferences.HomeViewModel.APP_THEME.equals(preference.name)) {
           themeMode.h(app.theme.ThemeMode.fromPreference(preference.value));
         }
         return kotlin.Unit.INSTANCE;

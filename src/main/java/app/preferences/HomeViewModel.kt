@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 import pagesort.PageSortOrder
 
 /**
- * The home screen's view model (made by injection as app.ui2.ScrollTarget, key p7.s): the three
+ * The home screen's view model (made by injection as app.ui2.HomeViewModel, key p7.s): the three
  * pages (favorites, popular, playlists) read from the database, and the settings its dialog and
  * "Sort by" menu show (the preferences APP_THEME, FONT_STYLE and PLAYLIST_SORT, which
  * app.tuning.SettingsViewModel saves: they follow the database). The playlists' create dialog and
  * their export and import are app.viewmodel.PlaylistsViewModel's.
  */
-open class ScrollTarget : androidx.lifecycle.ViewModel() {
+open class HomeViewModel : androidx.lifecycle.ViewModel() {
 
     @JvmField val themeSource = i0_2(ThemeSource.System)
     @JvmField val layoutStyle = i0_2(LayoutStyle.Modern)

@@ -4,7 +4,7 @@ package app.ui2;
  * The home screen's view model as ProviderSwitch type 5 makes it. It holds no state of its own yet;
  * the home screen brings its state with it.
  */
-public class ScrollTarget extends app.preferences.ScrollTarget {
-  public ScrollTarget() {
+public class HomeViewModel extends app.preferences.HomeViewModel {
+  public HomeViewModel() {
   }
 }
