@@ -197,7 +197,7 @@ public abstract class ComposableSingletons {
 
 
     public static final void SettingsScreen(
-        HomeViewModel screenScrollTarget,
+        HomeViewModel viewModel,
         TabsPage favorites,
         Function1 onFavoritesSort,
         TabsPage popular,
@@ -219,8 +219,8 @@ public abstract class ComposableSingletons {
         int changed
     ) {
 
-        // screenScrollTarget, showModeSelection and the dispatcher and tab-action parameters are
-        // not null-checked here. screenScrollTarget is still dereferenced when the flag below is
+        // viewModel, showModeSelection and the dispatcher and tab-action parameters are
+        // not null-checked here. viewModel is still dereferenced when the flag below is
         // true.
         favorites.getClass();
         onFavoritesSort.getClass();
@@ -243,7 +243,7 @@ public abstract class ComposableSingletons {
         // dirty holds ten slots, ending with onExport at 0x10000000/0x20000000. Bits set by the
         // caller in changed are ORed in unchecked.
         int dirty = changed
-            | (composer.f(screenScrollTarget) ? 0x4 : 0x2)
+            | (composer.f(viewModel) ? 0x4 : 0x2)
             | (composer.f(favorites) ? 0x20 : 0x10)
             | (composer.h(onFavoritesSort) ? 0x100 : 0x80)
             | (composer.f(popular) ? 0x800 : 0x400)
@@ -365,9 +365,9 @@ public abstract class ComposableSingletons {
 
                 composer.W(651192902);
 
-                ThemeSource currentThemeSource = (ThemeSource) yb.a_2.P(screenScrollTarget.themeSource, ThemeSource.System, composer, 0x30).getValue();
+                ThemeSource currentThemeSource = (ThemeSource) yb.a_2.P(viewModel.themeSource, ThemeSource.System, composer, 0x30).getValue();
 
-                LayoutStyle currentLayoutStyle = (LayoutStyle) yb.a_2.P(screenScrollTarget.layoutStyle, LayoutStyle.Modern, composer, 0x30).getValue();
+                LayoutStyle currentLayoutStyle = (LayoutStyle) yb.a_2.P(viewModel.layoutStyle, LayoutStyle.Modern, composer, 0x30).getValue();
 
                 Object longTapHandler = composer.L();
 
@@ -430,7 +430,7 @@ public abstract class ComposableSingletons {
                 composer.p(false);
             }
 
-            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, playlists, onShowMenuButtonChange, showModeSelection, openEntry, openTab, secondState, mutableState, screenScrollTarget, stateRef, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, onCreatePlaylist, openPlaylist), composer);
+            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, playlists, onShowMenuButtonChange, showModeSelection, openEntry, openTab, secondState, mutableState, viewModel, stateRef, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, onCreatePlaylist, openPlaylist), composer);
 
             int orientation = ((Configuration) composer.j(k2.j0_2.a)).orientation;
             k1.q_2 modifierCompanion = k1.q_2.a;
@@ -578,7 +578,7 @@ public abstract class ComposableSingletons {
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new SettingsScreenUpdate(screenScrollTarget, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, playlists, onShowMenuButtonChange, showModeSelection, onExport, onImport, onCreatePlaylist, onThemeChange, onLayoutStyleChange, openEntry, openPlaylist, openTab, onCreateTab, changed);
+            endRestartGroup.d = new SettingsScreenUpdate(viewModel, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, playlists, onShowMenuButtonChange, showModeSelection, onExport, onImport, onCreatePlaylist, onThemeChange, onLayoutStyleChange, openEntry, openPlaylist, openTab, onCreateTab, changed);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposableSingletons.SettingsScreen (the home screen) with its arguments. */
 public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-  private final HomeViewModel screenScrollTarget;
+  private final HomeViewModel viewModel;
   private final TabsPage favorites;
   private final Function1 onFavoritesSort;
   private final TabsPage popular;
@@ -32,13 +32,13 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   private final TabCreateAction onCreateTab;
   private final int changed;
 
-  public SettingsScreenUpdate(HomeViewModel screenScrollTarget, TabsPage favorites, Function1 onFavoritesSort,
+  public SettingsScreenUpdate(HomeViewModel viewModel, TabsPage favorites, Function1 onFavoritesSort,
       TabsPage popular, Function1 onPopularSort, Function1 onPlaylistsSort, PlaylistsPage playlists,
       Function1 onShowMenuButtonChange, PlaylistActionHandler showModeSelection, Function2 onExport,
       Function2 onImport, Function2 onCreatePlaylist, Function1 onThemeChange, Function1 onLayoutStyleChange,
       TabActionDispatcher openEntry, TabActionDispatcher openPlaylist, TabActionDispatcher openTab,
       TabCreateAction onCreateTab, int changed) {
-    this.screenScrollTarget = screenScrollTarget;
+    this.viewModel = viewModel;
     this.favorites = favorites;
     this.onFavoritesSort = onFavoritesSort;
     this.popular = popular;
@@ -61,7 +61,7 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
 
   @Override
   public Object invoke(Object composer, Object changedArg) {
-    ComposableSingletons.SettingsScreen(screenScrollTarget, favorites, onFavoritesSort, popular,
+    ComposableSingletons.SettingsScreen(viewModel, favorites, onFavoritesSort, popular,
         onPopularSort, onPlaylistsSort, playlists, onShowMenuButtonChange, showModeSelection, onExport,
         onImport, onCreatePlaylist, onThemeChange, onLayoutStyleChange, openEntry, openPlaylist, openTab,
         onCreateTab, (v0.k_2) composer,
