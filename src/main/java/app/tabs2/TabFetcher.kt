@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.util.Log
 import app.data.BrokenPlaylistException
 import app.data.PlaylistEntry
-import app.prefs.PreferenceEntity
+import app.prefs.AllEmptyTabsQuery
 import app.query.EmptyTabsQuery
 import app.tabs.ChordRepository
 import app.tabs.TabDao
@@ -44,7 +44,7 @@ class TabFetcher(component: AppComponent? = null, module: AppModule? = null) : p
     ) {
         // With no playlistId a different query runs. The result is used as the list of tab ids to
         // fetch.
-        val emptyTabs = (if (playlistId != null) a8.b_2.J((repository as ChordRepository).db, true, false, EmptyTabsQuery(playlistId, 10)) else a8.b_2.J((repository as ChordRepository).db, true, false, PreferenceEntity(21))) as List<String>
+        val emptyTabs = (if (playlistId != null) a8.b_2.J((repository as ChordRepository).db, true, false, EmptyTabsQuery(playlistId, 10)) else a8.b_2.J((repository as ChordRepository).db, true, false, AllEmptyTabsQuery(21))) as List<String>
         // Anonymous classes use the full class name instead of the simple name.
         val TAG = if (!TabFetcher::class.java.isAnonymousClass) "galnevo.${TabFetcher::class.java.simpleName}" else "galnevo.${TabFetcher::class.java.name}"
         Log.d(
