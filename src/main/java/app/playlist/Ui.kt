@@ -8,7 +8,7 @@ import app.effects.w_2
 import material.Nodes
 
 /**
- * Small helpers over the Material stand-ins for the screens of this area written in Kotlin
+ * Small helpers over the Material components for the screens written in Kotlin
  * (PlaylistScreens, the create-song and create-tab screens): texts, buttons, fields, dialogs and
  * LiveData read as composition state.
  */
@@ -52,7 +52,7 @@ object Ui {
             if (focused == false || (focused is p1.w_2 && !focused.a())) onFocusLost()
             Unit
         })
-        t4_2.a(value, vb.l_2 { v -> onChange(Nodes.textOf(v)); Unit }, modifier, true, false, null,
+        t4_2.a(value, vb.l_2 { fieldValue -> onChange(Nodes.textOf(fieldValue)); Unit }, modifier, true, false, null,
             content { text(label, it) }, null, null, null, null, singleLine, if (singleLine) 1 else 20, 1, null, null, composer, 0, 0, 0)
     }
 
@@ -70,11 +70,11 @@ object Ui {
 
     /** A remembered value of the composition (by position). */
     fun <T> remember(composer: Any?, make: () -> T): T {
-        val c = composer as v0.o_2
-        val slot = c.L()
+        val composerImpl = composer as v0.o_2
+        val slot = composerImpl.L()
         if (slot === v0.j.a) {
             val made = make()
-            c.h0(made)
+            composerImpl.h0(made)
             return made
         }
         @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,7 @@ import cache.CacheEntry;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import render.CompiledProgram;
 import app.render.CompositeLambda;
@@ -139,7 +140,6 @@ public final class ComposableLambda implements Function3 {
         EmptyModifier rootModifier = EmptyModifier.INSTANCE;
         // Used in cases 5 and 6 when no sort label is available.
         String emptyString = "";
-        Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         switch (caseIndex) {
@@ -147,8 +147,8 @@ public final class ComposableLambda implements Function3 {
                 Spannable spannable = (Spannable) capturedA;
                 CompositeLambda compositeLambda = (CompositeLambda) capturedB;
                 SpanStyle resolveArgs = (SpanStyle) p1;
-                int spanStart = (int) (Integer) p2;
-                int spanEnd = (int) (Integer) p3;
+                int spanStart = (Integer) p2;
+                int spanEnd = (Integer) p3;
                 FontSource bundle = resolveArgs.fontSource;
                 FontFamily fontFamily = resolveArgs.fontFamily;
                 // A null family falls back to FontFamily.DEFAULT before resolving.
@@ -179,10 +179,9 @@ public final class ComposableLambda implements Function3 {
                     typeface = (Typeface) value;
                 }
                 Object bSpan = new TypefaceSpan(1, typeface);
-                // 0x21 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not
-                // extend the span.
-                spannable.setSpan(bSpan, spanStart, spanEnd, 0x21);
-                return unit;
+                // Text inserted at either edge does not extend the span.
+                spannable.setSpan(bSpan, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposableFunction composable = (ComposableFunction) capturedA;
@@ -205,7 +204,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArtistRepository artistRepo = (ArtistRepository) capturedA;
@@ -274,21 +273,21 @@ public final class ComposableLambda implements Function3 {
                     // Closes the row, so the button below becomes a child of the column, not of
                     // the row.
                     composer_c2.endGroup(true);
-                    boolean first = composer_c2.changed(artistRepo);
-                    Object second = composer_c2.rememberedValue();
+                    boolean changed = composer_c2.changed(artistRepo);
+                    Object onClick = composer_c2.rememberedValue();
                     // The method reference is rebuilt only when artistRepo changed or nothing is
                     // remembered yet, so the button gets the same callback across recompositions.
-                    if (first || second == rootProvider) {
-                        second = new ActionThunk(0, artistRepo, ArtistRepository.class, "createNewArtist", "createNewArtist()V", 0, 0, 0);
-                        composer_c2.updateRememberedValue(second);
+                    if (changed || onClick == rootProvider) {
+                        onClick = new ActionThunk(0, artistRepo, ArtistRepository.class, "createNewArtist", "createNewArtist()V", 0, 0, 0);
+                        composer_c2.updateRememberedValue(onClick);
                     }
-                    ButtonComponent.button((Function0) (MethodReference) second, null, false, null, null, null, null, SongScreenKt.lambdaSix, composer_c2, 805306368, 510);
+                    ButtonComponent.button((Function0) (MethodReference) onClick, null, false, null, null, null, null, SongScreenKt.lambdaSix, composer_c2, 805306368, 510);
                     // Closes the column opened at the top of this case.
                     composer_c2.endGroup(true);
                 } else {
                     composer_c2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ArtistRepository artistRepo = (ArtistRepository) capturedA;
@@ -306,18 +305,18 @@ public final class ComposableLambda implements Function3 {
                         // Bitwise | runs both change checks every time, so each keeps its slot; ||
                         // would skip the second whenever the first is true. The action is rebuilt
                         // when either the repository or the option ordinal changes.
-                        boolean first = composer3_c.changed(artistRepo) | composer3_c.changedInt(option.ordinal());
-                        Object second = composer3_c.rememberedValue();
-                        if (first || second == rootProvider) {
-                            second = new ActionTask(artistRepo, option, tabLibState, 4);
-                            composer3_c.updateRememberedValue(second);
+                        boolean changed = composer3_c.changed(artistRepo) | composer3_c.changedInt(option.ordinal());
+                        Object onClick = composer3_c.rememberedValue();
+                        if (changed || onClick == rootProvider) {
+                            onClick = new ActionTask(artistRepo, option, tabLibState, 4);
+                            composer3_c.updateRememberedValue(onClick);
                         }
-                        MenuItemComponent.menuItem(composable5, (Function0) second, null, false, null, null, composer3_c, 6);
+                        MenuItemComponent.menuItem(composable5, (Function0) onClick, null, false, null, null, composer3_c, 6);
                     }
                 } else {
                     composer3_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Modifier topLevelModifier = (Modifier) capturedA;
@@ -328,9 +327,9 @@ public final class ComposableLambda implements Function3 {
                 int maskedChanged = (Integer) p3;
                 columnScope.getClass();
                 boolean shouldInvalidate = (maskedChanged & 0x11) != 0x10;
-                int etc = (maskedChanged & 1);
+                int parametersChanged = (maskedChanged & 1);
                 ComposerImpl composer_c = (ComposerImpl) composer;
-                if (composer_c.shouldExecute(etc, shouldInvalidate)) {
+                if (composer_c.shouldExecute(parametersChanged, shouldInvalidate)) {
                     VerticalAlignment center = Alignments.verticalCenter;
                     float dp = 5;
                     // Layout: a row padded 5 on every side. It holds a weighted column for the
@@ -357,14 +356,14 @@ public final class ComposableLambda implements Function3 {
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     Updater.set(boxModifier, composer_c, setModifier);
-                    float maskedWeight = (float) 1;
+                    float weight = (float) 1;
                     // The weight must be positive. 1 always passes, so this only matters if the
                     // value is changed.
                     if (!(0.0F
-                            < maskedWeight)) {
+                            < weight)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightElement weightModifier = new WeightElement(maskedWeight, true);
+                    WeightElement weightModifier = new WeightElement(weight, true);
                     VerticalArrangement columnArrangement = Arrangements.columnDefault;
                     HorizontalAlignment horizontalAlignment = Alignments.horizontalStart;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies
@@ -386,11 +385,11 @@ public final class ComposableLambda implements Function3 {
                     String name = tabModel.name();
                     LocalKey typographyKey = TypographyLocal.LOCAL;
                     Typography theme = (Typography) composer_c.consume(typographyKey);
-                    long tabTitle = ((ThemeValues) composer_c.consume(ThemeKeys.LOCAL_COLORS)).primary;
+                    long titleColor = ((ThemeValues) composer_c.consume(ThemeKeys.LOCAL_COLORS)).primary;
                     TextStyle textStyle = theme.titleStyle;
                     // The title uses the theme's primary colour and titleStyle. The subtitle below
                     // uses bodyStyle and the default colour.
-                    TextComponent.text(name, null, tabTitle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_c, 0, 0, 131066);
+                    TextComponent.text(name, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_c, 0, 0, 131066);
                     String content = tabModel.subtitle();
                     textStyle = ((Typography) composer_c.consume(typographyKey)).bodyStyle;
                     TextComponent.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer_c, 0, 0, 131070);
@@ -420,8 +419,8 @@ public final class ComposableLambda implements Function3 {
                     String versionAbbrev = android.support.v4.media.session.a_2
                             .z(R.string.tab_version_abbreviation, composer_c);
                     Object[] args = new Object[1];
-                    int current = tabModel.version();
-                    args[0] = current;
+                    int version = tabModel.version();
+                    args[0] = version;
                     // The version fills the localised format. With a format such as "v%d", version
                     // 3 would give "v3".
                     content = String.format(versionAbbrev, Arrays.copyOf(args, args.length));
@@ -432,7 +431,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SortOrder sortOrder = (SortOrder) capturedA;
@@ -442,10 +441,10 @@ public final class ComposableLambda implements Function3 {
                 int maskedChanged6 = (Integer) p3;
                 sortScope.getClass();
                 boolean shouldInvalidate6 = (maskedChanged6 & 0x11) != 0x10;
-                int etc6 = maskedChanged6 & 1;
+                int parametersChanged6 = maskedChanged6 & 1;
                 ComposerImpl composer6_c = (ComposerImpl) composer6;
-                if (composer6_c.shouldExecute(etc6, shouldInvalidate6)) {
-                    String miniFmt = android.support.v4.media.session.a_2.z(R.string.sort_by, composer6_c);
+                if (composer6_c.shouldExecute(parametersChanged6, shouldInvalidate6)) {
+                    String sortByFormat = android.support.v4.media.session.a_2.z(R.string.sort_by, composer6_c);
 
                     String sortLabel;
                     // Null and non-null orders use distinct replace-group keys, so switching
@@ -463,7 +462,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     // A null order still formats, with the empty string as the argument.
                     String sortStr = sortLabel != null ? sortLabel : emptyString;
-                    String fullText = String.format(miniFmt, Arrays.copyOf(new Object[]{sortStr}, 1));
+                    String fullText = String.format(sortByFormat, Arrays.copyOf(new Object[]{sortStr}, 1));
                     TextComponent.text(fullText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6_c, 0, 0, 262142);
                     // Reading expandedState here makes this scope recompose when it changes.
                     ExpandIcons
@@ -471,7 +470,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer6_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PageSortOrder pageSortOrder = (PageSortOrder) capturedA;
@@ -481,10 +480,10 @@ public final class ComposableLambda implements Function3 {
                 int maskedChanged7 = (Integer) p3;
                 pageSortScope.getClass();
                 boolean shouldInvalidate7 = (maskedChanged7 & 0x11) != 0x10;
-                int etc7 = maskedChanged7 & 1;
+                int parametersChanged7 = maskedChanged7 & 1;
                 ComposerImpl composer7_c = (ComposerImpl) composer7;
-                if (composer7_c.shouldExecute(etc7, shouldInvalidate7)) {
-                    String miniFmt2 = android.support.v4.media.session.a_2.z(R.string.sort_by, composer7_c);
+                if (composer7_c.shouldExecute(parametersChanged7, shouldInvalidate7)) {
+                    String sortByFormat2 = android.support.v4.media.session.a_2.z(R.string.sort_by, composer7_c);
 
                     String sortLabel2;
                     // Same pattern as case 5, using page sort labels and their own group keys.
@@ -499,14 +498,14 @@ public final class ComposableLambda implements Function3 {
                         composer7_c.endGroup(false);
                     }
                     String sortStr2 = sortLabel2 != null ? sortLabel2 : emptyString;
-                    String fullText2 = String.format(miniFmt2, Arrays.copyOf(new Object[]{sortStr2}, 1));
+                    String fullText2 = String.format(sortByFormat2, Arrays.copyOf(new Object[]{sortStr2}, 1));
                     TextComponent.text(fullText2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7_c, 0, 0, 262142);
                     ExpandIcons
                             .INSTANCE.expandIcon((Boolean) expandedPageState.getValue(), null, composer7_c, 0);
                 } else {
                     composer7_c.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Density density = (Density) capturedA;
@@ -540,7 +539,7 @@ public final class ComposableLambda implements Function3 {
                 packedRadius = packedHigh | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                 // The same radius is used on all four corners.
                 DrawScope.addRoundRect(drawScope, new RoundRect(clipLeft, clipTop, clipRight, clipBottom, packedRadius, packedRadius, packedRadius, packedRadius));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
