@@ -20,6 +20,6 @@ public class HandlerBlock implements kotlin.jvm.functions.Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

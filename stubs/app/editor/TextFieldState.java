@@ -14,7 +14,7 @@ public class TextFieldState {
     public final ImeActions imeActions = new ImeActions();
     public final runtime.InputState inputState = new runtime.InputState();
     /** The field's onValueChange, handed the new value. */
-    public lang.function.Function1 onValueChange = v -> stdlib.Unit.INSTANCE;
+    public lang.function.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
     public FocusHolder focus;
     public long highlight;
     public long preview;

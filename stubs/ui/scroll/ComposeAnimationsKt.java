@@ -13,14 +13,14 @@ public final class ComposeAnimationsKt {
     }
 
     public static Object drag(Object scope, Object pointer, float slop, Object onDrag, Object onEnd, Object continuation) {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object settle(Object state, long velocity, Object continuation) {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object animate(Object animation, Object owner, Object continuation) {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class DefaultFlings {
     private DefaultFlings() {
     }
 
-    public static final lang.function.Function3 START = (a, b, c) -> stdlib.Unit.INSTANCE;
-    public static final lang.function.Function3 END = (a, b, c) -> stdlib.Unit.INSTANCE;
+    public static final lang.function.Function3 START = (a, b, c) -> kotlin.Unit.INSTANCE;
+    public static final lang.function.Function3 END = (a, b, c) -> kotlin.Unit.INSTANCE;
 }

@@ -3,6 +3,6 @@ package ui.scroll;
 
 public class FlingLogic {
     public Object fling(Object scope, Object velocity, Object continuation) {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class ScrollNode extends modifier.Node {
     }
 
     public Object onPointerEvent(PointerEvent pointerInput, PointerEvent event) {
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void onStartFling(long velocity) {

@@ -22,7 +22,7 @@ public final class ActivityComponentSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 this.activity.reportFullyDrawn();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // The fully-drawn reporter gets a kind-0 supplier that calls reportFullyDrawn.
             case 1: return new LogTags(this.activity.reportFullyDrawnExecutor, new ActivityComponentSupplier(this.activity, 0));
             case 2:

@@ -272,7 +272,7 @@ public final class DispatchTask implements Runnable {
                 ((widget.TextHelper) this.first).setTypeface((Typeface) this.second);
                 return;
             case 15:
-                ((async.ResumeHandle) this.first).resume((async.ResumeTarget) this.second, base.Unit.INSTANCE);
+                ((async.ResumeHandle) this.first).resume((async.ResumeTarget) this.second, kotlin.Unit.INSTANCE);
                 return;
             case 16:
                 streams.StreamCallback streamCallback = (streams.StreamCallback) this.first;

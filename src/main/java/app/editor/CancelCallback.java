@@ -1,13 +1,13 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import lang.function.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 stops the drag; any other kind cancels it.
  */
-public final class CancelCallback extends Lambda implements Function0 {
+public final class CancelCallback extends Lambda<Object> implements Function0 {
     public final int kind;
     public final DragController owner;
 

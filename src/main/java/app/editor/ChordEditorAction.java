@@ -1,9 +1,9 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import lang.function.Function2;
 import handles.EditorSession;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ComposeModifier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Recomposition callback that redraws the editor content with the captured editor, session and
  * offset. The incoming changed value is read but not used.
  */
-public final class ChordEditorAction extends Lambda implements Function2 {
+public final class ChordEditorAction extends Lambda<Object> implements Function2 {
     public final EditorSession editor;
     public final ComposeModifier inputSession;
     public final long offset;

@@ -1,8 +1,8 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import lang.function.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ComposeModifier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Recomposition callback for the chord layout. It re-runs renderLayout with the captured modifier
  * and flags.
  */
-public final class ChordLayoutRender extends Lambda implements Function2 {
+public final class ChordLayoutRender extends Lambda<Object> implements Function2 {
     public final ComposeModifier modifier;
     public final int changedFlags;
     public final int defaultFlags;

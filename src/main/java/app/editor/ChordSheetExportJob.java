@@ -18,7 +18,7 @@ import app.scaffold.PlaylistActionHandler;
 import app.tabs2.TabLine;
 import app.workspec.dispatch.ChordSelection;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import chars.CharsKt;
 import collections.CollectionsKt;
 import continuation.Continuation;

@@ -1,16 +1,16 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import lang.function.Function1;
 import geometry.Offset;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pointer.PointerEvent;
 import pointer.PointerEvents;
 
 /**
  * kind 0 forwards the drag start position. Any other kind forwards each move delta.
  */
-public final class DragCallback extends Lambda implements Function1 {
+public final class DragCallback extends Lambda<Object> implements Function1 {
     public final int kind;
     public final DragController owner;
 

@@ -12,7 +12,7 @@ import collections.Maps;
 import lang.function.Function0;
 import lang.function.Function2;
 import geometry.BoundingBox;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentLine;
 import layout.LayoutIds;
 import layout.Measurable;

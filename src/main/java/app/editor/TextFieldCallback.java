@@ -1,14 +1,14 @@
 package app.editor;
 
-import base.Unit;
+import kotlin.Unit;
 import errors.IllegalStateErrors;
 import focus.FocusManager;
 import focus.FocusManagerImpl;
 import lang.function.Function1;
 import input.ImeAction;
 import input.TextEvent;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 import platform.FocusRequester;
 import platform.FocusRequesterNode;
@@ -22,7 +22,7 @@ import styledtext.Offsets;
  * kind picks the handler: 0 coordinates, 1 handle visibility, 2 IME actions, anything else text
  * changes.
  */
-public final class TextFieldCallback extends Lambda implements Function1 {
+public final class TextFieldCallback extends Lambda<Object> implements Function1 {
     public final int kind;
     public final TextFieldState owner;
 
@@ -89,7 +89,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                         } else {
                             // focusManager must be set before code 5 or 6 arrives; otherwise this
                             // throws.
-                            Intrinsics.throwUninitialized("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (action == 5) {
@@ -97,7 +97,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                         if (focusManager2 != null) {
                             ((FocusManagerImpl) focusManager2).moveFocus(2, true);
                         } else {
-                            Intrinsics.throwUninitialized("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (action == 7) {

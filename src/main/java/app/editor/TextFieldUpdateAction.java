@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.tasks.TabSearchCoroutine;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import focus.FocusState;
@@ -12,13 +12,13 @@ import input.KeyEvents;
 import input.KeyboardActions;
 import input.TextEvent;
 import interaction.InteractionSource;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to focus events on a text field by starting or stopping input and updating the focus
  * state.
  */
-public final class TextFieldUpdateAction extends Lambda implements Function1 {
+public final class TextFieldUpdateAction extends Lambda<Object> implements Function1 {
     public final TextFieldState owner;
     public final boolean enabled;
     public final boolean singleLine;

@@ -9,7 +9,7 @@ import channels.Channel;
 import composition.DisposeScope;
 import composition.MutableValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ import app.flow.TabRepository;
 
 import jvm.BooleanRef;
 import jvm.FloatRef;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ObjectRef;
 
 import node.NodeDrawScope;
@@ -69,7 +69,7 @@ import units.LayoutDirection;
  * different meaning. invoke casts them according to the variant, so a constructor and its variant
  * must stay paired.
  */
-public final class ActionFunction extends Lambda implements Function1 {
+public final class ActionFunction extends Lambda<Object> implements Function1 {
     public final int variant;
     public final Object scope;
     public final Object onTap;

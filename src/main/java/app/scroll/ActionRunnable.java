@@ -2,7 +2,7 @@ package app.scroll;
 
 import composition.MutableValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import lang.function.Function0;
 import interaction.PressEvent;
 import app.flow.TabRepository;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import popup.PopupProperties;
 import popup.PopupView;
@@ -23,7 +23,7 @@ import units.LayoutDirection;
  * Variants 0 and 1 finish a pending press and clear the active flag. They differ only in the job's
  * last argument. Variant 2 reapplies popup parameters.
  */
-public final class ActionRunnable extends Lambda implements Function0 {
+public final class ActionRunnable extends Lambda<Object> implements Function0 {
     public final int variant;
     public final Object holder;
     public final Function0 onDismiss;

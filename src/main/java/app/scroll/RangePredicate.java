@@ -3,9 +3,9 @@ package app.scroll;
 import lang.function.Function2;
 import geometry.Offset;
 import geometry.Rect;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class RangePredicate extends Lambda implements Function2 {
+public final class RangePredicate extends Lambda<Object> implements Function2 {
     public static final RangePredicate horizontalRange;
     public static final RangePredicate verticalRange;
     public final int variant;

@@ -2,11 +2,11 @@ package app.scroll;
 
 import checks.Unreachable;
 import lang.function.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.Clock;
 import lazylist.LayoutInfo;
 
-public final class ScrollOffsetProvider extends Lambda implements Function0 {
+public final class ScrollOffsetProvider extends Lambda<Object> implements Function0 {
     public final int variant;
     public final Clock clock;
 

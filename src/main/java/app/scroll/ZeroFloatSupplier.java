@@ -1,12 +1,12 @@
 package app.scroll;
 
 import lang.function.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns boxed 0.0f. The shared INSTANCE keeps no state.
  */
-public final class ZeroFloatSupplier extends Lambda implements Function0 {
+public final class ZeroFloatSupplier extends Lambda<Object> implements Function0 {
     public static final ZeroFloatSupplier INSTANCE;
 
     static {

@@ -25,7 +25,7 @@ import concurrent.Job
 import continuations.Continuation
 
 import core.Results
-import core.UnitValue
+import kotlin.Unit
 
 import dbaccess.DatabaseCalls
 
@@ -141,12 +141,12 @@ class SuspendTask(
         this(null, argument, completion, kind)
 
     /**
-     * Each call builds a new instance through create and starts it at label 0 with UnitValue as
+     * Each call builds a new instance through create and starts it at label 0 with Unit as
      * the result. One SuspendTask can therefore back repeated invocations without sharing a resume
      * point.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(scope, completion as Continuation) as SuspendTask).invokeSuspend(Unit)
 
     /**
      * Each kind copies its captured values into a fresh instance. Kinds 2, 12, 22 and 23 take the
@@ -194,7 +194,7 @@ class SuspendTask(
                         Results.throwOnFailure(result)
                         // When the flag is false, nothing is animated and the flag is left
                         // untouched.
-                        if (!(value.getValue() as Boolean)) return UnitValue.INSTANCE
+                        if (!(value.getValue() as Boolean)) return Unit
                         val sheetState = receiver as SheetState
                         label = 1
                         val anchoredState = sheetState.anchoredState
@@ -223,7 +223,7 @@ class SuspendTask(
                 // The flag is cleared only after the drag to Settled finishes. A failure on resume
                 // leaves it true.
                 value.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> when (label) {
@@ -329,7 +329,7 @@ class SuspendTask(
                 }
                 fetcher.tuningState.h(tuning)
 
-                // The coroutine's result is the Int returned by Log.d, not UnitValue.
+                // The coroutine's result is the Int returned by Log.d, not Unit.
                 return Log.d(
                     LogTags.tagOf(editViewModel),
                     "prefilled tab content: ${tabResponse.content}"
@@ -356,7 +356,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -379,7 +379,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -403,7 +403,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -427,7 +427,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -451,7 +451,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -476,7 +476,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -509,7 +509,7 @@ class SuspendTask(
                     2 -> {
                         Results.throwOnFailure(result)
                         viewModel.selectionState.h(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
 
                     else -> {
@@ -535,7 +535,7 @@ class SuspendTask(
                 if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
                 viewModel.selectionState.h(loaded)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             10 -> {
@@ -562,7 +562,7 @@ class SuspendTask(
                 // The refresh signal goes out only after the save has completed. A failed save
                 // throws before it is sent.
                 viewModel.refreshEvent.h(Signal.INSTANCE)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             11 -> {
@@ -591,7 +591,7 @@ class SuspendTask(
                 (player.host.visibleState as SnapshotState).setValue(false)
 
                 (argument as Runnable).run()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             12 -> {
@@ -617,7 +617,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             13 -> {
@@ -638,7 +638,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             14 -> {
@@ -665,7 +665,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -686,7 +686,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             16 -> {
@@ -716,7 +716,7 @@ class SuspendTask(
                     }
                 }
                 editViewModel.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -742,7 +742,7 @@ class SuspendTask(
                     }
                 }
                 if (state.isVisible() && !editViewModel.isActive()) state.dismiss()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -761,7 +761,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             19 -> {
@@ -781,7 +781,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             20 -> {
@@ -801,7 +801,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             21 -> {
@@ -827,7 +827,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             22 -> {
@@ -839,7 +839,7 @@ class SuspendTask(
                         Results.throwOnFailure(result)
                         // The helper job is launched before the receive and cancelled on every
                         // exit: when receive throws, when the resumed result is a failure, and
-                        // after an element arrives. The received element, not UnitValue, is this
+                        // after an element arrives. The received element, not Unit, is this
                         // block's result.
                         navController = Builders.launch(receiver as CoroutineScope, null, null, BackgroundBlock(2, null), 3)
                         try {
@@ -931,7 +931,7 @@ class SuspendTask(
                     throw e
                 }
                 uiState.activeJob = null
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             24 -> {
@@ -951,7 +951,7 @@ class SuspendTask(
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -969,18 +969,18 @@ class SuspendTask(
                     1 -> Results.throwOnFailure(result)
                     2 -> {
                         Results.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                // Label 2 is set before execute, so a resume from it returns UnitValue without
+                // Label 2 is set before execute, so a resume from it returns Unit without
                 // running the join again.
                 label = 2
                 val block = argument as PendingScroll
-                return if (block.execute(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else UnitValue.INSTANCE
+                return if (block.execute(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
         }
     }

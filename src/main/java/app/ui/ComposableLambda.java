@@ -36,7 +36,7 @@ import units.LayoutDirection;
 import sort.SortOrder;
 import sort.SortOrderLabels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.NodeFactory;
 import node.NodeSetter;

@@ -4,13 +4,13 @@ import android.content.Context;
 import compose.Composer;
 import lang.function.Function1;
 import input.ScrollInfo;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import platform.Locals;
 import runtime.Composables;
 import runtime.ProvidableKey;
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class ScrollOrientation extends Lambda implements Function1 {
+public final class ScrollOrientation extends Lambda<Object> implements Function1 {
     /**
      * The second constructor argument selects the case in invoke. Vertical runs case 0 and Center
      * falls to default.

@@ -3,7 +3,7 @@ package ui.scroll;
 import coroutine.Continuation;
 import lang.function.Function2;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 public final class ScrollScope extends SuspendLambda implements Function2 {

@@ -6,12 +6,12 @@ import effects.HandlerBlock;
 import lang.function.Function1;
 import lang.function.Function2;
 import intrinsics.CoroutineSuspended;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mutex.MutatePriority;
 import mutex.MutatorMutex;
 import runtime.Composables;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ScrollableState implements ScrollableStateContract {
     public final Lambda target;

@@ -8,7 +8,7 @@ import lang.function.Function3;
 import interaction.InteractionSource;
 import intrinsics.CoroutineSuspended;
 import jvm.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class TransitionScope extends ScrollNode {
 

@@ -12,7 +12,7 @@ import collections.IntList;
 import conversion.DataConverters;
 import converters.WorkTypeConverters;
 import core.StubError;
-import core.Unit;
+import kotlin.Unit;
 import factory.ChannelFactory;
 import lang.function.Function1;
 import graphics.LayerScope;

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (readable name): the real one underneath.
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
