@@ -22,7 +22,7 @@ public final class d_2 implements vb.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (a == 5) {
-            return new hb.j(b, c);
+            return new kotlin.Pair(b, c);
         }
         throw new UnsupportedOperationException("d.d_2 case " + a + " is not written");
     }

@@ -2,11 +2,11 @@
 package y5;
 
 public final class i_2 {
-    public static android.os.Bundle e(hb.j[] pairs) {
+    public static android.os.Bundle e(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
-        for (hb.j pair : pairs) {
-            Object v = pair.j;
-            String k = (String) pair.i;
+        for (kotlin.Pair pair : pairs) {
+            Object v = pair.getSecond();
+            String k = (String) pair.getFirst();
             if (v == null) {
                 bundle.putString(k, null);
             } else if (v instanceof String) {

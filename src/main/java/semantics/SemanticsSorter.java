@@ -5,7 +5,7 @@ import collection.IntKeyMaps;
 
 import compare.LayoutComparator;
 
-import core.Pair;
+import kotlin.Pair;
 
 import filter.NodeFilter;
 
@@ -93,14 +93,14 @@ public abstract class SemanticsSorter {
                         boolean joinedRow = false;
                         int i3 = 0;
                         while (true) {
-                            float rowTop = ((Rect) ((Pair) rows.get(i3)).first).top;
-                            boolean rowEmpty = rowTop >= ((Rect) ((Pair) rows.get(i3)).first).bottom;
+                            float rowTop = ((Rect) ((Pair) rows.get(i3)).getFirst()).top;
+                            boolean rowEmpty = rowTop >= ((Rect) ((Pair) rows.get(i3)).getFirst()).bottom;
                             float overlapTop = Math.max(top, rowTop);
-                            float overlapBottom = Math.min(bottom, ((Rect) ((Pair) rows.get(i3)).first).bottom);
+                            float overlapBottom = Math.min(bottom, ((Rect) ((Pair) rows.get(i3)).getFirst()).bottom);
                             // Overlap must be strict: a row spanning 0..10 and a node spanning
                             // 10..20 only touch, so the node does not join.
                             if (!isEmpty && !rowEmpty && overlapTop < overlapBottom) {
-                                Rect first = (Rect) ((Pair) rows.get(i3)).first;
+                                Rect first = (Rect) ((Pair) rows.get(i3)).getFirst();
                                 float left = first.left;
                                 float firstTop = first.top;
                                 // The row keeps its left edge (never below 0) and its right edge,
@@ -108,8 +108,8 @@ public abstract class SemanticsSorter {
                                 // 0..10 joined by a node at 5..20 becomes 5..10, so later nodes
                                 // must overlap that narrower band.
                                 Rect merged = new Rect(Math.max(left, 0.0f), Math.max(firstTop, top), Math.min(first.right, Float.POSITIVE_INFINITY), Math.min(first.bottom, bottom));
-                                rows.set(i3, new Pair(merged, ((Pair) rows.get(i3)).second));
-                                ((List) ((Pair) rows.get(i3)).second).add(node);
+                                rows.set(i3, new Pair(merged, ((Pair) rows.get(i3)).getSecond()));
+                                ((List) ((Pair) rows.get(i3)).getSecond()).add(node);
                                 joinedRow = true;
                                 break;
                             }
@@ -140,8 +140,8 @@ public abstract class SemanticsSorter {
         int rowCount = rows.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
             Pair pair = (Pair) rows.get(i4);
-            ListUtils.sort((List) pair.second, comparator);
-            sorted.addAll((Collection) pair.second);
+            ListUtils.sort((List) pair.getSecond(), comparator);
+            sorted.addAll((Collection) pair.getSecond());
         }
         ListUtils.sort(sorted, new ChainedComparator(1, sortOrder));
         // expand merging nodes into their sorted groups

@@ -165,7 +165,7 @@ public final class x0_2 implements vb.a_2 {
                 }
                 case 11: {
                     e0.f0_2 source = (e0.f0_2) this.target;
-                    return new hb.j(source.j(), source.k());
+                    return new kotlin.Pair(source.j(), source.k());
                 }
                 case 12: {
                     h1.b_2 holder = (h1.b_2) this.target;
@@ -182,7 +182,7 @@ public final class x0_2 implements vb.a_2 {
                 case 13: {
                     o5.f_2 registry = ((h1.h_2) this.target).k;
                     if (registry != null) {
-                        Bundle bundle = y5.i_2.e(Arrays.copyOf(new hb.j[0], 0));
+                        Bundle bundle = y5.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                         registry.c(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;

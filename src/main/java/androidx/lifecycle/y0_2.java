@@ -23,7 +23,7 @@ public final class y0_2 implements o5.d_2 {
      */
     @Override
     public final Bundle a() {
-        Bundle bundle = y5.i_2.e(Arrays.copyOf(new hb.j[0], 0));
+        Bundle bundle = y5.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle restoredState = this.c;
         if (restoredState != null) {
             bundle.putAll(restoredState);
@@ -48,7 +48,7 @@ public final class y0_2 implements o5.d_2 {
             return;
         }
         Bundle registryState = this.a.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle merged = y5.i_2.e(Arrays.copyOf(new hb.j[0], 0));
+        Bundle merged = y5.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle restoredState = this.c;
         if (restoredState != null) {
             merged.putAll(restoredState);

@@ -6,7 +6,7 @@ import java.util.List;
 import app.effects.LabelLayout;
 import app.effects.Spacing;
 import app.tasks.ValueHandler;
-import base.Pair;
+import kotlin.Pair;
 import checks.Preconditions;
 import collections.Maps;
 import lang.function.Function0;

@@ -159,10 +159,10 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
                     hb.a_2.e(result)
                     // If the value is null, nothing is collected and the body ends at once with
                     // Unit while label is already back to 0.
-                    val value = (receiver as l2<*>).value as hb.j?
+                    val value = (receiver as l2<*>).value as Pair<*, *>?
                     if (value != null) {
-                        val first = value.i as e0.f0_2
-                        val second = value.j as e0.f0_2
+                        val first = value.first as e0.f0_2
+                        val second = value.second as e0.f0_2
                         val flow = v0.p.F(x0_2(11, first))
                         val collector = f4.v_2(1, second)
                         label = 1

@@ -555,7 +555,7 @@ public abstract class ComposableSingletons {
 
             v0.p.g(selectedIndex, composer, (Function2) record4);
 
-            hb.j combinedValue = (hb.j) composable3.getValue();
+            kotlin.Pair combinedValue = (kotlin.Pair) composable3.getValue();
 
             Object singleton8 = composer.L();
 

@@ -43,7 +43,7 @@ import g3.m_2;
 
 import h1.e_2;
 
-import hb.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import hc.f1_2;
@@ -268,8 +268,8 @@ public final class SwitchLambda implements Function2 {
                         }
                     }
                     if (match != null) {
-                        Object position = match.first;
-                        Integer matchLength = ((String) match.second).length();
+                        Object position = match.getFirst();
+                        Integer matchLength = ((String) match.getSecond()).length();
                         result = new Pair(position, matchLength);
                     }
                     return result;

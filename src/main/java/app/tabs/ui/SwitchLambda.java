@@ -640,7 +640,7 @@ public final class SwitchLambda implements p
             case 22: {
                 String text = (String) first;
                 x6.f_2 paired = (x6.f_2) second;
-                return new hb.j(text, paired);
+                return new kotlin.Pair(text, paired);
             }
             case 23: {
                 TabSettings settings = (TabSettings) first;
