@@ -125,7 +125,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 // Kind 0 expects a List of MenuItemData, a vb.l_2 listener and a t0_2 state.
                 List items = (List) captured1;
                 vb.l_2 onClick = (vb.l_2) captured2;
-                t0_2 songIdState = (t0_2) captured3;
+                t0_2 menuExpanded = (t0_2) captured3;
                 b0_2 this_Column = (b0_2) receiver;
                 v0.k_2 reusedContent = (v0.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -146,7 +146,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         boolean changedForOnClick = composer.f(onClick) | composer.f(item);
                         Object rememberedValue = composer.L();
                         if (changedForOnClick || rememberedValue == emptyMarker) {
-                            rememberedValue = new ActionTask(onClick, item, songIdState, 2);
+                            rememberedValue = new ActionTask(onClick, item, menuExpanded, 2);
                             composer.h0(rememberedValue);
                         }
                         p.b(composable, (vb.a_2) rememberedValue, null, false, null, null, composer, 6);
@@ -156,8 +156,8 @@ public final class PlaylistScreenLambda implements q_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                l2 nameLengthState = (l2) captured1;
-                t0_2 openDialogState = (t0_2) captured3;
+                l2 selectedCategory = (l2) captured1;
+                t0_2 categoryMenuExpanded = (t0_2) captured3;
                 SongModel songModel = (SongModel) captured2;
                 a2_2 this_TextFieldWithDialog = (a2_2) receiver;
                 v0.k_2 composer2 = (v0.k_2) composerArg;
@@ -176,7 +176,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 o_2 composer3 = (o_2) composer2;
                 if (composer3.O(changedBit2, reusedContent2)) {
                     t_2 secondaryTextFieldModifier = this_TextFieldWithDialog.b(p1_2.c(modifier, 1.0F), "SecondaryEditable", true);
-                    String stringForGradeOrType = ((OptionType) nameLengthState.getValue()).name();
+                    String selectedCategoryName = ((OptionType) selectedCategory.getValue()).name();
                     Object rememberedValue2 = composer3.L();
                     // Created only when the slot is empty, so this callback is never replaced on
                     // later passes.
@@ -185,24 +185,24 @@ public final class PlaylistScreenLambda implements q_2 {
                         composer3.h0(rememberedValue2);
                     }
                     vb.l_2 onSecondarySongInfoChanged = (vb.l_2) rememberedValue2;
-                    d1.f_2 composable2 = d1.g_2.c(-215354582, new StateComposableLambda(openDialogState, 1), composer3);
-                    t4_2.a(stringForGradeOrType, onSecondarySongInfoChanged, secondaryTextFieldModifier, false, true, null, SongScreenKt.lambdaNine, composable2, null, null, null, false, 0, 0, null, null, composer3, 806903856, 0, 8388008);
-                    boolean booleanValue = (Boolean) openDialogState.getValue();
-                    Object rememberedValue3 = composer3.L();
-                    if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new FlagSetterLambda(openDialogState, 3);
-                        composer3.h0(rememberedValue3);
+                    d1.f_2 composable2 = d1.g_2.c(-215354582, new StateComposableLambda(categoryMenuExpanded, 1), composer3);
+                    t4_2.a(selectedCategoryName, onSecondarySongInfoChanged, secondaryTextFieldModifier, false, true, null, SongScreenKt.lambdaNine, composable2, null, null, null, false, 0, 0, null, null, composer3, 806903856, 0, 8388008);
+                    boolean categoryMenuOpen = (Boolean) categoryMenuExpanded.getValue();
+                    Object closeCategoryMenu = composer3.L();
+                    if (closeCategoryMenu == emptyMarker) {
+                        closeCategoryMenu = new FlagSetterLambda(categoryMenuExpanded, 3);
+                        composer3.h0(closeCategoryMenu);
                     }
                     // The last argument is 6 | ((changed2 << 3) & 0x70), because shift binds
                     // before & and & before |. For example, changed2 = 4 gives 32, and the result
                     // is 38. The receiver's change bits move up one 3-bit slot.
-                    this_TextFieldWithDialog.a(booleanValue, (vb.a_2) rememberedValue3, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-916216335, new ComposableLambda(3, songModel, openDialogState), composer3), composer3, 48, 6 | changed2 << 3 & 0x70);
+                    this_TextFieldWithDialog.a(categoryMenuOpen, (vb.a_2) closeCategoryMenu, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-916216335, new ComposableLambda(3, songModel, categoryMenuExpanded), composer3), composer3, 48, 6 | changed2 << 3 & 0x70);
                 } else {
                     composer3.R();
                 }
                 return Unit.INSTANCE;
             case 2:
-                EditorState textFieldsDone = (EditorState) captured1;
+                EditorState editorState = (EditorState) captured1;
                 vb.l_2 onPlaylistChanged = (vb.l_2) captured2;
                 vb.l_2 onSubmitButtonClicked = (vb.l_2) captured3;
                 e1 this_Row = (e1) receiver;
@@ -221,7 +221,7 @@ public final class PlaylistScreenLambda implements q_2 {
                     a0_2 rowMeasurePolicy = y_2.a(a0.i_2.c, k1.c_2.u, composer5, 0);
                     // A hash of composer.T becomes the composite key for the row node. It is
                     // written again only when the stored value differs.
-                    int measurePolicy = Long.hashCode(composer5.T);
+                    int compositeKeyHash = Long.hashCode(composer5.T);
                     d1.k_2 compositionLocalMap = composer5.l();
                     t_2 rowmod = k1.a_2.c(rowmod2, composer5);
                     j2.j.a.getClass();
@@ -241,8 +241,8 @@ public final class PlaylistScreenLambda implements q_2 {
                     j2.g_2 setCompositeKeyHash = j2.i_2.j;
                     // Writes the key hash while inserting, or when the remembered value no longer
                     // matches.
-                    if (composer5.S || !wb.k_2.b(composer5.L(), measurePolicy)) {
-                        d0_2.l(measurePolicy, composer5, measurePolicy, setCompositeKeyHash);
+                    if (composer5.S || !wb.k_2.b(composer5.L(), compositeKeyHash)) {
+                        d0_2.l(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.p.E(rowmod, composer5, j2.i_2.d);
                     // build the icon on first use and cache it
@@ -268,7 +268,7 @@ public final class PlaylistScreenLambda implements q_2 {
                     }
                     // Only the first step passes true as the fourth argument. Its content lambda
                     // carries the editor state and both listeners.
-                    StepsKt.StepRow("1", "Select a song", arrowIcon, true, d1.g_2.c(-2104015789, new TabEditorLambda(textFieldsDone, onPlaylistChanged, onSubmitButtonClicked, 5), composer5), composer5, 27702);
+                    StepsKt.StepRow("1", "Select a song", arrowIcon, true, d1.g_2.c(-2104015789, new TabEditorLambda(editorState, onPlaylistChanged, onSubmitButtonClicked, 5), composer5), composer5, 27702);
                     // A 16-unit gap separates consecutive step rows. The same spacing value also
                     // pads the row.
                     a0.b_2.e(p1_2.d(modifier, spacing), composer5);
@@ -319,17 +319,17 @@ public final class PlaylistScreenLambda implements q_2 {
                     t_2 importClickableModifier = p1_2.c(importColumnModifier, 1.0F);
                     // True when onImportClicked differs from the stored value, which forces a
                     // fresh ClickLambda.
-                    boolean showPlaylistImporter = composer7.f(onImportClicked);
+                    boolean importClickChanged = composer7.f(onImportClicked);
                     Object rememberedValue4 = composer7.L();
-                    if (showPlaylistImporter || rememberedValue4 == emptyMarker) {
+                    if (importClickChanged || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new ClickLambda(0, onImportClicked);
                         composer7.h0(rememberedValue4);
                     }
                     t_2 importClickableModifier2 = u.m_2.g(importClickableModifier, null, (vb.a_2) rememberedValue4, 7);
-                    a0.t_2 importRowMeasurePolicy = a0.i_2.a;
+                    a0.t_2 rowArrangement = a0.i_2.a;
                     // The export row below reuses this arrangement, alignment, factory and
                     // setters, so both rows lay out identically.
-                    m1_2 importRowMeasurePolicy2 = k1_2.a(importRowMeasurePolicy, importCenterVertically, composer7, 48);
+                    m1_2 importRowMeasurePolicy2 = k1_2.a(rowArrangement, importCenterVertically, composer7, 48);
                     int importRowHash = Long.hashCode(composer7.T);
                     d1.k_2 importRowCompositionLocalMap = composer7.l();
                     t_2 importRowClickableModifier = k1.a_2.c(importClickableModifier2, composer7);
@@ -358,14 +358,14 @@ public final class PlaylistScreenLambda implements q_2 {
                     composer7.p(true);
                     t_2 exportColumnModifier = a0.b_2.r(modifier, padding);
                     t_2 exportClickableModifier = p1_2.c(exportColumnModifier, 1.0F);
-                    boolean showPlaylistExporter = composer7.f(onExportClicked);
+                    boolean exportClickChanged = composer7.f(onExportClicked);
                     Object rememberedValue5 = composer7.L();
-                    if (showPlaylistExporter || rememberedValue5 == emptyMarker) {
+                    if (exportClickChanged || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new ClickLambda(1, onExportClicked);
                         composer7.h0(rememberedValue5);
                     }
                     t_2 exportClickableModifier2 = u.m_2.g(exportClickableModifier, null, (vb.a_2) rememberedValue5, 7);
-                    m1_2 exportRowMeasurePolicy = k1_2.a(importRowMeasurePolicy, importCenterVertically, composer7, 48);
+                    m1_2 exportRowMeasurePolicy = k1_2.a(rowArrangement, importCenterVertically, composer7, 48);
                     int exportRowHash = Long.hashCode(composer7.T);
                     d1.k_2 exportRowCompositionLocalMap = composer7.l();
                     t_2 exportRowClickableModifier = k1.a_2.c(exportClickableModifier2, composer7);
@@ -392,9 +392,9 @@ public final class PlaylistScreenLambda implements q_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                t0_2 songIdState2 = (t0_2) captured3;
+                t0_2 fieldMenuExpanded = (t0_2) captured3;
                 SongInfoField songInfo = (SongInfoField) captured1;
-                vb.l_2 onSecondarySongInfoChanged2 = (vb.l_2) captured2;
+                vb.l_2 onFieldSelected = (vb.l_2) captured2;
                 a2_2 this_TextFieldWithDialog2 = (a2_2) receiver;
                 v0.k_2 composer8 = (v0.k_2) composerArg;
                 int changed5 = (Integer) changedArg;
@@ -410,12 +410,12 @@ public final class PlaylistScreenLambda implements q_2 {
                 if (composer9.O(changedBit5, reusedContent5)) {
                     Object rememberedValue6 = composer9.L();
                     // Both state callbacks in this branch are remembered once and capture only
-                    // songIdState2. The field and listener are read each pass instead.
+                    // fieldMenuExpanded. The field and listener are read each pass instead.
                     if (rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new FlagSetterLambda(songIdState2, 23);
+                        rememberedValue6 = new FlagSetterLambda(fieldMenuExpanded, 23);
                         composer9.h0(rememberedValue6);
                     }
-                    vb.a_2 onAddGradeOrTypeClicked3 = (vb.a_2) rememberedValue6;
+                    vb.a_2 toggleFieldMenu = (vb.a_2) rememberedValue6;
                     // The receiver applies the tag string to the modifier. Kind 5 passes the same
                     // tag.
                     t_2 primaryTextFieldModifier = this_TextFieldWithDialog2.b(modifier, "PrimaryNotEditable", true);
@@ -423,22 +423,22 @@ public final class PlaylistScreenLambda implements q_2 {
                     g1_2 buttonDefaults = c0_2.a;
                     // Button colors come from the current value of s0.p0.a. They follow that value
                     // on every pass in which the body runs.
-                    s0.w_2.b(onAddGradeOrTypeClicked3, primaryTextFieldModifier2, false, null, c0_2.a(((o0) composer9.j(s0.p0.a)).f, composer9), null, null, d1.g_2.c(2112936201, new ComposableLambda(5, songInfo, songIdState2), composer9), composer9, 805306374, 492);
-                    boolean booleanValue2 = (Boolean) songIdState2.getValue();
-                    Object rememberedValue7 = composer9.L();
-                    if (rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new FlagSetterLambda(songIdState2, 20);
-                        composer9.h0(rememberedValue7);
+                    s0.w_2.b(toggleFieldMenu, primaryTextFieldModifier2, false, null, c0_2.a(((o0) composer9.j(s0.p0.a)).f, composer9), null, null, d1.g_2.c(2112936201, new ComposableLambda(5, songInfo, fieldMenuExpanded), composer9), composer9, 805306374, 492);
+                    boolean fieldMenuOpen = (Boolean) fieldMenuExpanded.getValue();
+                    Object closeFieldMenu = composer9.L();
+                    if (closeFieldMenu == emptyMarker) {
+                        closeFieldMenu = new FlagSetterLambda(fieldMenuExpanded, 20);
+                        composer9.h0(closeFieldMenu);
                     }
-                    this_TextFieldWithDialog2.a(booleanValue2, (vb.a_2) rememberedValue7, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(761754071, new SortOrderMenu(onSecondarySongInfoChanged2, songIdState2, 4), composer9), composer9, 48, 6 | changed5 << 3 & 0x70);
+                    this_TextFieldWithDialog2.a(fieldMenuOpen, (vb.a_2) closeFieldMenu, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(761754071, new SortOrderMenu(onFieldSelected, fieldMenuExpanded, 4), composer9), composer9, 48, 6 | changed5 << 3 & 0x70);
                 } else {
                     composer9.R();
                 }
                 return Unit.INSTANCE;
             case 5:
-                t0_2 altTitleSongIdState = (t0_2) captured3;
+                t0_2 sourceMenuExpanded = (t0_2) captured3;
                 PageSource pageSource = (PageSource) captured1;
-                vb.l_2 onSecondarySongInfoChanged3 = (vb.l_2) captured2;
+                vb.l_2 onSourceSelected = (vb.l_2) captured2;
                 a2_2 this_TextFieldWithDialog3 = (a2_2) receiver;
                 v0.k_2 composer10 = (v0.k_2) composerArg;
                 int changed6 = (Integer) changedArg;
@@ -452,31 +452,31 @@ public final class PlaylistScreenLambda implements q_2 {
                 if (composer11.O(changedBit6, reusedContent6)) {
                     Object rememberedValue8 = composer11.L();
                     if (rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new FlagSetterLambda(altTitleSongIdState, 21);
+                        rememberedValue8 = new FlagSetterLambda(sourceMenuExpanded, 21);
                         composer11.h0(rememberedValue8);
                     }
-                    vb.a_2 onAddGradeOrTypeClicked6 = (vb.a_2) rememberedValue8;
+                    vb.a_2 toggleSourceMenu = (vb.a_2) rememberedValue8;
                     // This branch mirrors kind 4, with the PageSource and a separate state in
                     // place of the song field.
-                    t_2 secondaryTextFieldModifier2 = this_TextFieldWithDialog3.b(modifier, "PrimaryNotEditable", true);
-                    t_2 secondaryTextFieldModifier3 = p1_2.c(secondaryTextFieldModifier2, 1.0F);
+                    t_2 sourceFieldModifier = this_TextFieldWithDialog3.b(modifier, "PrimaryNotEditable", true);
+                    t_2 sourceFieldModifier2 = p1_2.c(sourceFieldModifier, 1.0F);
                     g1_2 buttonDefaults2 = c0_2.a;
-                    s0.w_2.b(onAddGradeOrTypeClicked6, secondaryTextFieldModifier3, false, null, c0_2.a(((o0) composer11.j(s0.p0.a)).f, composer11), null, null, d1.g_2.c(-1998159114, new ComposableLambda(6, pageSource, altTitleSongIdState), composer11), composer11, 805306374, 492);
-                    boolean booleanValue3 = (Boolean) altTitleSongIdState.getValue();
-                    Object rememberedValue9 = composer11.L();
-                    if (rememberedValue9 == emptyMarker) {
-                        rememberedValue9 = new FlagSetterLambda(altTitleSongIdState, 22);
-                        composer11.h0(rememberedValue9);
+                    s0.w_2.b(toggleSourceMenu, sourceFieldModifier2, false, null, c0_2.a(((o0) composer11.j(s0.p0.a)).f, composer11), null, null, d1.g_2.c(-1998159114, new ComposableLambda(6, pageSource, sourceMenuExpanded), composer11), composer11, 805306374, 492);
+                    boolean sourceMenuOpen = (Boolean) sourceMenuExpanded.getValue();
+                    Object closeSourceMenu = composer11.L();
+                    if (closeSourceMenu == emptyMarker) {
+                        closeSourceMenu = new FlagSetterLambda(sourceMenuExpanded, 22);
+                        composer11.h0(closeSourceMenu);
                     }
-                    this_TextFieldWithDialog3.a(booleanValue3, (vb.a_2) rememberedValue9, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-1458558360, new SortOrderMenu(onSecondarySongInfoChanged3, altTitleSongIdState, 5), composer11), composer11, 48, 6 | changed6 << 3 & 0x70);
+                    this_TextFieldWithDialog3.a(sourceMenuOpen, (vb.a_2) closeSourceMenu, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-1458558360, new SortOrderMenu(onSourceSelected, sourceMenuExpanded, 5), composer11), composer11, 48, 6 | changed6 << 3 & 0x70);
                 } else {
                     composer11.R();
                 }
                 return Unit.INSTANCE;
             default:
-                List items3 = (List) captured1;
+                List options = (List) captured1;
                 wb.i_2 onClick3 = (wb.i_2) captured2;
-                t0_2 openEditClearDialogSongIdState = (t0_2) captured3;
+                t0_2 optionMenuExpanded = (t0_2) captured3;
                 b0_2 this_BottomSheet2 = (b0_2) receiver;
                 v0.k_2 composer12 = (v0.k_2) composerArg;
                 int changed7 = (Integer) changedArg;
@@ -487,14 +487,14 @@ public final class PlaylistScreenLambda implements q_2 {
                 if (composer13.O(changedBit7, reusedContent7)) {
                     // Kind 6 matches kind 0 but takes OptionItem entries. It checks the option
                     // with h rather than f when deciding whether to rebuild the click task.
-                    for (OptionItem option : (Iterable<OptionItem>) items3) {
+                    for (OptionItem option : (Iterable<OptionItem>) options) {
                         d1.f_2 composable3 = d1.g_2.c(895319045, new SwitchLambda(16, option), composer13);
                         boolean changedForOnClick2 = composer13.f(onClick3) | composer13.h(option);
                         Object rememberedValue10 = composer13.L();
                         if (changedForOnClick2 || rememberedValue10 == emptyMarker) {
                             // This ActionTask constructor takes no trailing kind argument, unlike
                             // the one used for menu items.
-                            rememberedValue10 = new ActionTask((vb.l_2) onClick3, option, openEditClearDialogSongIdState);
+                            rememberedValue10 = new ActionTask((vb.l_2) onClick3, option, optionMenuExpanded);
                             composer13.h0(rememberedValue10);
                         }
                         p.b(composable3, (vb.a_2) rememberedValue10, null, false, null, null, composer13, 6);
