@@ -101,33 +101,33 @@ public final class ComposableWrapper implements Function2 {
                 }
             case 1:
                 {
-                    Function0 onDismiss = (Function0) this.onDismiss;
-                    t_2 items = (t_2) this.items;
-                    n0_2 title = (n0_2) this.title;
-                    b0_2 onConfirm = (b0_2) this.onConfirm;
-                    e1 content = (e1) this.content;
-                    Function3 onCancel = (Function3) this.onCancel;
+                    Function0 onClick = (Function0) this.onDismiss;
+                    t_2 modifier = (t_2) this.items;
+                    n0_2 shape = (n0_2) this.title;
+                    b0_2 colors = (b0_2) this.onConfirm;
+                    e1 contentPadding = (e1) this.content;
+                    Function3 content = (Function3) this.onCancel;
                     v0.k_2 composer = (v0.k_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     // Unlike the other modes, this passes a fixed value through H and hands the
                     // stored flags over unchanged as the last argument.
                     int updatedFlags = v0.p.H(805306369);
-                    w_2.u(onDismiss, items, enabled, title, onConfirm, content, onCancel, composer, updatedFlags, flags);
+                    w_2.u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, updatedFlags, flags);
                     break;
                 }
             default:
                 {
-                    g7_2 items = (g7_2) this.items;
-                    t_2 title = (t_2) this.title;
-                    o6_2 onConfirm = (o6_2) this.onConfirm;
-                    y.k_2 content = (y.k_2) this.content;
-                    d1.f_2 onDismiss = (d1.f_2) this.onDismiss;
-                    d1.f_2 onCancel = (d1.f_2) this.onCancel;
+                    g7_2 state = (g7_2) this.items;
+                    t_2 modifier = (t_2) this.title;
+                    o6_2 colors = (o6_2) this.onConfirm;
+                    y.k_2 interactionSource = (y.k_2) this.content;
+                    d1.f_2 thumb = (d1.f_2) this.onDismiss;
+                    d1.f_2 track = (d1.f_2) this.onCancel;
                     v0.k_2 composer = (v0.k_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     // Sets bit 0 the same way as mode 0, applied to the kept changed value.
                     int updatedFlags = v0.p.H(flags | 1);
-                    e7_2.c(items, title, enabled, onConfirm, content, onDismiss, onCancel, composer, updatedFlags);
+                    e7_2.c(state, modifier, enabled, colors, interactionSource, thumb, track, composer, updatedFlags);
                     break;
                 }
         }
