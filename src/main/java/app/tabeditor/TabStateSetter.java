@@ -33,12 +33,10 @@ public final class TabStateSetter implements vb.l_2 {
         // throws on booleanValue.
         switch (index) {
             case 0:
-                String text0 = (String)value;
-                state.setValue(text0);
+                state.setValue((String) value);
                 break;
             case 1:
-                String text1 = (String)value;
-                state.setValue(text1);
+                state.setValue((String) value);
                 break;
             case 2:
                 Boolean flag2 = (Boolean)value;
@@ -46,52 +44,43 @@ public final class TabStateSetter implements vb.l_2 {
                 state.setValue(flag2);
                 break;
             case 3:
-                String text3 = (String)value;
-                state.setValue(text3);
+                state.setValue((String) value);
                 break;
             // Toggle cases ignore the value's content and invert the stored Boolean. A null stored
             // value throws on unboxing.
             case 4:
                 ((Boolean)value).booleanValue();
                 current = (Boolean)state.getValue();
-                boolean toggled4 = (boolean)current;
-                state.setValue(toggled4 ^ true);
+                state.setValue(!current);
                 break;
             case 5:
                 ((Boolean)value).booleanValue();
                 current = (Boolean)state.getValue();
-                boolean toggled5 = (boolean)current;
-                state.setValue(toggled5 ^ true);
+                state.setValue(!current);
                 break;
             case 6:
                 ((Boolean)value).booleanValue();
                 current = (Boolean)state.getValue();
-                boolean toggled6 = (boolean)current;
-                state.setValue(toggled6 ^ true);
+                state.setValue(!current);
                 break;
             case 7:
-                String text7 = (String)value;
-                state.setValue(text7);
+                state.setValue((String) value);
                 break;
             case 8:
                 ((Boolean)value).booleanValue();
                 current = (Boolean)state.getValue();
-                boolean toggled8 = (boolean)current;
-                state.setValue(toggled8 ^ true);
+                state.setValue(!current);
                 break;
             case 9:
                 ((Boolean)value).booleanValue();
                 current = (Boolean)state.getValue();
-                boolean toggled9 = (boolean)current;
-                state.setValue(toggled9 ^ true);
+                state.setValue(!current);
                 break;
             case 10:
-                String text10 = (String)value;
-                state.setValue(text10);
+                state.setValue((String) value);
                 break;
             case 11:
-                String text11 = (String)value;
-                state.setValue(text11);
+                state.setValue((String) value);
                 break;
             // Sets the flag only for StartToEnd or EndToStart and leaves it unchanged otherwise.
             // Unlike the other cases, it returns TRUE for every input.
@@ -116,8 +105,7 @@ public final class TabStateSetter implements vb.l_2 {
             case 15:
                 ((Boolean)value).booleanValue();
                 current = (Boolean)state.getValue();
-                boolean toggled15 = (boolean)current;
-                state.setValue(toggled15 ^ true);
+                state.setValue(!current);
                 break;
             // Any index not listed, including negatives and values above 15, stores the value cast
             // to w_2.
