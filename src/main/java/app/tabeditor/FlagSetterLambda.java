@@ -96,7 +96,6 @@ public final class FlagSetterLambda implements vb.a_2 {
                 return Unit.INSTANCE;
             case 21:
                 {
-                    t0_2 state = this.state;
                     // Toggle: reads the current value as a Boolean and writes its negation. A null
                     // value fails on unboxing, and a non-Boolean value fails the cast.
                     state.setValue(!(Boolean) state.getValue());
@@ -107,7 +106,6 @@ public final class FlagSetterLambda implements vb.a_2 {
                 return Unit.INSTANCE;
             case 23:
                 {
-                    t0_2 state = this.state;
                     // Same toggle as id 21, with the same failure on a null or non-Boolean value.
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
@@ -120,7 +118,6 @@ public final class FlagSetterLambda implements vb.a_2 {
                 return Unit.INSTANCE;
             case 26:
                 {
-                    t0_2 state = this.state;
                     // Same toggle as id 21.
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
