@@ -221,12 +221,12 @@ public final class ChordSheetExportJob extends SuspendLambda implements Function
                             // This is the absolute offset of the line in the sheet. Chord spans
                             // are absolute too, so they are shifted by it to index into lineText.
                             int lineStart = lineMatchResult.range().first;
-                            float lineSpacing = (float) lyricPaint.getFontSpacing() + chordPaint.getFontSpacing();
+                            float lineSpacing = lyricPaint.getFontSpacing() + chordPaint.getFontSpacing();
                             // Each row needs one lyric spacing plus one chord spacing. If that
                             // would pass the 50-point bottom margin (842 - 50 = 792 on this page
                             // size), the page is finished and drawing restarts at y = 50 on the
                             // next page.
-                            if (lineSpacing + (float) chordY > (float) pageInfo.getPageHeight() - 50.0f) {
+                            if (lineSpacing + chordY > (float) pageInfo.getPageHeight() - 50.0f) {
                                 pdfDocument.finishPage(startPage);
                                 pageNumber++;
                                 startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(pageInfo.getPageWidth(), pageInfo.getPageHeight(), pageNumber).create());
@@ -246,7 +246,7 @@ public final class ChordSheetExportJob extends SuspendLambda implements Function
                                 int chordEnd = chordAnnotation.end - lineStart;
                                 if (chordStart > lastChordEnd) {
                                     String beforeText = lineText.substring(lastChordEnd, chordStart);
-                                    canvas.drawText(beforeText, x, (float) chordY, lyricPaint);
+                                    canvas.drawText(beforeText, x, chordY, lyricPaint);
                                     x += lyricPaint.measureText(beforeText);
                                 }
                                 String lyric = lineText.substring(chordStart, chordEnd);
@@ -263,18 +263,18 @@ public final class ChordSheetExportJob extends SuspendLambda implements Function
                                     // The chord sits one lyric text size above the lyric baseline.
                                     // x advances only by the lyric's width, so a chord wider than
                                     // its lyric can run into the next chord.
-                                    canvas.drawText(chord, x, (float) (chordY - lyricPaint.getTextSize()), chordPaint);
-                                    canvas.drawText(lyric, x, (float) chordY, lyricPaint);
+                                    canvas.drawText(chord, x, chordY - lyricPaint.getTextSize(), chordPaint);
+                                    canvas.drawText(lyric, x, chordY, lyricPaint);
                                     x += chordWidth;
                                 } else {
-                                    canvas.drawText(chord, x, (float) chordY, chordPaint);
+                                    canvas.drawText(chord, x, chordY, chordPaint);
                                     x += chordPaint.measureText(chord);
                                 }
                                 lastChordEnd = chordEnd;
                             }
                             if (lastChordEnd < lineText.length()) {
                                 String remainingText = lineText.substring(lastChordEnd);
-                                canvas.drawText(remainingText, x, (float) chordY, lyricPaint);
+                                canvas.drawText(remainingText, x, chordY, lyricPaint);
                             }
                             // Rows advance by two lyric spacings, while the page-break check above
                             // uses lyric plus chord spacing.
