@@ -127,7 +127,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 vb.l_2 onClick = (vb.l_2) captured2;
                 t0_2 menuExpanded = (t0_2) captured3;
                 b0_2 this_Column = (b0_2) receiver;
-                v0.k_2 reusedContent = (v0.k_2) composerArg;
+                v0.k_2 composerParam = (v0.k_2) composerArg;
                 int changed = (Integer) changedArg;
                 // Touching the receiver throws NullPointerException if it is null, before any
                 // composition work starts.
@@ -136,7 +136,7 @@ public final class PlaylistScreenLambda implements q_2 {
                 // For example, 16 gives false and 17 gives true. O receives this flag together
                 // with bit 0 and decides whether the body runs or R skips it.
                 boolean shouldReuseContent = (changed & 17) != 16;
-                o_2 composer = (o_2) reusedContent;
+                o_2 composer = (o_2) composerParam;
                 if (composer.O(changed & 1, shouldReuseContent)) {
                     for (MenuItemData item : (Iterable<MenuItemData>) items) {
                         d1.f_2 composable = d1.g_2.c(-645944762, new SwitchLambda(1, item), composer);
@@ -320,12 +320,12 @@ public final class PlaylistScreenLambda implements q_2 {
                     // True when onImportClicked differs from the stored value, which forces a
                     // fresh ClickLambda.
                     boolean importClickChanged = composer7.f(onImportClicked);
-                    Object rememberedValue4 = composer7.L();
-                    if (importClickChanged || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new ClickLambda(0, onImportClicked);
-                        composer7.h0(rememberedValue4);
+                    Object onImportRowClick = composer7.L();
+                    if (importClickChanged || onImportRowClick == emptyMarker) {
+                        onImportRowClick = new ClickLambda(0, onImportClicked);
+                        composer7.h0(onImportRowClick);
                     }
-                    t_2 importClickableModifier2 = u.m_2.g(importClickableModifier, null, (vb.a_2) rememberedValue4, 7);
+                    t_2 importClickableModifier2 = u.m_2.g(importClickableModifier, null, (vb.a_2) onImportRowClick, 7);
                     a0.t_2 rowArrangement = a0.i_2.a;
                     // The export row below reuses this arrangement, alignment, factory and
                     // setters, so both rows lay out identically.
@@ -359,12 +359,12 @@ public final class PlaylistScreenLambda implements q_2 {
                     t_2 exportColumnModifier = a0.b_2.r(modifier, padding);
                     t_2 exportClickableModifier = p1_2.c(exportColumnModifier, 1.0F);
                     boolean exportClickChanged = composer7.f(onExportClicked);
-                    Object rememberedValue5 = composer7.L();
-                    if (exportClickChanged || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new ClickLambda(1, onExportClicked);
-                        composer7.h0(rememberedValue5);
+                    Object onExportRowClick = composer7.L();
+                    if (exportClickChanged || onExportRowClick == emptyMarker) {
+                        onExportRowClick = new ClickLambda(1, onExportClicked);
+                        composer7.h0(onExportRowClick);
                     }
-                    t_2 exportClickableModifier2 = u.m_2.g(exportClickableModifier, null, (vb.a_2) rememberedValue5, 7);
+                    t_2 exportClickableModifier2 = u.m_2.g(exportClickableModifier, null, (vb.a_2) onExportRowClick, 7);
                     m1_2 exportRowMeasurePolicy = k1_2.a(rowArrangement, importCenterVertically, composer7, 48);
                     int exportRowHash = Long.hashCode(composer7.T);
                     d1.k_2 exportRowCompositionLocalMap = composer7.l();
