@@ -47,31 +47,31 @@ import widgets.StateCallback;
  */
 public final class FormScreen implements vb.r_2 {
     public final FormViewModel viewModel;
-    public final vb.l_2 onTextChange;
-    public final vb.l_2 onClick;
+    public final vb.l_2 onDescription;
+    public final vb.l_2 onCapo;
     public final hc.t_2 scope;
-    public final e0.d_2 store;
-    public final vb.l_2 onLongClick;
-    public final vb.l_2 onToggle;
-    public final vb.l_2 onSubmitText;
-    public final g2_2 onCancel;
-    public final vb.l_2 onSave;
+    public final e0.d_2 pagerState;
+    public final vb.l_2 onDifficulty;
+    public final vb.l_2 onTuning;
+    public final vb.l_2 onContent;
+    public final g2_2 keyboardController;
+    public final vb.l_2 onAddChord;
     public final vb.a_2 onConfirm;
     public final t0_2 valueState;
 
-    public FormScreen(FormViewModel viewModel, vb.l_2 onTextChange, vb.l_2 onClick, hc.t_2 scope, e0.d_2 store,
-            vb.l_2 onLongClick, vb.l_2 onToggle, vb.l_2 onSubmitText, g2_2 onCancel, vb.l_2 onSave,
+    public FormScreen(FormViewModel viewModel, vb.l_2 onDescription, vb.l_2 onCapo, hc.t_2 scope, e0.d_2 pagerState,
+            vb.l_2 onDifficulty, vb.l_2 onTuning, vb.l_2 onContent, g2_2 keyboardController, vb.l_2 onAddChord,
             vb.a_2 onConfirm, t0_2 valueState) {
         this.viewModel = viewModel;
-        this.onTextChange = onTextChange;
-        this.onClick = onClick;
+        this.onDescription = onDescription;
+        this.onCapo = onCapo;
         this.scope = scope;
-        this.store = store;
-        this.onLongClick = onLongClick;
-        this.onToggle = onToggle;
-        this.onSubmitText = onSubmitText;
-        this.onCancel = onCancel;
-        this.onSave = onSave;
+        this.pagerState = pagerState;
+        this.onDifficulty = onDifficulty;
+        this.onTuning = onTuning;
+        this.onContent = onContent;
+        this.keyboardController = keyboardController;
+        this.onAddChord = onAddChord;
         this.onConfirm = onConfirm;
         this.valueState = valueState;
     }
@@ -88,7 +88,7 @@ public final class FormScreen implements vb.r_2 {
         k1.q_2 modifier = k1.q_2.a;
         FormViewModel viewModel = this.viewModel;
         hc.t_2 scope = this.scope;
-        e0.d_2 store = this.store;
+        e0.d_2 pagerState = this.pagerState;
         v0.e_2 empty = v0.j.a;
         // Pages 0, 1 and 2 each build their own layout. Any other index draws nothing.
         if (page != 0) {
@@ -166,14 +166,14 @@ public final class FormScreen implements vb.r_2 {
                         d0_2.l(rowKeyHash, composerImpl, rowKeyHash, rowSetArgs);
                     }
                     v0.p.E(rowMaterializedModifier, composerImpl, j2.i_2.d);
-                    // Bitwise | makes both h(scope) and f(store) run on every pass. With || the
+                    // Bitwise | makes both h(scope) and f(pagerState) run on every pass. With || the
                     // second call would be skipped whenever the first returns true.
-                    boolean launchChanged = composerImpl.h(scope) | composerImpl.f(store);
+                    boolean launchChanged = composerImpl.h(scope) | composerImpl.f(pagerState);
                     Object onBackClick = composerImpl.L();
-                    // Rebuilt when scope or store reports a change, or when the slot is empty.
+                    // Rebuilt when scope or pagerState reports a change, or when the slot is empty.
                     // Kind 2 makes LaunchAction start PagerTask variant 5.
                     if (launchChanged || onBackClick == empty) {
-                        onBackClick = new LaunchAction(scope, store, 2);
+                        onBackClick = new LaunchAction(scope, pagerState, 2);
                         composerImpl.h0(onBackClick);
                     }
                     s0.w_2.b((vb.a_2) onBackClick, n1_2.a(), false, null, null, null, null,
@@ -251,7 +251,7 @@ public final class FormScreen implements vb.r_2 {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 k1.t_2 weightedModifier = fillWidth.g(new w0_2(1.0F, true));
-                t4_2.b(titleValue, onSubmitText, weightedModifier, false, null, FormScreenKt.editorLabel, null, null, null,
+                t4_2.b(titleValue, onContent, weightedModifier, false, null, FormScreenKt.editorLabel, null, null, null,
                         0, 0, null, null, composerImpl, 1572864);
                 k1.t_2 rowModifier = p1_2.c(modifier, 1.0F);
                 m1_2 columnMeasurePolicy = k1_2.a(a0.i_2.a, arrangement, composerImpl, 0);
@@ -287,29 +287,29 @@ public final class FormScreen implements vb.r_2 {
                 }
                 t4_2.a(inputText, (vb.l_2) onInputChange, inputWeight, false, false, null, FormScreenKt.inputLabel, null,
                         null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1572912, 196608, 8355768);
-                vb.l_2 onSave = this.onSave;
-                boolean saveChanged = composerImpl.f(onSave);
+                vb.l_2 onAddChord = this.onAddChord;
+                boolean saveChanged = composerImpl.f(onAddChord);
                 Object onSaveClick = composerImpl.L();
-                // Rebuilt when onSave reports a change, so the action is recreated around the new
-                // onSave. It also captures tabTextState.
+                // Rebuilt when onAddChord reports a change, so the action is recreated around the new
+                // onAddChord. It also captures tabTextState.
                 if (saveChanged || onSaveClick == empty) {
-                    onSaveClick = new SubmitAction(onSave, tabTextState, 0);
+                    onSaveClick = new SubmitAction(onAddChord, tabTextState, 0);
                     composerImpl.h0(onSaveClick);
                 }
                 s0.w_2.b((vb.a_2) onSaveClick, null, false, null, null, null, null, FormScreenKt.submitButton,
                         composerImpl, 805306368, 510);
                 composerImpl.p(true);
-                g2_2 onCancel = this.onCancel;
-                // All three checks run because of bitwise |. A change in onCancel, scope or store,
+                g2_2 keyboardController = this.keyboardController;
+                // All three checks run because of bitwise |. A change in any of them,
                 // or an empty slot, rebuilds the action.
-                boolean cancelChanged = composerImpl.f(onCancel) | composerImpl.h(scope) | composerImpl.f(store);
-                Object onCancelClick = composerImpl.L();
-                if (cancelChanged || onCancelClick == empty) {
-                    // Kind 1 calls onCancel when it is non-null, then starts PagerTask variant 4.
-                    onCancelClick = new ConditionalLaunch(onCancel, scope, store, 1);
-                    composerImpl.h0(onCancelClick);
+                boolean nextChanged = composerImpl.f(keyboardController) | composerImpl.h(scope) | composerImpl.f(pagerState);
+                Object onNextClick = composerImpl.L();
+                if (nextChanged || onNextClick == empty) {
+                    // Kind 1 calls the keyboard controller, if any, then starts PagerTask variant 4.
+                    onNextClick = new ConditionalLaunch(keyboardController, scope, pagerState, 1);
+                    composerImpl.h0(onNextClick);
                 }
-                s0.w_2.b((vb.a_2) onCancelClick, p1_2.c(modifier, 1.0F), false, null, null, null, null,
+                s0.w_2.b((vb.a_2) onNextClick, p1_2.c(modifier, 1.0F), false, null, null, null, null,
                         FormScreenKt.secondPageButton, composerImpl, 805306416, 508);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -362,7 +362,7 @@ public final class FormScreen implements vb.r_2 {
             labelValue.getClass();
             String labelText = (String) labelValue;
             k1.t_2 labelModifier = p1_2.c(modifier, 1.0F);
-            t4_2.a(labelText, onTextChange, labelModifier, false, false, null, FormScreenKt.extraLabel, null, null, null,
+            t4_2.a(labelText, onDescription, labelModifier, false, false, null, FormScreenKt.extraLabel, null, null, null,
                     null, false, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
             // Each dropdown gets its own expanded flag, created as FALSE. Sharing one flag would
             // drive both c2_2.a boxes from the same value.
@@ -379,10 +379,10 @@ public final class FormScreen implements vb.r_2 {
                 onSelectionExpandedChange = new StateCallback(selectionExpanded, 5);
                 composerImpl.h0(onSelectionExpandedChange);
             }
-            // EditableFieldContent kind 0 shows the Selection name and passes onLongClick on to
+            // EditableFieldContent kind 0 shows the Selection name and passes onDifficulty on to
             // MenuContent.
             c2_2.a(isSelectionExpanded, (vb.l_2) onSelectionExpandedChange, p1_2.c(modifier, 1.0F),
-                    d1.g_2.c(-1228289631, new EditableFieldContent(toggleState, selectionExpanded, onLongClick, 0),
+                    d1.g_2.c(-1228289631, new EditableFieldContent(toggleState, selectionExpanded, onDifficulty, 0),
                             composerImpl),
                     composerImpl, 3504, 0);
             t0_2 modeState = yb.a_2.P(viewModel.mode, Mode.Standard, composerImpl, 48);
@@ -398,31 +398,31 @@ public final class FormScreen implements vb.r_2 {
                 onModeExpandedChange = new StateCallback(modeExpanded, 6);
                 composerImpl.h0(onModeExpandedChange);
             }
-            // Kind 1 shows the Mode name and passes onToggle on to MenuContent.
+            // Kind 1 shows the Mode name and passes onTuning on to MenuContent.
             c2_2.a(isModeExpanded, (vb.l_2) onModeExpandedChange, p1_2.c(modifier, 1.0F),
-                    d1.g_2.c(532829784, new EditableFieldContent(modeState, modeExpanded, this.onToggle, 1), composerImpl),
+                    d1.g_2.c(532829784, new EditableFieldContent(modeState, modeExpanded, this.onTuning, 1), composerImpl),
                     composerImpl, 3504, 0);
             // String.valueOf gives "0" for a value of 0 and "null" if the value is null.
             String counterText = String.valueOf(yb.a_2.P(viewModel.counter, Integer.valueOf(0), composerImpl, 48).getValue());
             x0_2 keyboardOptions = new x0_2(3, 123);
             k1.t_2 counterModifier = p1_2.c(modifier, 1.0F);
-            vb.l_2 onClick = this.onClick;
-            boolean clickChanged = composerImpl.f(onClick);
+            vb.l_2 onCapo = this.onCapo;
+            boolean clickChanged = composerImpl.f(onCapo);
             Object onCounterChange = composerImpl.L();
-            // Rebuilt when onClick reports a change, so CounterInput always wraps the current
-            // onClick.
+            // Rebuilt when onCapo reports a change, so CounterInput always wraps the current
+            // onCapo.
             if (clickChanged || onCounterChange == empty) {
-                onCounterChange = new CounterInput(onClick, 0);
+                onCounterChange = new CounterInput(onCapo, 0);
                 composerImpl.h0(onCounterChange);
             }
             t4_2.a(counterText, (vb.l_2) onCounterChange, counterModifier, false, false, null, FormScreenKt.counterLabel,
                     null, null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1573248, 196608, 8355768);
-            boolean launchChanged = composerImpl.h(scope) | composerImpl.f(store);
+            boolean launchChanged = composerImpl.h(scope) | composerImpl.f(pagerState);
             Object onButtonClick = composerImpl.L();
             if (launchChanged || onButtonClick == empty) {
                 // Kind 3 falls to the default branch of LaunchAction, which starts PagerTask
                 // variant 3.
-                onButtonClick = new LaunchAction(scope, store, 3);
+                onButtonClick = new LaunchAction(scope, pagerState, 3);
                 composerImpl.h0(onButtonClick);
             }
             s0.w_2.b((vb.a_2) onButtonClick, p1_2.c(modifier, 1.0F), false, null, null, null, null,
