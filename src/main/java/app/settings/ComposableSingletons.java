@@ -20,7 +20,7 @@ import app.preferences.PlaylistsPage;
 import app.preferences.TabsPage;
 import app.preferences.HomeViewModel;
 import app.scaffold.PlaylistActionHandler;
-import app.screen.InfoDialogUpdate;
+import app.screen.HomeTabRestarter;
 import app.scroll.DispatchingSuspendLambda;
 import app.tabeditor.CaseLambda;
 import app.tabeditor.FlagSetterLambda;
@@ -764,7 +764,7 @@ public abstract class ComposableSingletons {
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new InfoDialogUpdate(selected, selectedIcon, icon, label, onClick, changed);
+            endRestartGroup.d = new HomeTabRestarter(selected, selectedIcon, icon, label, onClick, changed);
         }
     }
 

@@ -2,8 +2,8 @@ package app.screen;
 
 import app.settings.ComposableSingletons;
 
-/** Restarts ComposableSingletons.InfoDialog (a home tab) with the arguments it was called with. */
-public final class InfoDialogUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Restarts ComposableSingletons.HomeTab (a home tab) with the arguments it was called with. */
+public final class HomeTabRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final boolean selected;
   public final x1.e_2 selectedIcon;
   public final x1.e_2 icon;
@@ -11,7 +11,7 @@ public final class InfoDialogUpdate implements kotlin.jvm.functions.Function2<Ob
   public final kotlin.jvm.functions.Function0 onClick;
   public final int changed;
 
-  public InfoDialogUpdate(boolean selected, x1.e_2 selectedIcon, x1.e_2 icon, String label,
+  public HomeTabRestarter(boolean selected, x1.e_2 selectedIcon, x1.e_2 icon, String label,
       kotlin.jvm.functions.Function0 onClick, int changed) {
     this.selected = selected;
     this.selectedIcon = selectedIcon;
