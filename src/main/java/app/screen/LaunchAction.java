@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class LaunchAction implements vb.a_2 {
     public final int kind;
     public final hc.t_2 scope;
-    public final e0.d_2 store;
+    public final e0.d_2 pagerState;
 
-    public LaunchAction(hc.t_2 scope, e0.d_2 store, int kind) {
+    public LaunchAction(hc.t_2 scope, e0.d_2 pagerState, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.store = store;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class LaunchAction implements vb.a_2 {
         switch (kind) {
             case 0:
                 {
-                    PagerTask task = new PagerTask(store, null, 0);
+                    PagerTask task = new PagerTask(pagerState, null, 0);
                     // Every branch launches on scope with the same trailing 3. Only the PagerTask
                     // variant differs.
                     hc.w_2.x(scope, null, null, task, 3);
@@ -29,19 +29,19 @@ public final class LaunchAction implements vb.a_2 {
                 }
             case 1:
                 {
-                    PagerTask task = new PagerTask(store, null, 1);
+                    PagerTask task = new PagerTask(pagerState, null, 1);
                     hc.w_2.x(scope, null, null, task, 3);
                     break;
                 }
             case 2:
                 {
-                    PagerTask task = new PagerTask(store, null, 5);
+                    PagerTask task = new PagerTask(pagerState, null, 5);
                     hc.w_2.x(scope, null, null, task, 3);
                     break;
                 }
             default:
                 {
-                    PagerTask task = new PagerTask(store, null, 3);
+                    PagerTask task = new PagerTask(pagerState, null, 3);
                     hc.w_2.x(scope, null, null, task, 3);
                     break;
                 }
