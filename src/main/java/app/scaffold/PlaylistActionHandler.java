@@ -86,14 +86,14 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 CoroutineUtils.launch(CoroutineUtils.createScope(DefaultIoScheduler.INSTANCE), null, null, new SetStateAction(playlistViewModel9, booleanValue, null, 0), 3);
                 break;
             case 5:
-                String str = (String) obj;
+                String tabId = (String) obj;
                 PlaylistViewModel playlistViewModel3 = (PlaylistViewModel) this.receiver;
                 // setValue applies at once and must run on the main thread. loading and
                 // loadRequest are posted, so observers see them only after the idle navigation
                 // state.
                 playlistViewModel3.pendingNavigation.setValue(IdleState.INSTANCE);
                 playlistViewModel3.loading.postValue(Boolean.TRUE);
-                playlistViewModel3.loadRequest.postValue(str);
+                playlistViewModel3.loadRequest.postValue(tabId);
                 break;
             case 6:
                 float floatValue2 = ((Number) obj).floatValue();
@@ -132,11 +132,11 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 CoroutineUtils.launch(CoroutineUtils.createScope(DefaultIoScheduler.INSTANCE), null, null, new SetStateAction(playlistViewModel10, booleanValue2, null, 0), 3);
                 break;
             case 12:
-                String str2 = (String) obj;
+                String tabId2 = (String) obj;
                 PlaylistViewModel playlistViewModel7 = (PlaylistViewModel) this.receiver;
                 playlistViewModel7.pendingNavigation.setValue(IdleState.INSTANCE);
                 playlistViewModel7.loading.postValue(Boolean.TRUE);
-                playlistViewModel7.loadRequest.postValue(str2);
+                playlistViewModel7.loadRequest.postValue(tabId2);
                 break;
             case 13:
                 float floatValue4 = ((Number) obj).floatValue();
@@ -150,12 +150,10 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                     break;
                 }
             case 14:
-                String str3 = (String) obj;
-                ((Navigator) this.receiver).navigate(str3);
+                ((Navigator) this.receiver).navigate((String) obj);
                 break;
             case 15:
-                String str4 = (String) obj;
-                ((Navigator) this.receiver).navigate(str4);
+                ((Navigator) this.receiver).navigate((String) obj);
                 break;
             case 16:
                 app.data.Resource resource = (app.data.Resource) obj;
@@ -230,8 +228,7 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 PlaylistRoutes.navigateToPlaylistEntry(navController, entryId);
                 break;
             case 19:
-                String str5 = (String) obj;
-                Router.navigateToPlaylist((NavController) this.receiver, str5);
+                Router.navigateToPlaylist((NavController) this.receiver, (String) obj);
                 break;
             case 20:
                 String tab = (String) obj;
@@ -253,16 +250,13 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 NavController.navigate((NavController) this.receiver, String.format("song/%s", Arrays.copyOf(new Object[]{(String) obj}, 1)));
                 break;
             case 23:
-                String str6 = (String) obj;
-                Router.navigateToSong((NavController) this.receiver, str6);
+                Router.navigateToSong((NavController) this.receiver, (String) obj);
                 break;
             case 24:
-                String str7 = (String) obj;
-                PlaylistRoutes.navigateToTab((NavController) this.receiver, str7);
+                PlaylistRoutes.navigateToTab((NavController) this.receiver, (String) obj);
                 break;
             case 25:
-                String str10 = (String) obj;
-                Router.navigateToSong((NavController) this.receiver, str10);
+                Router.navigateToSong((NavController) this.receiver, (String) obj);
                 break;
             case 26:
                 int entryId3 = ((Number) obj).intValue();
@@ -273,12 +267,10 @@ public final class PlaylistActionHandler extends BoundFunctionReference implemen
                 NavController.navigate((NavController) this.receiver, String.format("song/%s", Arrays.copyOf(new Object[]{(String) obj}, 1)));
                 break;
             case 28:
-                String str8 = (String) obj;
-                Router.navigateToSong((NavController) this.receiver, str8);
+                Router.navigateToSong((NavController) this.receiver, (String) obj);
                 break;
             default:
-                String str9 = (String) obj;
-                PlaylistRoutes.navigateToTab((NavController) this.receiver, str9);
+                PlaylistRoutes.navigateToTab((NavController) this.receiver, (String) obj);
                 break;
         }
         return Unit.INSTANCE;
