@@ -61,12 +61,12 @@ public final class ScrollOverlay extends Lambda implements Function3 {
         composerImpl.p(false);
 
         composerImpl.W(-98754771);
-        Object stateObj2 = composerImpl.L();
-        if (stateObj2 == empty) {
-            stateObj2 = v0.p.x(Boolean.FALSE);
-            composerImpl.h0(stateObj2);
+        Object debounceJobObj = composerImpl.L();
+        if (debounceJobObj == empty) {
+            debounceJobObj = v0.p.x(Boolean.FALSE);
+            composerImpl.h0(debounceJobObj);
         }
-        t0_2 debounceJob = (t0_2) stateObj2;
+        t0_2 debounceJob = (t0_2) debounceJobObj;
         composerImpl.p(false);
 
         composerImpl.W(-98752375);
