@@ -3,7 +3,9 @@
 // none), so it does nothing.
 package a0;
 
-public final class a1_2 implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a1_2 implements Function1 {
 
     public final Object first;
     public final Object second;
@@ -18,7 +20,7 @@ public final class a1_2 implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object selection) {
+    public Object invoke(Object selection) {
         return kotlin.Unit.INSTANCE;
     }
 }

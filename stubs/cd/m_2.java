@@ -2,6 +2,8 @@
 // to a position), b = the key, c = the current offset (Function0).
 package cd;
 
+import kotlin.jvm.functions.Function0;
+
 public class m_2 {
 
     /** g(key, position, continuation): moves at once, nothing is drawn. */
@@ -11,9 +13,9 @@ public class m_2 {
 
     public final Animation a;
     public final Object b;
-    public final vb.a_2 c;
+    public final Function0 c;
 
-    public m_2(Animation animation, Object key, vb.a_2 offset) {
+    public m_2(Animation animation, Object key, Function0 offset) {
         this.a = animation;
         this.b = key;
         this.c = offset;

@@ -2,6 +2,7 @@
 // fontSize, style, onClick) shows the item's text as a button that calls onClick(item).
 package components;
 
+import kotlin.jvm.functions.Function1;
 import composeui.UiNode;
 import material.Nodes;
 
@@ -10,7 +11,7 @@ public final class ItemViewKt {
     private ItemViewKt() {
     }
 
-    public static void ItemView(Object modifier, Object item, float fontSize, Object style, vb.l_2 onClick,
+    public static void ItemView(Object modifier, Object item, float fontSize, Object style, Function1 onClick,
             Object composer, int changed) {
         UiNode node = Nodes.begin(composer, 0x17E3, modifier);
         node.own.role = "button";

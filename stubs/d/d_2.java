@@ -3,7 +3,10 @@
 // (SettingsScreen: Pair(first, second), which the effect that keeps them in step reads).
 package d;
 
-public final class d_2 implements vb.a_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
 
     public final int a;
     public final Object b;
@@ -16,9 +19,9 @@ public final class d_2 implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (a == 11) {
-            ((kotlin.jvm.functions.Function1) b).invoke(c);
+            ((Function1) b).invoke(c);
             return kotlin.Unit.INSTANCE;
         }
         if (a == 5) {

@@ -2,7 +2,9 @@
 // nothing is drawn, so it does nothing.
 package d0;
 
-public final class x_2 implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 implements Function1 {
 
     private final u1.b_2 bounds;
     private final b0_2 state;
@@ -13,7 +15,7 @@ public final class x_2 implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object animatable) {
+    public Object invoke(Object animatable) {
         return kotlin.Unit.INSTANCE;
     }
 }

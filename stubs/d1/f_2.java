@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements vb.p, vb.q_2, vb.r_2, composition.ComposableFunction {
+public final class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composition.ComposableFunction {
 
     public final int a;
     public Object b;
@@ -25,26 +25,26 @@ public final class f_2 implements vb.p, vb.q_2, vb.r_2, composition.ComposableFu
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) b).invoke(composer, changed);
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) b).invoke(p1, composer, changed);
     }
 
     public Object g(Object p1, Object composer, int changed) {
-        return e(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) b).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public void render(runtime.ComposerImpl composer, int changed) {
-        f(composer, changed);
+        invoke(composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 // provider (null when there is none).
 package f0;
 
-public final class f_2 implements vb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
 
     private final h_2 node;
     private final j2.d1_2 coordinates;
@@ -15,7 +17,7 @@ public final class f_2 implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
-        return provider == null ? null : provider.a();
+    public Object invoke() {
+        return provider == null ? null : provider.invoke();
     }
 }

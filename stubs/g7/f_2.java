@@ -3,24 +3,26 @@
 // callback and reports it handled.
 package g7;
 
-public final class f_2 implements vb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
 
     public final int i;
-    public final vb.a_2 j;
+    public final Function0 j;
 
-    public f_2(int kind, vb.a_2 action) {
+    public f_2(int kind, Function0 action) {
         this.i = kind;
         this.j = action;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (i) {
             case 2:
-                j.a();
+                j.invoke();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                j.a();
+                j.invoke();
                 return Boolean.TRUE;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + i);

@@ -2,15 +2,16 @@
 // the listener.
 package h6;
 
+import kotlin.jvm.functions.Function1;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public class d_2 extends ConnectivityManager.NetworkCallback {
 
-    public final vb.l_2 a;
+    public final Function1 a;
 
-    public d_2(vb.l_2 listener) {
+    public d_2(Function1 listener) {
         this.a = listener;
     }
 

@@ -2,6 +2,7 @@
 // listeners to requests, d = last capabilities, e = whether d is known).
 package h6;
 
+import kotlin.jvm.functions.Function1;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -31,7 +32,7 @@ public final class i_2 extends ConnectivityManager.NetworkCallback {
         }
         for (Map.Entry entry : entries) {
             boolean met = ((NetworkRequest) entry.getValue()).canBeSatisfiedBy(capabilities);
-            ((vb.l_2) entry.getKey()).invoke(met ? a_2.a : new b_2(7));
+            ((Function1) entry.getKey()).invoke(met ? a_2.a : new b_2(7));
         }
     }
 
@@ -44,7 +45,7 @@ public final class i_2 extends ConnectivityManager.NetworkCallback {
             listeners = new ArrayList<>(c.keySet());
         }
         for (Object listener : listeners) {
-            ((vb.l_2) listener).invoke(new b_2(7));
+            ((Function1) listener).invoke(new b_2(7));
         }
     }
 }

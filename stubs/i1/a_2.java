@@ -3,7 +3,9 @@
 // inclusive) are here; the others go to WorkSpecDispatcher once it is in the build.
 package i1;
 
-public final class a_2 implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
 
     public final int i;
 
@@ -12,7 +14,7 @@ public final class a_2 implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         switch (i) {
             case 5:
                 return kotlin.Unit.INSTANCE;
@@ -28,7 +30,7 @@ public final class a_2 implements vb.l_2 {
                 try {
                     Class<?> body = Class.forName("app.workspec.dispatch.WorkSpecDispatcher");
                     Object f = body.getConstructor(int.class).newInstance(i);
-                    return ((kotlin.jvm.functions.Function1) f).invoke(item);
+                    return ((Function1) f).invoke(item);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("Lambda kind " + i + " needs WorkSpecDispatcher", e);
                 }

@@ -1,14 +1,16 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference (readable name). The code hands these
-// references on as the obfuscated function types (vb.a_2, vb.l_2), which javac does not let a
+// references on as the function types kotlin.jvm.functions.Function0 and Function1, which javac does not let a
 // class also take with the real class's raw kotlin.Function; so this one holds a real
 // FunctionReferenceImpl (wb.a_2: an AdaptedFunctionReference) and takes its equality, hash and
 // text from it.
 package intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class MethodReference implements vb.a_2, vb.l_2 {
+public abstract class MethodReference implements Function0<Object>, Function1<Object, Object> {
 
     private final FunctionBase<?> reference;
 
@@ -37,15 +39,6 @@ public abstract class MethodReference implements vb.a_2, vb.l_2 {
         throw new UnsupportedOperationException(reference + " takes " + getArity() + " arguments, not 1");
     }
 
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
-    }
 
     @Override
     public boolean equals(Object other) {

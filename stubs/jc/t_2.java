@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1 class (obfuscated name): a frame callback for a phase; it returns the frame time.
 package jc;
 
-public final class t_2 implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1 {
 
     public final Object phase;
 
@@ -10,7 +12,7 @@ public final class t_2 implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return frameTimeNanos;
     }
 }

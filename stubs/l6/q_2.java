@@ -3,7 +3,9 @@
 // performSuspending); its statement is not in the tree, so it does nothing here.
 package l6;
 
-public final class q_2 implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
 
     public final Object i;
     public final int j;
@@ -14,7 +16,7 @@ public final class q_2 implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object connection) {
+    public Object invoke(Object connection) {
         return kotlin.Unit.INSTANCE;
     }
 }

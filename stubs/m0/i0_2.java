@@ -2,7 +2,9 @@
 // 1 copy, 2 cut, 3 paste, 4 select all, run on the manager's value and the platform clipboard.
 package m0;
 
-public final class i0_2 implements vb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i0_2 implements Function0 {
 
     private final k0_2 manager;
     private final int kind;
@@ -13,7 +15,7 @@ public final class i0_2 implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         z2.x_2 value = manager.k();
         String text = value.a.j;
         int start = Math.min(u2.n0_2.start(value.b), u2.n0_2.end(value.b));

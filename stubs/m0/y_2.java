@@ -1,7 +1,9 @@
 // Stand-in for a foundation text lambda (obfuscated name) read by snapshotFlow: returns the state's value.
 package m0;
 
-public final class y_2 implements vb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Function0 {
 
     private final v0.l2<?> state;
 
@@ -10,7 +12,7 @@ public final class y_2 implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged suspend lambda (obfuscated name), run by coroutineScope as (scope, continuation); kind 22 reads a channel: here it does nothing.
 package m7;
 
-public final class e_2 implements vb.p {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class e_2 implements vb.p {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a foundation lambda (obfuscated name) read by snapshotFlow: returns the holder's current value.
 package s;
 
-public final class r_2 implements vb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 implements Function0 {
 
     private final t.u1_2 holder;
 
@@ -10,7 +12,7 @@ public final class r_2 implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return holder.a;
     }
 }

@@ -2,7 +2,9 @@
 // initializer of rememberNavController: a new x4.m_2 (NavHostController) for the captured Context.
 package sc;
 
-public final class e_2 implements vb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
 
     public final int a;
     public final Object b;
@@ -13,7 +15,7 @@ public final class e_2 implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (a == 7) {
             return new x4.m_2((android.content.Context) b);
         }

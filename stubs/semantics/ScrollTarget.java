@@ -3,7 +3,9 @@
 // child's); E orders semantics nodes (kept in the order given: a stable sort of equal items).
 package semantics;
 
-public final class ScrollTarget implements lang.function.Function2, java.util.Comparator<Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollTarget implements Function2, java.util.Comparator<Object> {
 
     public static final ScrollTarget A = new ScrollTarget(0);
     public static final ScrollTarget B = new ScrollTarget(1);

@@ -2,7 +2,9 @@
 // bring-into-view request, take it out of the queue.
 package t;
 
-public final class h0_2 implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h0_2 implements Function1 {
 
     private final int kind;
     private final Object first;
@@ -15,7 +17,7 @@ public final class h0_2 implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object cause) {
+    public Object invoke(Object cause) {
         if (kind == 11 && first instanceof f0.h_2.Queue) {
             x0.e_2 requests = ((f0.h_2.Queue) first).a;
             for (int index = 0; index < requests.k; index++) {

@@ -4,6 +4,9 @@
 // and onDispose runs when it leaves the composition.
 package t0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
 
     private l_2() {
@@ -14,8 +17,8 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(androidx.lifecycle.y_2 owner, vb.l_2 onEvent, vb.a_2 onDispose, Object composer, int changed) {
-        v0.p.d(owner, (kotlin.jvm.functions.Function1) scope -> {
+    public static void c(androidx.lifecycle.y_2 owner, Function1 onEvent, Function0 onDispose, Object composer, int changed) {
+        v0.p.d(owner, (Function1) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(observer);
             return (v0.e0_2) () -> {

@@ -4,12 +4,14 @@
 // if confirmValueChange accepts it.
 package t0;
 
+import kotlin.jvm.functions.Function1;
+
 public class r_2 {
 
     /** Distances at least this long (px) move past an anchor. */
     public static final float THRESHOLD = 56F;
 
-    public final vb.l_2 b;
+    public final Function1 b;
     public final composeruntime.StateValue c;
     public final composeruntime.StateValue d;
     public final composeruntime.StateValue e;
@@ -36,11 +38,11 @@ public class r_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static vb.l_2 wrap(Object f) {
-        if (f instanceof vb.l_2) {
-            return (vb.l_2) f;
+    private static Function1 wrap(Object f) {
+        if (f instanceof Function1) {
+            return (Function1) f;
         }
-        kotlin.jvm.functions.Function1<Object, Object> g = (kotlin.jvm.functions.Function1<Object, Object>) f;
+        Function1<Object, Object> g = (Function1<Object, Object>) f;
         return g::invoke;
     }
 

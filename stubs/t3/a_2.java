@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     public static void b(h1.c_2 holder, d1.f_2 content, v0.k_2 composer, int changed) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
     }
 
     public static int c(int value, String name) {

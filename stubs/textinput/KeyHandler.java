@@ -4,7 +4,9 @@
 // searched.
 package textinput;
 
-public final class KeyHandler implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyHandler implements Function1 {
 
     public final Object first;
     public final Object second;
@@ -21,12 +23,12 @@ public final class KeyHandler implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object focusState) {
+    public Object invoke(Object focusState) {
         if (kind != 1) {
             return kotlin.Unit.INSTANCE;
         }
         androidx.lifecycle.g0_2 searched = (androidx.lifecycle.g0_2) first;
-        kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) second;
+        Function1 onSearch = (Function1) second;
         v0.t0_2 hadFocus = (v0.t0_2) third;
         v0.t0_2 text = (v0.t0_2) fourth;
         boolean focused = focusState instanceof p1.w_2 ? ((p1.w_2) focusState).a() : Boolean.TRUE.equals(focusState);

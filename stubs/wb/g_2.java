@@ -3,7 +3,7 @@ package wb;
 
 public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
 
-    hb.d_2 b();
+    kotlin.Function<?> b();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

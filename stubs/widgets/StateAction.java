@@ -2,7 +2,9 @@
 // MutableState<Boolean> that sets it false (a menu's onDismissRequest); kind picks the case.
 package widgets;
 
-public final class StateAction implements vb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
 
     public final v0.t0_2 state;
     public final int kind;
@@ -14,7 +16,7 @@ public final class StateAction implements vb.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

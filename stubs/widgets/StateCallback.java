@@ -3,7 +3,9 @@
 // case, and every case here does that.
 package widgets;
 
-public final class StateCallback implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback implements Function1 {
 
     public final v0.t0_2 state;
     public final int kind;
@@ -15,7 +17,7 @@ public final class StateCallback implements vb.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // an exposed dropdown field (ExposedDropdownMenuDefaults.TrailingIcon), expanded from a MutableState.
 package widgets;
 
-public final class StateComposable implements vb.p {
+import kotlin.jvm.functions.Function2;
+
+public final class StateComposable implements Function2 {
 
     public final v0.t0_2 state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class StateComposable implements vb.p {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.ExpandIcons.INSTANCE.expandIcon((Boolean) state.getValue(), null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

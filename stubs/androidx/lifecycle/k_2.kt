@@ -3,7 +3,7 @@
 // shapes only; each body throws until its owner writes it.
 package androidx.lifecycle
 
-class k_2 : nb.i_2, vb.p {
+class k_2 : nb.i_2, Function2<Any?, Any?, Any?> {
 
     @JvmField val kind: Int
     @JvmField var first: Any?
@@ -20,7 +20,7 @@ class k_2 : nb.i_2, vb.p {
         this.first = first
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as k_2).m(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as k_2).m(Unit)
 
     override fun k(value: Any?, completion: lb.c_2): lb.c_2 = k_2(first, second, completion, kind)
 

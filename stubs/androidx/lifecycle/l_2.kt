@@ -3,7 +3,7 @@
 // l_2(pagerState, index, null, 9) (scroll the home pager to the asked index: written); the other bodies throw until their owners write them.
 package androidx.lifecycle
 
-class l_2 : nb.i_2, vb.p {
+class l_2 : nb.i_2, Function2<Any?, Any?, Any?> {
 
     @JvmField val kind: Int
     @JvmField var first: Any?
@@ -20,7 +20,7 @@ class l_2 : nb.i_2, vb.p {
         this.first = first
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as l_2).m(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (k(p1, p2 as lb.c_2) as l_2).m(Unit)
 
     override fun k(value: Any?, completion: lb.c_2): lb.c_2 = l_2(first, second, completion, kind)
 

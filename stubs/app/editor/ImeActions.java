@@ -1,6 +1,8 @@
 // Stand-in for foundation's KeyboardActionRunner: the field's keyboard actions, focus manager and keyboard.
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+
 public class ImeActions {
     public Actions keyboardActions = new Actions();
     public focus.FocusManager focusManager;
@@ -8,12 +10,12 @@ public class ImeActions {
 
     /** KeyboardActions: onDone, onGo, onNext, onPrevious, onSearch, onSend (null = default). */
     public static class Actions {
-        public lang.function.Function1 onDone;
-        public lang.function.Function1 onGo;
-        public lang.function.Function1 onNext;
-        public lang.function.Function1 onPrevious;
-        public lang.function.Function1 onSearch;
-        public lang.function.Function1 onSend;
+        public Function1 onDone;
+        public Function1 onGo;
+        public Function1 onNext;
+        public Function1 onPrevious;
+        public Function1 onSearch;
+        public Function1 onSend;
     }
 
     public Actions actions() {

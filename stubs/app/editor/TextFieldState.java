@@ -2,6 +2,7 @@
 // text, the value-change callback, visibility of cursor and handles, keyboard actions and session).
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composables;
 import runtime.MutableState;
 
@@ -14,7 +15,7 @@ public class TextFieldState {
     public final ImeActions imeActions = new ImeActions();
     public final runtime.InputState inputState = new runtime.InputState();
     /** The field's onValueChange, handed the new value. */
-    public lang.function.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
+    public Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
     public FocusHolder focus;
     public long highlight;
     public long preview;

@@ -3,13 +3,16 @@
 // m = isDragging (a state, false here).
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public class g7_2 {
     public final composeruntime.StateValue value;
     public final int steps;
     public final float start;
     public final float end;
-    public vb.a_2 a;
-    public kotlin.jvm.functions.Function1<Object, ?> b;
+    public Function0 a;
+    public Function1<Object, ?> b;
     public final composeruntime.StateValue m = new composeruntime.StateValue(Boolean.FALSE);
 
     public g7_2(float value, int steps, Object onValueChangeFinished, float start, float end) {
@@ -17,10 +20,10 @@ public class g7_2 {
         this.steps = steps;
         this.start = start;
         this.end = end;
-        if (onValueChangeFinished == null || onValueChangeFinished instanceof vb.a_2) {
-            this.a = (vb.a_2) onValueChangeFinished;
+        if (onValueChangeFinished == null || onValueChangeFinished instanceof Function0) {
+            this.a = (Function0) onValueChangeFinished;
         } else {
-            kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) onValueChangeFinished;
+            Function0<?> f = (Function0<?>) onValueChangeFinished;
             this.a = f::invoke;
         }
     }

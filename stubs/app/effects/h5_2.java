@@ -2,13 +2,15 @@
 // slots; nothing is placed here.
 package app.effects;
 
-public final class h5_2 implements vb.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h5_2 implements Function1 {
 
     public h5_2(Object... measured) {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Material3 internal state holder (obfuscated name): m = the callback it runs.
 package app.effects;
 
+import kotlin.jvm.functions.Function0;
+
 public class r3 {
-    public vb.a_2 m = () -> kotlin.Unit.INSTANCE;
+    public Function0 m = () -> kotlin.Unit.INSTANCE;
 }

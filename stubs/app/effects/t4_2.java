@@ -3,6 +3,8 @@
 // as a node of role "field" (see material.Nodes.field).
 package app.effects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t4_2 {
 
     private t4_2() {
@@ -31,10 +33,10 @@ public final class t4_2 {
     /** The field's callback as a person's typing reaches it: typed text comes as a TextFieldValue. */
     @SuppressWarnings("unchecked")
     private static Object asFieldValue(Object onValueChange) {
-        if (!(onValueChange instanceof kotlin.jvm.functions.Function1)) {
+        if (!(onValueChange instanceof Function1)) {
             return onValueChange;
         }
-        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
-        return (vb.l_2) typed -> change.invoke(typed instanceof CharSequence ? new z2.x_2(typed.toString(), 0L, 6) : typed);
+        Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
+        return (Function1) typed -> change.invoke(typed instanceof CharSequence ? new z2.x_2(typed.toString(), 0L, 6) : typed);
     }
 }

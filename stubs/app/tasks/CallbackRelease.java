@@ -1,10 +1,11 @@
 // Stand-in for WorkManager's NetworkRequestConstraintController callback-release lambda (merged class; kind 7 used).
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
 import android.net.ConnectivityManager;
 
 /** Unregisters the network callback when the producer closes, if it was registered. */
-public final class CallbackRelease implements vb.a_2 {
+public final class CallbackRelease implements Function0 {
     public final wb.s_2 registered;
     public final ConnectivityManager manager;
     public final ConnectivityManager.NetworkCallback callback;
@@ -18,15 +19,11 @@ public final class CallbackRelease implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (registered.i) {
             manager.unregisterNetworkCallback(callback);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke() {
-        return a();
-    }
 }

@@ -2,15 +2,17 @@
 // dragged by pointer here (onDrag of composeui.Props is the way a person drags), so its hooks are plain.
 package ui.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ScrollNode extends modifier.Node {
-    public lang.function.Function1 canDrag;
+    public Function1 canDrag;
     public boolean enabled;
     public Object interactionSource;
     public Orientation orientation;
     /** Whether the node is attached to a layout (never, in this node tree). */
     public boolean attached;
 
-    protected ScrollNode(lang.function.Function1 canDrag, boolean enabled, Object interactionSource, Orientation orientation) {
+    protected ScrollNode(Function1 canDrag, boolean enabled, Object interactionSource, Orientation orientation) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

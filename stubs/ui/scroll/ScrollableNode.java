@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's ScrollableNode (a draggable node over a scroll state); plain.
 package ui.scroll;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScrollableNode extends ScrollNode {
     public scrolling.ScrollState state;
     public Object scrollLambda;
     public boolean reverse;
 
     public ScrollableNode(Object canDrag, boolean enabled, Object interactionSource, Orientation orientation) {
-        super(canDrag instanceof lang.function.Function1 ? (lang.function.Function1) canDrag : null, enabled, interactionSource, orientation);
+        super(canDrag instanceof Function1 ? (Function1) canDrag : null, enabled, interactionSource, orientation);
         this.scrollLambda = canDrag;
     }
 

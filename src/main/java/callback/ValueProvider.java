@@ -1,6 +1,6 @@
 package callback;
 
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value source that maps one argument to one value.

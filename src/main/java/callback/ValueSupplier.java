@@ -1,6 +1,6 @@
 package callback;
 
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A value source that takes no argument and returns one value.

@@ -1,9 +1,10 @@
 package h7;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The contentType lambda of a list's items ({ index -> type of list[index] }): every kind has one type, null. */
-public final class ListIndexFunction implements vb.l_2 {
+public final class ListIndexFunction implements Function1 {
     public final int kind;
     public final List list;
 
@@ -13,7 +14,7 @@ public final class ListIndexFunction implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

@@ -1,5 +1,7 @@
 package h7;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * the column (a song's version row for a TabInfo), kind 2 a card of the horizontal row. Each shows the
  * tab's name and artist and opens the tab when clicked.
  */
-public final class ListItemContent implements vb.r_2 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List tabs;
     public final app.ui2.TabListActions actions;
@@ -19,7 +21,7 @@ public final class ListItemContent implements vb.r_2 {
     }
 
     @Override
-    public Object j(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         v0.k_2 c = (v0.k_2) composer;
         Object tab = tabs.get(((Number) index).intValue());
         if (kind == 0 && tab instanceof app.tabs2.TabInfo) {
@@ -38,7 +40,7 @@ public final class ListItemContent implements vb.r_2 {
         } else {
             title = String.valueOf(tab);
         }
-        k1.t_2 modifier = material.Modifiers.combinedClickable(k1.q_2.a, true, (vb.a_2) () -> {
+        k1.t_2 modifier = material.Modifiers.combinedClickable(k1.q_2.a, true, (Function0) () -> {
             actions.open(tab);
             return kotlin.Unit.INSTANCE;
         }, null);

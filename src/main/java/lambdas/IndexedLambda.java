@@ -1,21 +1,17 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
 /**
  * The navigation-options blocks of the tab viewer: 18 pops up to the playlist-entry route, 19 to
  * the tab route, both inclusive; 21 ignores a String.
  */
-public final class IndexedLambda implements lang.function.Function1, vb.l_2 {
+public final class IndexedLambda implements Function1<Object, Object> {
     public final int switchId;
 
     public IndexedLambda(int switchId) {
         this.switchId = switchId;
-    }
-
-    @Override
-    public Object i(Object item) {
-        return invoke(item);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import effect.Disposable;
 
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.internal.Holder;
 
 /**

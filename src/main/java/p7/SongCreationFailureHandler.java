@@ -1,5 +1,6 @@
 package p7;
 
+import kotlin.jvm.functions.Function1;
 import com.garbebex.galnevo.R;
 
 import java.util.concurrent.CancellationException;
@@ -11,7 +12,7 @@ import app.viewmodel.SongViewModel;
  * Runs when the song creation launched by the Create button ends (kind 1): a failure becomes the
  * song view model's creation error, with the failure's message as details.
  */
-public final class SongCreationFailureHandler implements vb.l_2 {
+public final class SongCreationFailureHandler implements Function1 {
     public final CreateSongViewModel viewModel;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class SongCreationFailureHandler implements vb.l_2 {
     }
 
     @Override
-    public final Object i(Object cause) {
+    public final Object invoke(Object cause) {
         if (cause instanceof Throwable && !(cause instanceof CancellationException)) {
             String message = ((Throwable) cause).getMessage();
             ((SongViewModel) viewModel).onSongCreationFailed(

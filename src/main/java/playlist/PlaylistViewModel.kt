@@ -149,7 +149,7 @@ open class PlaylistViewModel @JvmOverloads constructor(
         storedContent = stored.content
         // The entry's own transposition, else the favorite's (app.tabs.ui.SwitchLambda 23).
         val entrySettings = if (stored.id == shownEntryTabId) TabSettings { shownEntryTranspose } else null
-        val shift = SwitchLambda(23).f(entrySettings, stored.transpose) as Int
+        val shift = SwitchLambda(23).invoke(entrySettings, stored.transpose) as Int
         tabId.postValue(stored.id)
         title.postValue(stored.songName)
         subtitle.postValue(stored.artistName)

@@ -9,7 +9,7 @@ class SetStateAction(
     @JvmField val state: Boolean,
     completion: lb.c_2?,
     @JvmField val kind: Int,
-) : nb.i_2(2, completion), vb.p {
+) : nb.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun k(value: Any?, completion: lb.c_2): lb.c_2 = SetStateAction(viewModel, state, completion, kind)
@@ -27,5 +27,5 @@ class SetStateAction(
         return Unit
     }
 
-    override fun f(value: Any?, completion: Any?): Any? = (k(value, completion as lb.c_2) as SetStateAction).m(Unit)
+    override fun invoke(value: Any?, completion: Any?): Any? = (k(value, completion as lb.c_2) as SetStateAction).m(Unit)
 }

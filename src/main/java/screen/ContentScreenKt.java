@@ -1,5 +1,7 @@
 package screen;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.effects.r8_2;
 import app.tabeditor.PlaylistDialogContent;
 import content.ContentActions;
@@ -26,10 +28,10 @@ public final class ContentScreenKt {
                 }
             }
             if (actions != null) {
-                app.effects.w_2.u((vb.a_2) () -> {
+                app.effects.w_2.u((Function0) () -> {
                     actions.onBack();
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, (vb.q_2) (s, c, ignored) -> {
+                }, null, true, null, null, null, (Function3) (s, c, ignored) -> {
                     r8_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0, 0);

@@ -19,7 +19,7 @@ public final class InstrumentSelectorKt {
             if (instruments != null) {
                 for (Object item : instruments) {
                     Instrument instrument = (Instrument) item;
-                    InstrumentViews.InstrumentItem(instrument, (vb.l_2) value -> {
+                    InstrumentViews.InstrumentItem(instrument, (Function1) value -> {
                         if (onToggled != null) {
                             onToggled.invoke(value);
                         }

@@ -1,6 +1,6 @@
 package semantics;
 
-import lang.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SemanticsPropertyKey {
     public final Function2 mergePolicy;

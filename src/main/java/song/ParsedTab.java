@@ -1,5 +1,6 @@
 package song;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -24,9 +25,9 @@ public final class ParsedTab {
     private static final Pattern OTHER_MARK = Pattern.compile("\\[/?tab\\]");
 
     public final List<TabLine> segments = new ArrayList<>();
-    public final lang.function.Function1 linkHandler;
+    public final Function1 linkHandler;
 
-    public ParsedTab(String content, lang.function.Function1 linkHandler) {
+    public ParsedTab(String content, Function1 linkHandler) {
         this.linkHandler = linkHandler;
         String text = content == null ? "" : content.replace("\r\n", "\n").replace('\r', '\n');
         text = OTHER_MARK.matcher(text).replaceAll("");

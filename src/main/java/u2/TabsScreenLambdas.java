@@ -1,5 +1,6 @@
 package u2;
 
+import kotlin.jvm.functions.Function2;
 import app.ui2.TabsScreen;
 
 /**
@@ -7,7 +8,7 @@ import app.ui2.TabsScreen;
  * screen), 16 saves the NavController for rememberSaveable, and the restart kind composes
  * TabsContent again with the changed flags it was built with.
  */
-public final class TabsScreenLambdas implements vb.p {
+public final class TabsScreenLambdas implements Function2 {
   /** The restart lambda's kind. */
   public static final int RESTART = -1;
 
@@ -26,7 +27,7 @@ public final class TabsScreenLambdas implements vb.p {
   }
 
   @Override
-  public final Object f(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     switch (kind) {
       case 14: {
         v0.o_2 composer = (v0.o_2) first;

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a0.x1_2;
 
 import android.os.Build;
@@ -27,7 +29,7 @@ import v0.l2;
 /**
  * One-argument lambdas, the body picked by tag; the constructor taking an n8_2 always picks 28.
  */
-public final class d1_2 implements vb.l_2 {
+public final class d1_2 implements Function1 {
     public final int tag;
     public final Object target;
     public final Object payload;
@@ -48,7 +50,7 @@ public final class d1_2 implements vb.l_2 {
      * Unlike the three-argument constructor above, the callback is stored as payload and the
      * second argument as target.
      */
-    public d1_2(vb.l_2 callback, Object target, int tag) {
+    public d1_2(Function1 callback, Object target, int tag) {
         this.tag = tag;
         this.payload = callback;
         this.target = target;
@@ -58,13 +60,13 @@ public final class d1_2 implements vb.l_2 {
      * Tags above 28, or negative, fall through to the default branch.
      */
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         // Each tag selects one of the merged lambda bodies.
         switch (this.tag) {
             case 0:
                 i0_2 coroutine = ((i0_2) this.target);
                 // Runs the payload callback first and hands its result to the coroutine's j.
-                coroutine.j(((vb.l_2) this.payload).i(argument));
+                coroutine.j(((Function1) this.payload).invoke(argument));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 View view = (View) this.target;
@@ -137,7 +139,7 @@ public final class d1_2 implements vb.l_2 {
                 app.scaffold.PlaylistActionHandler playlistActionHandler = (app.scaffold.PlaylistActionHandler) this.payload;
                 Integer songIndex = (Integer) argument;
                 p1.l_2.a(playlistState);
-                playlistActionHandler.i(songIndex);
+                playlistActionHandler.invoke(songIndex);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 List currentTabs = (List) this.target;
@@ -243,12 +245,12 @@ public final class d1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 v0.t0_2 isPressed = (v0.t0_2) this.target;
-                vb.l_2 onValue = (vb.l_2) this.payload;
+                Function1 onValue = (Function1) this.payload;
                 Float value = (Float) argument;
                 // Marks pressed before forwarding the value, so the callback sees the pressed
                 // state already set.
                 isPressed.setValue(Boolean.TRUE);
-                onValue.i(value);
+                onValue.invoke(value);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 p7.TabFetcher tabFetcher = (p7.TabFetcher) this.target;
@@ -281,7 +283,7 @@ public final class d1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 View view2 = (View) this.target;
-                vb.a_2 insetsListener = (vb.a_2) this.payload;
+                Function0 insetsListener = (Function0) this.payload;
                 e2_2 listener = new e2_2(view2, insetsListener);
                 return new d.b_2(8, listener);
             case 22:
@@ -295,7 +297,7 @@ public final class d1_2 implements vb.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 String label = (String) this.target;
-                vb.a_2 onAction = (vb.a_2) this.payload;
+                Function0 onAction = (Function0) this.payload;
                 r2.y_2 semantics = (r2.y_2) argument;
                 r2.x_2 semanticsKey = r2.u_2.t;
                 semantics.b(semanticsKey, 1.0F);
@@ -322,9 +324,9 @@ public final class d1_2 implements vb.l_2 {
                 constraints.q(r1.z_2.h(0.5f, (waveWidth + width) / width));
                 return kotlin.Unit.INSTANCE;
             case 25:
-                vb.l_2 inputCallback = (vb.l_2) this.payload;
+                Function1 inputCallback = (Function1) this.payload;
                 String newText = (String) this.target;
-                inputCallback.i(newText);
+                inputCallback.invoke(newText);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 t0.o0 accessibilityListener = (t0.o0) this.target;

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function1;
 import app.ui2.NavDestination;
 
 /**
@@ -7,7 +8,7 @@ import app.ui2.NavDestination;
  * NavHost of TabsScreen calls it with the graph builder, and it registers one destination for each
  * route the app navigates to; captured is the NavController the destinations navigate with.
  */
-public final class f1_2 implements vb.l_2 {
+public final class f1_2 implements Function1 {
 
     /** The routes of the graph, in the order they are registered; "home" is the start. */
     public static final String[] ROUTES = {
@@ -31,7 +32,7 @@ public final class f1_2 implements vb.l_2 {
     }
 
     @Override
-    public Object i(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 29: {
                 navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) argument;

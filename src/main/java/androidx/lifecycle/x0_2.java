@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -26,7 +28,7 @@ import app.effects.r3;
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type that
  * the chosen case casts it to, or the call fails with ClassCastException.
  */
-public final class x0_2 implements vb.a_2 {
+public final class x0_2 implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -40,7 +42,7 @@ public final class x0_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any Throwable, checked ones from case 17 included, leaves a() unchanged through
         // sneakyThrow rather than wrapped.
         try {
@@ -211,7 +213,7 @@ public final class x0_2 implements vb.a_2 {
                                     for (int index = 0; index < size; index++) {
                                         i1.v_2 entry = (i1.v_2) content[index];
                                         q.j0_2 pending = entry.g;
-                                        vb.l_2 callback = entry.a;
+                                        Function1 callback = entry.a;
                                         // Every metadata long covers 8 slots, one byte each;
                                         // elements holds the slot values at group * 8 + slot.
                                         Object[] elements = pending.b;
@@ -232,7 +234,7 @@ public final class x0_2 implements vb.a_2 {
                                                         // occupied slot; shifting by 8 moves to the next
                                                         // slot.
                                                         if ((slots & 0xffL) < 128L) {
-                                                            callback.i(elements[(group << 3) + slot]);
+                                                            callback.invoke(elements[(group << 3) + slot]);
                                                         }
                                                         slots >>= 8;
                                                     }
@@ -356,7 +358,7 @@ public final class x0_2 implements vb.a_2 {
                     return set;
                 }
                 case 26:
-                    ((r3) this.target).m.a();
+                    ((r3) this.target).m.invoke();
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     return ((l6_2) this.target).c;
@@ -364,9 +366,9 @@ public final class x0_2 implements vb.a_2 {
                     g7_2 state = (g7_2) this.target;
                     // The callback runs only while state.m is false and a callback is set.
                     if (!((Boolean) state.m.getValue()).booleanValue()) {
-                        vb.a_2 callback = state.a;
+                        Function0 callback = state.a;
                         if (callback != null) {
-                            callback.a();
+                            callback.invoke();
                         }
                     }
                     return kotlin.Unit.INSTANCE;

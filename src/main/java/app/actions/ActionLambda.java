@@ -1,10 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A button's click. (3, onAction, state): onAction with the
  * state's value; (callback, tabState): the callback with the tab state.
  */
-public final class ActionLambda implements vb.a_2 {
+public final class ActionLambda implements Function0 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -15,16 +18,16 @@ public final class ActionLambda implements vb.a_2 {
     this.second = state;
   }
 
-  public ActionLambda(vb.l_2 callback, Object tabState) {
+  public ActionLambda(Function1 callback, Object tabState) {
     this.kind = -1;
     this.first = callback;
     this.second = tabState;
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     Object value = second instanceof v0.l2 ? ((v0.l2) second).getValue() : second;
-    ((kotlin.jvm.functions.Function1) first).invoke(value);
+    ((Function1) first).invoke(value);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 
 import com.garbebex.galnevo.HomeActivity;
 
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds per-activity components on demand; kind picks which one.

@@ -1,13 +1,13 @@
 package app.editor;
 
 import kotlin.Unit;
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 stops the drag; any other kind cancels it.
  */
-public final class CancelCallback extends Lambda<Object> implements Function0 {
+public final class CancelCallback extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final DragController owner;
 

@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function2;
 import handles.EditorSession;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ComposeModifier;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Recomposition callback that redraws the editor content with the captured editor, session and
  * offset. The incoming changed value is read but not used.
  */
-public final class ChordEditorAction extends Lambda<Object> implements Function2 {
+public final class ChordEditorAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final EditorSession editor;
     public final ComposeModifier inputSession;
     public final long offset;

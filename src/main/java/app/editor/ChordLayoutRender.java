@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ComposeModifier;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Recomposition callback for the chord layout. It re-runs renderLayout with the captured modifier
  * and flags.
  */
-public final class ChordLayoutRender extends Lambda<Object> implements Function2 {
+public final class ChordLayoutRender extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposeModifier modifier;
     public final int changedFlags;
     public final int defaultFlags;

@@ -26,7 +26,7 @@ import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import coroutines.CoroutineStart;
 import errors.IllegalStateErrors;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function2;
 import io.DataConverters;
 import iteration.MatchIterator;
 import navhost.SelectionHolder;
@@ -52,7 +52,7 @@ import text.StringsKt;
  * One coroutine body shared by four tasks, chosen by caseIndex. The types of scope, source and
  * extra depend on the case, and each case casts them to the types create2 used to build it.
  */
-public final class ChordSheetExportJob extends SuspendLambda implements Function2 {
+public final class ChordSheetExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object scope;
     public final Object source;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import pointer.PointerEvent;
@@ -10,7 +10,7 @@ import pointer.PointerEvents;
 /**
  * kind 0 forwards the drag start position. Any other kind forwards each move delta.
  */
-public final class DragCallback extends Lambda<Object> implements Function1 {
+public final class DragCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final DragController owner;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import errors.IllegalStateErrors;
 import focus.FocusManager;
 import focus.FocusManagerImpl;
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 import input.ImeAction;
 import input.TextEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import styledtext.Offsets;
  * kind picks the handler: 0 coordinates, 1 handle visibility, 2 IME actions, anything else text
  * changes.
  */
-public final class TextFieldCallback extends Lambda<Object> implements Function1 {
+public final class TextFieldCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final TextFieldState owner;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import focus.FocusState;
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 import handles.FocusStateHolder;
 import input.InputConfig;
 import input.KeyEvents;

@@ -1,10 +1,13 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of ButtonLayout.button so f can repeat that call; value supplies the
  * composer.
  */
-public final class ButtonWrapper implements vb.p
+public final class ButtonWrapper implements Function2
 {
 	public final k1.t_2 contentDescriptionModifier;
 	public final ButtonPalette buttonColors;
@@ -15,14 +18,14 @@ public final class ButtonWrapper implements vb.p
 	public final boolean enabled;
 	public final int changedFlags;
 	public final d1.f_2 modifier;
-	public final vb.p trailingIcon;
-	public final vb.p leadingIcon;
+	public final Function2 trailingIcon;
+	public final Function2 leadingIcon;
 	public final long borderColor;
 	public final long contentColor;
 	public final long backgroundColor;
-	public final vb.a_2 onClick;
+	public final Function0 onClick;
 
-	public ButtonWrapper(vb.a_2 onClick, k1.t_2 contentDescriptionModifier, ButtonPalette buttonColors, float elevation, boolean enabled, r1.n0_2 buttonShape, long backgroundColor, long contentColor, float borderWidth, long borderColor, vb.p leadingIcon, vb.p trailingIcon, ButtonTextStyle textStyle, d1.f_2 modifier, int changedFlags)
+	public ButtonWrapper(Function0 onClick, k1.t_2 contentDescriptionModifier, ButtonPalette buttonColors, float elevation, boolean enabled, r1.n0_2 buttonShape, long backgroundColor, long contentColor, float borderWidth, long borderColor, Function2 leadingIcon, Function2 trailingIcon, ButtonTextStyle textStyle, d1.f_2 modifier, int changedFlags)
 	{
 		
 		this.onClick = onClick;
@@ -42,7 +45,7 @@ public final class ButtonWrapper implements vb.p
 		this.changedFlags = changedFlags;
 	}
 	@Override
-	public final Object f(Object value, Object value2)
+	public final Object invoke(Object value, Object value2)
 	{
 		long background = this.backgroundColor;
 		((Integer)value2).intValue();

@@ -1,23 +1,26 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ContentLayout.layout so f can repeat the call with the composer it is
  * given.
  */
-public final class ContentWrapper implements vb.p
+public final class ContentWrapper implements Function2
 {
 	public final int changedFlags;
 	public final d1.f_2 modifier;
 	public final k1.t_2 style;
 	public final d1.f_2 contentModifier;
 	public final int defaultFlags;
-	public final vb.q_2 onClick;
+	public final Function3 onClick;
 	public final float elevation;
 	public final a0.w1 colors;
 	public final ShapeStyle shape;
 	public final ContentSlot content;
 
-	public ContentWrapper(d1.f_2 modifier, k1.t_2 style, d1.f_2 contentModifier, vb.q_2 onClick, float elevation, a0.w1 colors, ShapeStyle shape, ContentSlot content, int changedFlags, int defaultFlags)
+	public ContentWrapper(d1.f_2 modifier, k1.t_2 style, d1.f_2 contentModifier, Function3 onClick, float elevation, a0.w1 colors, ShapeStyle shape, ContentSlot content, int changedFlags, int defaultFlags)
 	{
 		this.modifier = modifier;
 		this.style = style;
@@ -32,7 +35,7 @@ public final class ContentWrapper implements vb.p
 	}
 
 	@Override
-	public final Object f(Object value, Object value2)
+	public final Object invoke(Object value, Object value2)
 	{
 		v0.k_2 composer = (v0.k_2)value;
 		((Integer)value2).intValue();

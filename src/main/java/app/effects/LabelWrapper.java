@@ -1,10 +1,12 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of LabelLayout.label so f can repeat that call with the composer it
  * receives.
  */
-public final class LabelWrapper implements vb.p
+public final class LabelWrapper implements Function2
 {
 	public final k1.t_2 textStyle;
 	public final int changedFlags;
@@ -25,7 +27,7 @@ public final class LabelWrapper implements vb.p
 	}
 
 	@Override
-	public final Object f(Object value, Object value2)
+	public final Object invoke(Object value, Object value2)
 	{
 		v0.k_2 composer = (v0.k_2)value;
 		((Integer)value2).intValue();

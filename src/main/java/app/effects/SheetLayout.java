@@ -1,16 +1,19 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SheetLayout {
     public static final float PeekHeight = (float) 125;
 
-    public static final void ModalSheet(SheetState sheetState, d1.f_2 screenContent, k1.t_2 modifier, boolean anchorsEnabled, boolean dragEnabled, vb.l_2 onValueChanged, d1.f_2 content, v0.k_2 composer, int changed) {
+    public static final void ModalSheet(SheetState sheetState, d1.f_2 screenContent, k1.t_2 modifier, boolean anchorsEnabled, boolean dragEnabled, Function1 onValueChanged, d1.f_2 content, v0.k_2 composer, int changed) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         composerImpl.Y(-741495334);
         // Each tracked parameter adds its "changed" bit when it differs from the last composition
         // and its "unchanged" bit otherwise. The constant 0x180000 is always set. All of this is
         // combined with the caller's flags.
         int dirty = changed | (composerImpl.h(sheetState) ? 4 : 2) | (composerImpl.g(dragEnabled) ? 131072 : 65536) | 0x180000 | (composerImpl.h(content) ? 8388608 : 4194304);
-        vb.l_2 callback;
+        Function1 callback;
         // The body runs unless every masked flag reports unchanged and skipping is allowed. When
         // skipped, the previous output is kept and the passed callback is recorded for restart.
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -21,7 +24,7 @@ public abstract class SheetLayout {
                 cachedCallback = new p7.z_2(27);
                 composerImpl.h0(cachedCallback);
             }
-            vb.l_2 defaultCallback = onValueChanged != null ? onValueChanged : (vb.l_2) cachedCallback;
+            Function1 defaultCallback = onValueChanged != null ? onValueChanged : (Function1) cachedCallback;
             t0.r_2 dragState = sheetState.a;
             // Dragging is only active while the sheet rests in its settled position
             boolean dragActive = dragEnabled && (SheetValue) dragState.d.getValue() == SheetValue.Settled;
@@ -87,7 +90,7 @@ public abstract class SheetLayout {
                 cachedOffset = new a5.a_2(3, sheetState, anchorsEnabled);
                 composerImpl.h0(cachedOffset);
             }
-            k1.t_2 contentModifier = t0.l_2.k(dragState, (vb.p) cachedOffset);
+            k1.t_2 contentModifier = t0.l_2.k(dragState, (Function2) cachedOffset);
             int contentDirty = dirty >> 12 & 0x1c00;
             a0.m1_2 contentPolicy = a0.k1_2.a(arrangement, verticalAlignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.T);
@@ -122,7 +125,7 @@ public abstract class SheetLayout {
                 composerImpl.h0(effect);
             }
             // The effect restarts whenever the settled value changes.
-            v0.p.f(currentValue, callback, (vb.p) effect, composerImpl);
+            v0.p.f(currentValue, callback, (Function2) effect, composerImpl);
         } else {
             composerImpl.R();
             callback = onValueChanged;

@@ -1,10 +1,12 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for SurfaceLayout.surface and repeats that call whenever f runs with a
  * composer.
  */
-public final class TransitionContentWrapper implements vb.p
+public final class TransitionContentWrapper implements Function2
 {
 	public final t.l0_2 interactionSource;
 	public final v0.t0_2 shape;
@@ -35,7 +37,7 @@ public final class TransitionContentWrapper implements vb.p
 	public final d1.f_2 modifier;
 
 	@Override
-	public final Object f(Object value, Object value2)
+	public final Object invoke(Object value, Object value2)
 	{
 		v0.k_2 composer = (v0.k_2)value;
 		// Any Number is accepted here, not only an Integer as in the other wrappers.

@@ -1,12 +1,13 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function2;
 import v0.o_2;
 
 /**
  * Kind 15: the icon inside a color button of the color
  * picker; the state holds the icon to show (e.g. a check on the chosen color), or none.
  */
-public final class IconContent implements vb.p {
+public final class IconContent implements Function2 {
     public final int kind;
     public final v0.l2 iconState;
 
@@ -16,7 +17,7 @@ public final class IconContent implements vb.p {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -41,9 +41,9 @@ object PlaylistScreens {
         w_2.i(Function0Adapter(onClick), null, enabled, null, null, content { v2_2.a(description, description, null, 0L, it, 0, 0) }, composer, 0, 0)
     }
 
-    /** A plain kotlin Function0 (vb.a_2, which the Material components cast it to). */
-    private class Function0Adapter(private val body: () -> Unit) : vb.a_2 {
-        override fun a(): Any? {
+    /** A plain kotlin Function0, the type that the Material components cast it to. */
+    private class Function0Adapter(private val body: () -> Unit) : Function0<Any?> {
+        override fun invoke(): Any? {
             body()
             return Unit
         }
@@ -60,7 +60,7 @@ object PlaylistScreens {
 
     /** A row of the playlists page: the title and description; tapping it opens the playlist. */
     @JvmStatic
-    fun PlaylistItem(row: app.database.PlaylistEntity, onClick: vb.a_2?, composer: v0.k_2?, changed: Int) {
+    fun PlaylistItem(row: app.database.PlaylistEntity, onClick: Function0<Any?>?, composer: v0.k_2?, changed: Int) {
         val playlist = row as PlaylistEntity
         val node = Nodes.begin(composer, 0x5011, Nodes.clickable(null, true, onClick, null))
         text(playlist.title, composer)
@@ -73,19 +73,19 @@ object PlaylistScreens {
 
     /** The playlists page's two buttons: create a playlist, and the export/import menu. */
     @JvmStatic
-    fun ActionButtons(onCreate: vb.a_2?, onExportImport: vb.a_2?, composer: v0.k_2?, changed: Int) {
+    fun ActionButtons(onCreate: Function0<Any?>?, onExportImport: Function0<Any?>?, composer: v0.k_2?, changed: Int) {
         group(composer, 0x5012) {
-            textButton("Create playlist", true, { onCreate?.a() }, composer)
-            textButton("Export / import", true, { onExportImport?.a() }, composer)
+            textButton("Create playlist", true, { onCreate?.invoke() }, composer)
+            textButton("Export / import", true, { onExportImport?.invoke() }, composer)
         }
     }
 
     /** A dialog's buttons: Cancel, then the confirming one. */
     @JvmStatic
-    fun DialogButtons(onConfirm: vb.a_2?, onCancel: vb.a_2?, composer: v0.k_2?, changed: Int) {
+    fun DialogButtons(onConfirm: Function0<Any?>?, onCancel: Function0<Any?>?, composer: v0.k_2?, changed: Int) {
         group(composer, 0x5013) {
-            textButton("Cancel", true, { onCancel?.a() }, composer)
-            textButton("OK", true, { onConfirm?.a() }, composer)
+            textButton("Cancel", true, { onCancel?.invoke() }, composer)
+            textButton("OK", true, { onConfirm?.invoke() }, composer)
         }
     }
 
@@ -102,7 +102,7 @@ object PlaylistScreens {
      * Each of these is an ActionThunk case on the view model.
      */
     @JvmStatic
-    fun PlaylistScreen(viewModel: PlaylistViewModel, onOpenEntry: vb.l_2?, onBack: vb.a_2?, composer: v0.k_2?, changed: Int) {
+    fun PlaylistScreen(viewModel: PlaylistViewModel, onOpenEntry: Function1<Any?, Any?>?, onBack: Function0<Any?>?, composer: v0.k_2?, changed: Int) {
         group(composer, 0x5030) {
             val title: String = observe(viewModel.title, "", composer)
             val entries: List<*> = observe(viewModel.entries, emptyList<Any?>(), composer)
@@ -113,7 +113,7 @@ object PlaylistScreens {
             val removing: Boolean = observe(viewModel.dialogVisible, false, composer)
             fun action(id: Int, name: String) = ActionThunk(0, viewModel, PlaylistViewModel::class.java, name, "$name()V", 0, 0, id)
             if (onBack != null) {
-                iconButton(string(R.string.generic_action_back, composer), true, { onBack.a() }, composer)
+                iconButton(string(R.string.generic_action_back, composer), true, { onBack.invoke() }, composer)
             }
             text(title, composer)
             iconButton(string(R.string.generic_action_reload, composer), true, action(6, "reload")::invoke, composer)
@@ -125,7 +125,7 @@ object PlaylistScreens {
                 Nodes.end(composer)
             }
             val toggleEdit = action(16, "toggleEditMode")
-            Nodes.begin(composer, 0x5035, Modifiers.toggleable(null, editing, true, vb.l_2 { toggleEdit.invoke() }))
+            Nodes.begin(composer, 0x5035, Modifiers.toggleable(null, editing, true, { _: Any? -> toggleEdit.invoke() }))
             text("Edit", composer)
             Nodes.end(composer)
             if (entries.isEmpty()) {
@@ -179,7 +179,7 @@ object PlaylistScreens {
                     val grip = Nodes.begin(composer, 0x5034, handle.draggableHandle(null, true, null, null, storeOrder))
                     grip.own.contentDescription = "Reorder ${entry.songName ?: entry.tabId}"
                     Nodes.end(composer)
-                    val onClick = Function0Adapter { if (editing) viewModel.select(entry.entryId) else onOpenEntry?.i(entry.entryId) }
+                    val onClick = Function0Adapter { if (editing) viewModel.select(entry.entryId) else onOpenEntry?.invoke(entry.entryId) }
                     TabFormComponents.EntryRow(Modifiers.selectable(null, entry.entryId == selected, true, onClick), entry, onClick, composer, 0)
                     Nodes.end(composer)
                 }

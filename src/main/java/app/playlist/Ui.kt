@@ -27,8 +27,8 @@ object Ui {
     /** A composable lambda with a scope: (scope, composer, changed). */
     fun scoped(body: (Any?) -> Unit): Function3<Any?, Any?, Any?, Any?> = { _, composer, _ -> body(composer); Unit }
 
-    class Action(private val body: () -> Unit) : vb.a_2 {
-        override fun a(): Any? {
+    class Action(private val body: () -> Unit) : Function0<Any?> {
+        override fun invoke(): Any? {
             body()
             return Unit
         }
@@ -48,11 +48,11 @@ object Ui {
 
     /** A text field with its label; [onFocusLost] runs when it loses the focus. */
     fun field(label: String, value: Any?, composer: Any?, singleLine: Boolean = true, onFocusLost: (() -> Unit)? = null, onChange: (String) -> Unit) {
-        val modifier = if (onFocusLost == null) null else p1.d_2.s(k1.q_2.a, vb.l_2 { focused ->
+        val modifier = if (onFocusLost == null) null else p1.d_2.s(k1.q_2.a, { focused: Any? ->
             if (focused == false || (focused is p1.w_2 && !focused.a())) onFocusLost()
             Unit
         })
-        t4_2.a(value, vb.l_2 { fieldValue -> onChange(Nodes.textOf(fieldValue)); Unit }, modifier, true, false, null,
+        t4_2.a(value, { fieldValue: Any? -> onChange(Nodes.textOf(fieldValue)); Unit }, modifier, true, false, null,
             content { text(label, it) }, null, null, null, null, singleLine, if (singleLine) 1 else 20, 1, null, null, composer, 0, 0, 0)
     }
 

@@ -64,7 +64,7 @@ open class HomeViewModel : androidx.lifecycle.ViewModel() {
             PLAYLIST_SORT -> {
                 val order = enumOf(preference.value, PageSortOrder.entries, PageSortOrder.DateCreated)
                 playlistSort.postValue(order)
-                playlists.playlists.postValue(SORTER.f(playlists.playlists.getValue(), order))
+                playlists.playlists.postValue(SORTER.invoke(playlists.playlists.getValue(), order))
             }
         }
     }
@@ -73,7 +73,7 @@ open class HomeViewModel : androidx.lifecycle.ViewModel() {
     private suspend fun postPlaylists(repo: ChordRepository) {
         val order = enumOf(repo.getPreference(PLAYLIST_SORT), PageSortOrder.entries, PageSortOrder.DateCreated)
         playlistSort.postValue(order)
-        playlists.playlists.postValue(SORTER.f(repo.getPlaylists(), order))
+        playlists.playlists.postValue(SORTER.invoke(repo.getPlaylists(), order))
     }
 
     /** Reads the pages and the settings again. */
@@ -102,7 +102,7 @@ open class HomeViewModel : androidx.lifecycle.ViewModel() {
         if (followed === source) return
         followed = source
         val onChanged = androidx.lifecycle.k0_2 { list ->
-            playlists.playlists.postValue(SORTER.f(list, playlistSort.getValue()))
+            playlists.playlists.postValue(SORTER.invoke(list, playlistSort.getValue()))
             val repo = repository
             if (repo != null) workScope().launch(Dispatchers.IO) {
                 runCatching { favorites.show(repo.getFavorites()) }.onFailure { Log.w(TAG, "loading the favorites failed", it) }

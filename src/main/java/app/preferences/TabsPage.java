@@ -26,12 +26,12 @@ public class TabsPage extends app.viewmodels.PagesViewModel {
   /** Shows the page's tabs as read (any thread), in the chosen order. */
   public void show(List<PlaylistTabEntry> entries) {
     loaded = entries;
-    tabs.h(SORTER.f(entries, sortOrder.getValue()));
+    tabs.h(SORTER.invoke(entries, sortOrder.getValue()));
   }
 
   /** The order chosen in the "Sort by" menu (main thread). */
   public void sortBy(SortOrder order) {
     sortOrder.j(order);
-    tabs.j(SORTER.f(loaded, order));
+    tabs.j(SORTER.invoke(loaded, order));
   }
 }

@@ -11,7 +11,7 @@ import collection.PackedSet;
 
 import coroutines.CoroutineUtils;
 
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interaction.Interaction;
 
@@ -46,7 +46,7 @@ import scheduling.DefaultIoScheduler;
  * and 15, PlaylistSelection for 17, and NavController for 18 and above. A mismatched receiver or
  * argument type fails with ClassCastException when invoked.
  */
-public final class PlaylistActionHandler extends BoundFunctionReference implements Function1 {
+public final class PlaylistActionHandler extends BoundFunctionReference implements Function1<Object, Object> {
     public final int index;
 
     public PlaylistActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int index) {

@@ -1,5 +1,6 @@
 package app.scaffold;
 
+import kotlin.jvm.functions.Function4;
 import android.content.res.Resources;
 
 import app.tabs2.TabInfo;
@@ -28,7 +29,7 @@ import text.AnnotatedString;
  * when the tab could not be had, the transposition and chord-diagram controls, the song's other
  * versions, and the tab's lines, each chord line over its lyric line.
  */
-public final class PlaylistContent implements lang.function.Function1 {
+public final class PlaylistContent implements Function1 {
     public final PreferenceEntity state;
     public final List versions;
     public final AnnotatedString header;
@@ -162,7 +163,7 @@ public final class PlaylistContent implements lang.function.Function1 {
                     return Unit.INSTANCE;
                 };
                 app.effects.c2_2.a(Boolean.TRUE.equals(expanded.getValue()), onExpandedChange, null,
-                        d1.g_2.c(-1422656961, new VersionDialog(version, (runtime.SnapshotState) expanded, versions, (lang.function.Function1) onTabSelected), composer), composer, 0, 0);
+                        d1.g_2.c(-1422656961, new VersionDialog(version, (runtime.SnapshotState) expanded, versions, (Function1) onTabSelected), composer), composer, 0, 0);
             }));
         }
         if (state instanceof LoadedState && ((LoadedState) state).value instanceof ParsedTab) {
@@ -178,7 +179,7 @@ public final class PlaylistContent implements lang.function.Function1 {
     }
 
     /** A composable of (item scope, index, composer, changed). */
-    interface Function4Item extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    interface Function4Item extends Function4<Object, Object, Object, Object, Object> {
     }
 
     /** A line of the tab at the text size (sp) the pinch sets. */

@@ -40,9 +40,9 @@ import app.ui2.PreferenceEntity;
 import collections.TrackListDefaults;
 import editor.ChordEditor;
 import effects.ScreenEffects;
-import lang.function.Function0;
-import lang.function.Function1;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gesture.GestureHandler;
 import kotlin.Unit;
 import lambdas.IndexedLambda;
@@ -205,7 +205,7 @@ public abstract class PlaylistRoutes {
                 }
                 Effects.launchedEffect(scrollDelay, composerImplRestartGroup, (Function2) scrollTask);
                 // SuspendedTask 13 ends autoscroll once the list cannot scroll on (the tab's end).
-                vb.l_2 onEnd = continuation -> {
+                Function1 onEnd = continuation -> {
                     playlistViewModel.onScrollEnd();
                     return Unit.INSTANCE;
                 };

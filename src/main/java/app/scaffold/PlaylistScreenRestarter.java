@@ -1,12 +1,12 @@
 package app.scaffold;
 
-import lang.function.Function0;
-import lang.function.Function1;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import playlist.PlaylistViewModel;
 
 /** Composes PlaylistRoutes.PlaylistScreen again with the same arguments (its restart lambda). */
-public final class PlaylistScreenRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaylistScreenRestarter implements Function2<Object, Object, Object> {
     public final PlaylistViewModel playlistViewModel;
     public final Function0 onBackClick;
     public final Function1 onTabSelected;

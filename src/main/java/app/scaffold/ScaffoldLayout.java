@@ -1,5 +1,8 @@
 package app.scaffold;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import a0.e1;
 import a0.g1_2;
@@ -29,7 +32,7 @@ import app.effects.l5_2;
  * and places the scaffold slots. Fields are shared, so each case's casts in f must match what its
  * constructor stored.
  */
-public final class ScaffoldLayout implements vb.p {
+public final class ScaffoldLayout implements Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -38,9 +41,9 @@ public final class ScaffoldLayout implements vb.p {
     public final Object extra;
     public final int flags;
     public final Object stateHolder;
-    public final hb.d_2 contentSlot;
+    public final kotlin.Function contentSlot;
 
-    public ScaffoldLayout(vb.a_2 onClick, k1.t_2 modifier, n0_2 shape, b0_2 colors, g0_2 elevation, e1 contentPadding, d1.f_2 content, int changed) {
+    public ScaffoldLayout(Function0 onClick, k1.t_2 modifier, n0_2 shape, b0_2 colors, g0_2 elevation, e1 contentPadding, d1.f_2 content, int changed) {
         this.variant = 1;
         this.primary = onClick;
         this.secondary = modifier;
@@ -52,7 +55,7 @@ public final class ScaffoldLayout implements vb.p {
         this.flags = changed;
     }
 
-    public ScaffoldLayout(String title, String artist, String type, String difficulty, String tuning, int version, List versions, vb.l_2 onSelect, int changed) {
+    public ScaffoldLayout(String title, String artist, String type, String difficulty, String tuning, int version, List versions, Function1 onSelect, int changed) {
         this.variant = 0;
         this.primary = title;
         this.secondary = artist;
@@ -64,7 +67,7 @@ public final class ScaffoldLayout implements vb.p {
         this.contentSlot = (wb.i_2) onSelect;
     }
 
-    public ScaffoldLayout(w1 insets, vb.p topBar, vb.p snackbar, vb.p fab, int fabPosition, vb.p bottomBar, j5_2 paddingHolder, vb.p content) {
+    public ScaffoldLayout(w1 insets, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition, Function2 bottomBar, j5_2 paddingHolder, Function2 content) {
         this.variant = 2;
         this.primary = insets;
         this.secondary = topBar;
@@ -77,26 +80,26 @@ public final class ScaffoldLayout implements vb.p {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The case must match the variant its constructor set. A wrong case fails on the casts.
         switch (this.variant) {
             case 0:
                 v0.k_2 _composer = (v0.k_2) obj;
                 int i2  = v0.p.H(1);
-                ScaffoldScreens.detailsContent((String) this.primary, (String) this.secondary, (String) this.tertiary, (String) this.quaternary, (String) this.extra, this.flags, (List) this.stateHolder, (vb.l_2) this.contentSlot, _composer, i2);
+                ScaffoldScreens.detailsContent((String) this.primary, (String) this.secondary, (String) this.tertiary, (String) this.quaternary, (String) this.extra, this.flags, (List) this.stateHolder, (Function1) this.contentSlot, _composer, i2);
                 return Unit.INSTANCE;
             case 1:
                 v0.k_2 _composer2 = (v0.k_2) obj;
-                s0.w_2.e((vb.a_2) this.primary, (k1.t_2) this.secondary, (n0_2) this.tertiary, (b0_2) this.quaternary, (g0_2) this.extra, (e1) this.stateHolder, (d1.f_2) this.contentSlot, _composer2, v0.p.H(this.flags | 1));
+                s0.w_2.e((Function0) this.primary, (k1.t_2) this.secondary, (n0_2) this.tertiary, (b0_2) this.quaternary, (g0_2) this.extra, (e1) this.stateHolder, (d1.f_2) this.contentSlot, _composer2, v0.p.H(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 w1 insets = (w1) this.primary;
-                vb.p topBar = (vb.p) this.secondary;
-                vb.p snackbar = (vb.p) this.tertiary;
-                vb.p fab = (vb.p) this.quaternary;
-                vb.p bottomBar = (vb.p) this.extra;
+                Function2 topBar = (Function2) this.secondary;
+                Function2 snackbar = (Function2) this.tertiary;
+                Function2 fab = (Function2) this.quaternary;
+                Function2 bottomBar = (Function2) this.extra;
                 j5_2 paddingHolder = (j5_2) this.stateHolder;
-                vb.p content = (vb.p) this.contentSlot;
+                Function2 content = (Function2) this.contentSlot;
                 m1_2 scope = (m1_2) obj;
 
                 float fabSpacing = k5_2.a;

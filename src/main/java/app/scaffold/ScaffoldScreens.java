@@ -45,7 +45,7 @@ public final class ScaffoldScreens {
      * onEdit; onPdfPicked(Uri): the file picked for the PDF; body: the screen under the bar;
      * onAddToPlaylist: called after a playlist was picked (the pick itself goes to onPlaylistPicked).
      */
-    public static void mainContent(boolean favorite, String shareText, String shareTitle, List playlists, String title, boolean chordsShown, boolean loading, vb.a_2 onBack, vb.a_2 onToggleChords, vb.a_2 onReload, vb.p dialogContent, vb.l_2 onFavoriteChange, vb.a_2 onEdit, vb.l_2 onPdfPicked, vb.p body, vb.a_2 onAddToPlaylist, v0.k_2 composerArg, int changed) {
+    public static void mainContent(boolean favorite, String shareText, String shareTitle, List playlists, String title, boolean chordsShown, boolean loading, Function0 onBack, Function0 onToggleChords, Function0 onReload, Function2 dialogContent, Function1 onFavoriteChange, Function0 onEdit, Function1 onPdfPicked, Function2 body, Function0 onAddToPlaylist, v0.k_2 composerArg, int changed) {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.startRestartGroup(-1862937245);
         Context context = (Context) composer.j(k2.j0_2.b);
@@ -63,7 +63,7 @@ public final class ScaffoldScreens {
         v0.t0_2 dialogState = (v0.t0_2) dialog;
         d.n_2 pdfLauncher = android.support.v4.media.session.a_2.u(new h.b_2(2), (Function1<Object, Object>) uri -> {
             if (uri instanceof android.net.Uri) {
-                onPdfPicked.i(uri);
+                onPdfPicked.invoke(uri);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -89,8 +89,8 @@ public final class ScaffoldScreens {
             }
             v0.t0_2 chosenState = (v0.t0_2) chosen;
             // The playlist chosen, or the first (app.tabs.ui.SwitchLambda 24).
-            playlists.PlaylistEntity selected = (playlists.PlaylistEntity) new app.tabs.ui.SwitchLambda(24).f(chosenState.getValue(), playlists);
-            vb.a_2 close = () -> {
+            playlists.PlaylistEntity selected = (playlists.PlaylistEntity) new app.tabs.ui.SwitchLambda(24).invoke(chosenState.getValue(), playlists);
+            Function0 close = () -> {
                 dialogState.setValue(false);
                 chosenState.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -101,28 +101,28 @@ public final class ScaffoldScreens {
             };
             Function2<Object, Object, Object> onCreate = (newTitle, description) -> {
                 if (dialogContent != null) {
-                    dialogContent.f(newTitle, description);
+                    dialogContent.invoke(newTitle, description);
                 }
                 return Unit.INSTANCE;
             };
             Function0<Object> onConfirm = () -> {
                 playlists.PlaylistEntity playlist = selected;
-                close.a();
+                close.invoke();
                 if (onAddToPlaylist != null) {
-                    onAddToPlaylist.a();
+                    onAddToPlaylist.invoke();
                 }
                 if (dialogContent != null && playlist != null) {
-                    dialogContent.f(playlist, null);
+                    dialogContent.invoke(playlist, null);
                 }
                 return Unit.INSTANCE;
             };
             app.tabeditor.SelectPlaylistDialogKt.SelectPlaylistDialog(playlists == null ? java.util.Collections.emptyList() : playlists,
                     selected == null ? null : selected.title, onSelect, selected != null, onCreate, onConfirm,
-                    (Function0<Object>) close::a, composer, 0);
+                    (Function0<Object>) close::invoke, composer, 0);
             composer.p(false);
         }
         if (body != null) {
-            body.f(composer, 0);
+            body.invoke(composer, 0);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -131,7 +131,7 @@ public final class ScaffoldScreens {
     }
 
     /** The transposition buttons: down, up and reset (enabled while transposed); mode is the shift. */
-    public static void actionsContent(int mode, vb.a_2 onDown, vb.a_2 onUp, vb.a_2 onReset, v0.k_2 composerArg, int changed) {
+    public static void actionsContent(int mode, Function0 onDown, Function0 onUp, Function0 onReset, v0.k_2 composerArg, int changed) {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.startRestartGroup(-1862937248);
         Context context = (Context) composer.j(k2.j0_2.b);
@@ -149,7 +149,7 @@ public final class ScaffoldScreens {
      * The tab's details: title, artist, type, difficulty and tuning, "Version N", and the song's
      * versions (app.tabs2.TabInfo), each of which opens through onSelect with its tab id.
      */
-    public static void detailsContent(String title, String artist, String type, String difficulty, String tuning, int version, List versions, vb.l_2 onSelect, v0.k_2 composerArg, int changed) {
+    public static void detailsContent(String title, String artist, String type, String difficulty, String tuning, int version, List versions, Function1 onSelect, v0.k_2 composerArg, int changed) {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.startRestartGroup(-1862937249);
         Context context = (Context) composer.j(k2.j0_2.b);
@@ -164,7 +164,7 @@ public final class ScaffoldScreens {
                 app.tabs2.TabInfo info = (app.tabs2.TabInfo) o;
                 boolean current = info.getVersion() == version;
                 k1.t_2 modifier = material.Modifiers.selectable(k1.q_2.a, current, !current, (Function0<Object>) () -> {
-                    onSelect.i(info.getTabId());
+                    onSelect.invoke(info.getTabId());
                     return Unit.INSTANCE;
                 });
                 app.effects.r8_2.b(context.getString(R.string.tab_version_number, info.getVersion()), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

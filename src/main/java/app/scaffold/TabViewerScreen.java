@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.Collections;
 
 import app.search.TabViewerHelpers;
-import lang.function.Function0;
-import lang.function.Function1;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import playlist.PlaylistViewModel;
 import playlist.PlaylistViewModelFactory;
@@ -136,33 +136,33 @@ public final class TabViewerScreen {
         };
         Function1 flats = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "setFlag", "", 0, 0, 3);
 
-        vb.p body = (c, ch) -> {
+        Function2 body = (c, ch) -> {
             PlaylistRoutes.PlaylistScreen(vm, back, openVersion, openArtist, toggleFavorite, toggleChords, resetTranspose, transposeUp, transposeDown, ignore1, zoom, closeChords, speed, stop, start, ignore0, retry, ignore1, ignore0, ignore2, instrument, flats, ignore1, ignore2, ignore2, (runtime.Composer) c, 0);
             if (shownEntry instanceof app.tabs2.PlaylistTabEntry) {
                 neighbours((app.tabs2.PlaylistTabEntry) shownEntry, navController, (v0.o_2) c);
             }
             return kotlin.Unit.INSTANCE;
         };
-        vb.a_2 onBack = new app.ui2.TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 0);
-        vb.a_2 onToggleChords = () -> {
+        Function0 onBack = new app.ui2.TabActionCallback(0, navController, x4.y_2.class, "popBackStack", "popBackStack()Z", 8, 0);
+        Function0 onToggleChords = () -> {
             toggleChords.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        vb.a_2 onReload = () -> {
+        Function0 onReload = () -> {
             if (!vm.reload()) {
                 retry.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };
-        vb.l_2 onFavoriteChange = new FavoriteChange(vm);
-        vb.a_2 onEdit = () -> {
+        Function1 onFavoriteChange = new FavoriteChange(vm);
+        Function0 onEdit = () -> {
             app.tabs2.TabData tab = vm.tab;
             if (tab != null) {
                 app.tabs.ui.Router.navigateToEditForm(navController, tab.id);
             }
             return kotlin.Unit.INSTANCE;
         };
-        vb.l_2 onPdfPicked = uri -> {
+        Function1 onPdfPicked = uri -> {
             vm.exportPdf(context.getContentResolver(), (android.net.Uri) uri);
             return kotlin.Unit.INSTANCE;
         };
@@ -174,7 +174,7 @@ public final class TabViewerScreen {
                 app.viewmodel.PlaylistsViewModel.class);
         java.util.List userPlaylists = (java.util.List) TabViewerHelpers.observeAsState(playlistsModel.playlists, Collections.emptyList(), composer, 48).getValue();
         Function1 selectPlaylist = new PlaylistActionHandler(1, vm, PlaylistViewModel.class, "selectPlaylist", "", 0, 0, 1);
-        vb.p onPlaylistPicked = (playlist, description) -> {
+        Function2 onPlaylistPicked = (playlist, description) -> {
             if (playlist instanceof playlists.PlaylistEntity) {
                 selectPlaylist.invoke(playlist);
                 Object shown = vm.tabId.getValue();
@@ -196,14 +196,14 @@ public final class TabViewerScreen {
      */
     static void neighbours(app.tabs2.PlaylistTabEntry entry, x4.m_2 navController, v0.o_2 composer) {
         p1.l_2 focusManager = (p1.l_2) composer.j(k2.g1_2.i);
-        vb.l_2 openPrevious = new androidx.lifecycle.d1_2(7, focusManager, new PlaylistActionHandler(1, navController, NavController.class, "navigateToPlaylistEntry", "", 0, 0, 21));
-        vb.l_2 openNext = new androidx.lifecycle.d1_2(7, focusManager, new PlaylistActionHandler(1, navController, NavController.class, "navigateToPlaylistEntry", "", 0, 0, 26));
-        s0.w_2.i((vb.a_2) () -> openPrevious.i(entry.prevEntryId), null, entry.prevEntryId != null, null, null, ScaffoldScreens.previousButtonContent, composer, 0, 0);
-        s0.w_2.i((vb.a_2) () -> openNext.i(entry.nextEntryId), null, entry.nextEntryId != null, null, null, ScaffoldScreens.nextButtonContent, composer, 0, 0);
+        Function1 openPrevious = new androidx.lifecycle.d1_2(7, focusManager, new PlaylistActionHandler(1, navController, NavController.class, "navigateToPlaylistEntry", "", 0, 0, 21));
+        Function1 openNext = new androidx.lifecycle.d1_2(7, focusManager, new PlaylistActionHandler(1, navController, NavController.class, "navigateToPlaylistEntry", "", 0, 0, 26));
+        s0.w_2.i((Function0) () -> openPrevious.invoke(entry.prevEntryId), null, entry.prevEntryId != null, null, null, ScaffoldScreens.previousButtonContent, composer, 0, 0);
+        s0.w_2.i((Function0) () -> openNext.invoke(entry.nextEntryId), null, entry.nextEntryId != null, null, null, ScaffoldScreens.nextButtonContent, composer, 0, 0);
     }
 
     /** The star's click: the tab in or out of the favorites (PlaylistActionHandler 4 runs it off the main thread). */
-    static final class FavoriteChange implements vb.l_2 {
+    static final class FavoriteChange implements Function1 {
         final PlaylistActionHandler handler;
         final PlaylistViewModel vm;
 
@@ -213,7 +213,7 @@ public final class TabViewerScreen {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             vm.isFavorite.setValue(value);
             return handler.invoke(value);
         }

@@ -1,12 +1,13 @@
 package app.scaffold;
 
+import kotlin.jvm.functions.Function2;
 import com.garbebex.galnevo.R;
 
 /**
  * The icons of the tab viewer's two toggles in the top bar: kind 1 the favorite star (filled while
  * the tab is a favorite), kind 2 the chord diagrams (shown or not).
  */
-public final class ToggleIcon implements vb.p {
+public final class ToggleIcon implements Function2 {
     public final boolean value;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ToggleIcon implements vb.p {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         android.content.Context context = (android.content.Context) ((v0.o_2) composer).j(k2.j0_2.b);
         int description;
         if (kind == 1) {

@@ -1,5 +1,7 @@
 package app.scaffold;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.tasks.ActionTask;
 
@@ -14,15 +16,15 @@ import v0.t0_2;
  * These are four dropdown items. All of their callbacks share menuState, and the first also uses
  * dialogState.
  */
-public final class ToolbarActions implements vb.q_2 {
-    public final vb.a_2 onReload;
+public final class ToolbarActions implements Function3 {
+    public final Function0 onReload;
     public final String shareTitle;
     public final n_2 pdfLauncher;
-    public final vb.a_2 onEdit;
+    public final Function0 onEdit;
     public final t0_2 menuState;
     public final t0_2 dialogState;
 
-    public ToolbarActions(vb.a_2 onReload, String shareTitle, n_2 pdfLauncher, vb.a_2 onEdit, t0_2 menuState, t0_2 dialogState) {
+    public ToolbarActions(Function0 onReload, String shareTitle, n_2 pdfLauncher, Function0 onEdit, t0_2 menuState, t0_2 dialogState) {
         this.onReload = onReload;
         this.shareTitle = shareTitle;
         this.pdfLauncher = pdfLauncher;
@@ -32,7 +34,7 @@ public final class ToolbarActions implements vb.q_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         v0.k_2 composer = (v0.k_2)p2;
         int changed = (Integer) p3;
         v0.o_2 composerImpl = (v0.o_2)composer;
@@ -47,17 +49,17 @@ public final class ToolbarActions implements vb.q_2 {
                 readContent = new StatePairAction(menuState, dialogState, 1);
                 composerImpl.h0(readContent);
             }
-            s0.p.b(itemText, (vb.a_2)readContent, null, false, null, null, composerImpl, 54);
+            s0.p.b(itemText, (Function0)readContent, null, false, null, null, composerImpl, 54);
 
             itemText = ScaffoldScreens.secondMenuItemText;
-            vb.a_2 reloadAction = onReload;
+            Function0 reloadAction = onReload;
             readLatest = composerImpl.f(reloadAction);
             Object readContent2 = composerImpl.L();
             if (readLatest || readContent2 == v0.j.a) {
                 readContent2 = new MenuItemAction(reloadAction, menuState, 3);
                 composerImpl.h0(readContent2);
             }
-            s0.p.b(itemText, (vb.a_2)readContent2, null, false, null, null, composerImpl, 6);
+            s0.p.b(itemText, (Function0)readContent2, null, false, null, null, composerImpl, 6);
 
             itemText = ScaffoldScreens.thirdMenuItemText;
             String shareTitle = this.shareTitle;
@@ -70,10 +72,10 @@ public final class ToolbarActions implements vb.q_2 {
                 readContent3 = new ActionTask(pdfLauncher, menuState, shareTitle, 14);
                 composerImpl.h0(readContent3);
             }
-            s0.p.b(itemText, (vb.a_2)readContent3, null, false, null, null, composerImpl, 6);
+            s0.p.b(itemText, (Function0)readContent3, null, false, null, null, composerImpl, 6);
 
             itemText = ScaffoldScreens.fourthMenuItemText;
-            vb.a_2 editAction = onEdit;
+            Function0 editAction = onEdit;
             readLatest = composerImpl.f(editAction);
             Object readContent4 = composerImpl.L();
             // This is rebuilt only when onEdit changes. The remembered slots must keep this call
@@ -82,7 +84,7 @@ public final class ToolbarActions implements vb.q_2 {
                 readContent4 = new MenuItemAction(editAction, menuState, 1);
                 composerImpl.h0(readContent4);
             }
-            s0.p.b(itemText, (vb.a_2)readContent4, null, false, null, null, composerImpl, 6);
+            s0.p.b(itemText, (Function0)readContent4, null, false, null, null, composerImpl, 6);
         }
         else {
             composerImpl.R();

@@ -19,9 +19,9 @@ import runtime.SnapshotState;
 
 import composable.ComposableLambdas;
 
-import lang.function.Function0;
-import lang.function.Function1;
-import lang.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.IndexedLambda;
 

@@ -1,12 +1,13 @@
 package app.screen;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import k2.g2_2;
 import k2.i1_2;
 
 /** Calls the controller, if there is one, then launches a pager task in the scope. */
-public final class ConditionalLaunch implements vb.a_2 {
+public final class ConditionalLaunch implements Function0 {
     public final int kind;
     public final g2_2 onCancel;
     public final hc.t_2 scope;
@@ -20,7 +21,7 @@ public final class ConditionalLaunch implements vb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 launches variant 2 and any other kind launches variant 4. In both, onCancel runs
         // before the launch and is skipped when null.
         switch (kind) {

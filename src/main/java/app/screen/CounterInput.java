@@ -1,17 +1,19 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
+
 /** The capo field (kind 0): keeps the digits typed (at most two) and hands the number to onChange. */
-public final class CounterInput implements vb.l_2 {
-    public final vb.l_2 onChange;
+public final class CounterInput implements Function1 {
+    public final Function1 onChange;
     public final int kind;
 
-    public CounterInput(vb.l_2 onChange, int kind) {
+    public CounterInput(Function1 onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         StringBuilder digits = new StringBuilder();
         for (char c : String.valueOf(value).toCharArray()) {
             if (Character.isDigit(c) && digits.length() < 2) {
@@ -19,7 +21,7 @@ public final class CounterInput implements vb.l_2 {
             }
         }
         if (onChange != null) {
-            onChange.i(digits.length() == 0 ? 0 : Integer.parseInt(digits.toString()));
+            onChange.invoke(digits.length() == 0 ? 0 : Integer.parseInt(digits.toString()));
         }
         return kotlin.Unit.INSTANCE;
     }

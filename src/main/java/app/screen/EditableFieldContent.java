@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import a0.p1_2;
 
@@ -19,13 +22,13 @@ import widgets.StateAction;
 import widgets.StateComposable;
 
 /** Content of a dropdown box: a text field showing the current enum value and its menu. */
-public final class EditableFieldContent implements vb.q_2 {
+public final class EditableFieldContent implements Function3 {
     public final int kind;
     public final l2 valueState;
     public final t0_2 flagState;
-    public final vb.l_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public EditableFieldContent(t0_2 valueState, t0_2 flagState, vb.l_2 onValueChange, int kind) {
+    public EditableFieldContent(t0_2 valueState, t0_2 flagState, Function1 onValueChange, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.flagState = flagState;
@@ -38,7 +41,7 @@ public final class EditableFieldContent implements vb.q_2 {
      * kinds.
      */
     @Override
-    public final Object e(Object boxScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         a2_2 boxScope = (a2_2) boxScopeArg;
         switch (kind) {
@@ -72,7 +75,7 @@ public final class EditableFieldContent implements vb.q_2 {
                             section = new SimpleCallback(15);
                             composerImpl.h0(section);
                         }
-                        vb.l_2 onTextChange = (vb.l_2) section;
+                        Function1 onTextChange = (Function1) section;
                         t0_2 flagState;
                         // flagState is assigned inside this call. The dismiss action and menu
                         // below then use the same holder.
@@ -91,7 +94,7 @@ public final class EditableFieldContent implements vb.q_2 {
                         }
                         // changed << 3 & 0x70 moves bits 1 to 3 into bits 4 to 6. For example,
                         // changed 4 gives 32, so the last argument is 6 | 32 = 38.
-                        boxScope.a(expanded, (vb.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                        boxScope.a(expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 d1.g_2.c(-1805639585, new MenuContent(onValueChange, flagState, 0), composerImpl),
                                 composerImpl, 48, 6 | changed << 3 & 0x70);
                     } else {
@@ -125,7 +128,7 @@ public final class EditableFieldContent implements vb.q_2 {
                             section = new SimpleCallback(16);
                             composerImpl.h0(section);
                         }
-                        vb.l_2 onTextChange = (vb.l_2) section;
+                        Function1 onTextChange = (Function1) section;
                         t0_2 flagState;
                         d1.f_2 trailingIcon = d1.g_2.c(1216579855, new StateComposable(flagState = this.flagState, 4),
                                 composerImpl);
@@ -138,7 +141,7 @@ public final class EditableFieldContent implements vb.q_2 {
                             onDismiss = new StateAction(flagState, 9);
                             composerImpl.h0(onDismiss);
                         }
-                        boxScope.a(expanded, (vb.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                        boxScope.a(expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 d1.g_2.c(-249694826, new MenuContent(onValueChange, flagState, 1), composerImpl),
                                 composerImpl, 48, 6 | changed << 3 & 0x70);
                     } else {

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import app.effects.r8_2;
 import app.ui2.ErrorResult;
 
@@ -7,7 +8,7 @@ import app.ui2.ErrorResult;
  * The text of the "song creation failed" dialog (kind 0): the error's message, then its details
  * when there are any.
  */
-public final class ErrorContent implements vb.p {
+public final class ErrorContent implements Function2 {
     public final ErrorResult error;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ErrorContent implements vb.p {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         int changed = ((Integer) changedArg).intValue();
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {

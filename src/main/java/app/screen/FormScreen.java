@@ -1,5 +1,8 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import a0.a0_2;
 import a0.k1_2;
@@ -45,23 +48,23 @@ import widgets.StateCallback;
  * Draws one of three form pages, chosen by the page index passed to j. All callbacks and state
  * holders are fixed at construction.
  */
-public final class FormScreen implements vb.r_2 {
+public final class FormScreen implements Function4 {
     public final FormViewModel viewModel;
-    public final vb.l_2 onTextChange;
-    public final vb.l_2 onClick;
+    public final Function1 onTextChange;
+    public final Function1 onClick;
     public final hc.t_2 scope;
     public final e0.d_2 store;
-    public final vb.l_2 onLongClick;
-    public final vb.l_2 onToggle;
-    public final vb.l_2 onSubmitText;
+    public final Function1 onLongClick;
+    public final Function1 onToggle;
+    public final Function1 onSubmitText;
     public final g2_2 onCancel;
-    public final vb.l_2 onSave;
-    public final vb.a_2 onConfirm;
+    public final Function1 onSave;
+    public final Function0 onConfirm;
     public final t0_2 valueState;
 
-    public FormScreen(FormViewModel viewModel, vb.l_2 onTextChange, vb.l_2 onClick, hc.t_2 scope, e0.d_2 store,
-            vb.l_2 onLongClick, vb.l_2 onToggle, vb.l_2 onSubmitText, g2_2 onCancel, vb.l_2 onSave,
-            vb.a_2 onConfirm, t0_2 valueState) {
+    public FormScreen(FormViewModel viewModel, Function1 onTextChange, Function1 onClick, hc.t_2 scope, e0.d_2 store,
+            Function1 onLongClick, Function1 onToggle, Function1 onSubmitText, g2_2 onCancel, Function1 onSave,
+            Function0 onConfirm, t0_2 valueState) {
         this.viewModel = viewModel;
         this.onTextChange = onTextChange;
         this.onClick = onClick;
@@ -77,7 +80,7 @@ public final class FormScreen implements vb.r_2 {
     }
 
     @Override
-    public final Object j(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         e0.x_2 tabPage = (e0.x_2) pagerScope;
         int page = (Integer) pageArg;
         v0.k_2 composer = (v0.k_2) composerArg;
@@ -143,7 +146,7 @@ public final class FormScreen implements vb.r_2 {
                             onItemClick = new SimpleCallback(13);
                             composerImpl.h0(onItemClick);
                         }
-                        ItemViewKt.ItemView(null, item, 14.0F, style, (vb.l_2) onItemClick, composerImpl, 24960);
+                        ItemViewKt.ItemView(null, item, 14.0F, style, (Function1) onItemClick, composerImpl, 24960);
                     }
                     composerImpl.p(false);
                     k1.t_2 rowModifier = p1_2.c(modifier, 1.0F);
@@ -176,7 +179,7 @@ public final class FormScreen implements vb.r_2 {
                         onBackClick = new LaunchAction(scope, store, 2);
                         composerImpl.h0(onBackClick);
                     }
-                    s0.w_2.b((vb.a_2) onBackClick, n1_2.a(), false, null, null, null, null,
+                    s0.w_2.b((Function0) onBackClick, n1_2.a(), false, null, null, null, null,
                             FormScreenKt.thirdPageButton, composerImpl, 805306368, 508);
                     k1.t_2 confirmModifier = n1_2.a();
                     boolean confirmEnabled;
@@ -285,9 +288,9 @@ public final class FormScreen implements vb.r_2 {
                     onInputChange = new StateCallback(tabTextState, 7);
                     composerImpl.h0(onInputChange);
                 }
-                t4_2.a(inputText, (vb.l_2) onInputChange, inputWeight, false, false, null, FormScreenKt.inputLabel, null,
+                t4_2.a(inputText, (Function1) onInputChange, inputWeight, false, false, null, FormScreenKt.inputLabel, null,
                         null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1572912, 196608, 8355768);
-                vb.l_2 onSave = this.onSave;
+                Function1 onSave = this.onSave;
                 boolean saveChanged = composerImpl.f(onSave);
                 Object onSaveClick = composerImpl.L();
                 // Rebuilt when onSave reports a change, so the action is recreated around the new
@@ -296,7 +299,7 @@ public final class FormScreen implements vb.r_2 {
                     onSaveClick = new SubmitAction(onSave, tabTextState, 0);
                     composerImpl.h0(onSaveClick);
                 }
-                s0.w_2.b((vb.a_2) onSaveClick, null, false, null, null, null, null, FormScreenKt.submitButton,
+                s0.w_2.b((Function0) onSaveClick, null, false, null, null, null, null, FormScreenKt.submitButton,
                         composerImpl, 805306368, 510);
                 composerImpl.p(true);
                 g2_2 onCancel = this.onCancel;
@@ -309,7 +312,7 @@ public final class FormScreen implements vb.r_2 {
                     onCancelClick = new ConditionalLaunch(onCancel, scope, store, 1);
                     composerImpl.h0(onCancelClick);
                 }
-                s0.w_2.b((vb.a_2) onCancelClick, p1_2.c(modifier, 1.0F), false, null, null, null, null,
+                s0.w_2.b((Function0) onCancelClick, p1_2.c(modifier, 1.0F), false, null, null, null, null,
                         FormScreenKt.secondPageButton, composerImpl, 805306416, 508);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -345,7 +348,7 @@ public final class FormScreen implements vb.r_2 {
                 onTitleChange = new SimpleCallback(12);
                 composerImpl.h0(onTitleChange);
             }
-            t4_2.a(appTitle, (vb.l_2) onTitleChange, titleModifier, false, false, null, FormScreenKt.primaryLabel, null,
+            t4_2.a(appTitle, (Function1) onTitleChange, titleModifier, false, false, null, FormScreenKt.primaryLabel, null,
                     null, null, null, false, 0, 0, null, null, composerImpl, 1576368, 0, 8388528);
             String appSubtitle = (String) yb.a_2.P(viewModel.secondaryText, " ", composerImpl, 48).getValue();
             k1.t_2 subtitleModifier = p1_2.c(modifier, 1.0F);
@@ -354,7 +357,7 @@ public final class FormScreen implements vb.r_2 {
                 onSubtitleChange = new SimpleCallback(14);
                 composerImpl.h0(onSubtitleChange);
             }
-            t4_2.a(appSubtitle, (vb.l_2) onSubtitleChange, subtitleModifier, false, false, null,
+            t4_2.a(appSubtitle, (Function1) onSubtitleChange, subtitleModifier, false, false, null,
                     FormScreenKt.secondaryLabel, null, null, null, null, false, 0, 0, null, null, composerImpl, 1576368, 0,
                     8388528);
             Object labelValue = yb.a_2.P(viewModel.labelText, "", composerImpl, 48).getValue();
@@ -381,7 +384,7 @@ public final class FormScreen implements vb.r_2 {
             }
             // EditableFieldContent kind 0 shows the Selection name and passes onLongClick on to
             // MenuContent.
-            c2_2.a(isSelectionExpanded, (vb.l_2) onSelectionExpandedChange, p1_2.c(modifier, 1.0F),
+            c2_2.a(isSelectionExpanded, (Function1) onSelectionExpandedChange, p1_2.c(modifier, 1.0F),
                     d1.g_2.c(-1228289631, new EditableFieldContent(toggleState, selectionExpanded, onLongClick, 0),
                             composerImpl),
                     composerImpl, 3504, 0);
@@ -399,14 +402,14 @@ public final class FormScreen implements vb.r_2 {
                 composerImpl.h0(onModeExpandedChange);
             }
             // Kind 1 shows the Mode name and passes onToggle on to MenuContent.
-            c2_2.a(isModeExpanded, (vb.l_2) onModeExpandedChange, p1_2.c(modifier, 1.0F),
+            c2_2.a(isModeExpanded, (Function1) onModeExpandedChange, p1_2.c(modifier, 1.0F),
                     d1.g_2.c(532829784, new EditableFieldContent(modeState, modeExpanded, this.onToggle, 1), composerImpl),
                     composerImpl, 3504, 0);
             // String.valueOf gives "0" for a value of 0 and "null" if the value is null.
             String counterText = String.valueOf(yb.a_2.P(viewModel.counter, Integer.valueOf(0), composerImpl, 48).getValue());
             x0_2 keyboardOptions = new x0_2(3, 123);
             k1.t_2 counterModifier = p1_2.c(modifier, 1.0F);
-            vb.l_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean clickChanged = composerImpl.f(onClick);
             Object onCounterChange = composerImpl.L();
             // Rebuilt when onClick reports a change, so CounterInput always wraps the current
@@ -415,7 +418,7 @@ public final class FormScreen implements vb.r_2 {
                 onCounterChange = new CounterInput(onClick, 0);
                 composerImpl.h0(onCounterChange);
             }
-            t4_2.a(counterText, (vb.l_2) onCounterChange, counterModifier, false, false, null, FormScreenKt.counterLabel,
+            t4_2.a(counterText, (Function1) onCounterChange, counterModifier, false, false, null, FormScreenKt.counterLabel,
                     null, null, keyboardOptions, null, false, 0, 0, null, null, composerImpl, 1573248, 196608, 8355768);
             boolean launchChanged = composerImpl.h(scope) | composerImpl.f(store);
             Object onButtonClick = composerImpl.L();
@@ -425,7 +428,7 @@ public final class FormScreen implements vb.r_2 {
                 onButtonClick = new LaunchAction(scope, store, 3);
                 composerImpl.h0(onButtonClick);
             }
-            s0.w_2.b((vb.a_2) onButtonClick, p1_2.c(modifier, 1.0F), false, null, null, null, null,
+            s0.w_2.b((Function0) onButtonClick, p1_2.c(modifier, 1.0F), false, null, null, null, null,
                     FormScreenKt.firstPageButton, composerImpl, 805306416, 508);
             composerImpl.p(true);
             composerImpl.p(false);

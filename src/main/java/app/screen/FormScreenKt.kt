@@ -51,9 +51,9 @@ object FormScreenKt {
      */
     @JvmStatic
     fun FormPanel(
-        viewModel: viewmodel.FormViewModel, onCapo: vb.l_2?, onContent: vb.l_2?, onDifficulty: vb.l_2?,
-        onTuning: vb.l_2?, onDescription: vb.l_2?, onSubmit: vb.l_2?, onDone: vb.a_2?, onBack: vb.a_2?,
-        onOpenTab: vb.l_2?, composer: v0.k_2?, changed: Int
+        viewModel: viewmodel.FormViewModel, onCapo: Function1<Any?, Any?>?, onContent: Function1<Any?, Any?>?, onDifficulty: Function1<Any?, Any?>?,
+        onTuning: Function1<Any?, Any?>?, onDescription: Function1<Any?, Any?>?, onSubmit: Function1<Any?, Any?>?, onDone: Function0<Any?>?, onBack: Function0<Any?>?,
+        onOpenTab: Function1<Any?, Any?>?, composer: v0.k_2?, changed: Int
     ) {
         val composerImpl = composer as v0.o_2
         composerImpl.Y(0x7320)
@@ -78,12 +78,12 @@ object FormScreenKt {
             val navigation = d1.g_2.c(0x7321, app.galnevo.ui.SwitchLambda(13, onBack), composerImpl)
             s0.v_2.b(topBarTitle, null, navigation, null, 0.0f, null, null, null, composerImpl, 390, 250)
             Ui.group(composerImpl, 0x7322) {
-                TabEditorLambda(pager, scope, null, 4).f(composerImpl, 6)
+                TabEditorLambda(pager, scope, null, 4).invoke(composerImpl, 6)
             }
             // Submit reaches the view model through onSubmit, with no text: the form's content.
-            val onConfirm = Ui.Action { onSubmit?.i(null) }
+            val onConfirm = Ui.Action { onSubmit?.invoke(null) }
             // The content page's Add: the chord typed beside the content goes at its end.
-            val onAddChord = vb.l_2 { chord -> viewModel.addChord(chord?.toString() ?: ""); Unit }
+            val onAddChord = { chord: Any? -> viewModel.addChord(chord?.toString() ?: ""); Unit }
             val pages = FormScreen(viewModel, onDescription, onCapo, scope, pager, onDifficulty, onTuning,
                 onContent, null, onAddChord, onConfirm, valueState)
             e0.PagerKt.HorizontalPager(pager, null, pages, composerImpl, 0)
@@ -100,10 +100,10 @@ object FormScreenKt {
             if (status == "submitted" && created != null && dismissed.value != created) {
                 s0.w_2.a(Ui.Action { dismissed.value = created },
                     d1.f_2(0x7325, Ui.content { buttonComposer ->
-                        Ui.textButton("Open tab", true, buttonComposer) { dismissed.value = created; onOpenTab?.i(created.toString()) }
+                        Ui.textButton("Open tab", true, buttonComposer) { dismissed.value = created; onOpenTab?.invoke(created.toString()) }
                     }, false),
                     null,
-                    d1.f_2(0x7326, Ui.content { buttonComposer -> Ui.textButton("Close", true, buttonComposer) { dismissed.value = created; onDone?.a() } }, false),
+                    d1.f_2(0x7326, Ui.content { buttonComposer -> Ui.textButton("Close", true, buttonComposer) { dismissed.value = created; onDone?.invoke() } }, false),
                     null, successTitle, successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 16284)
             }
         } else {

@@ -1,9 +1,10 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Launches a pager task in the scope; {@code kind} selects the task variant. */
-public final class LaunchAction implements vb.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final hc.t_2 scope;
     public final e0.d_2 store;
@@ -15,7 +16,7 @@ public final class LaunchAction implements vb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 gives variant 0, kind 1 gives 1 and kind 2 gives 5. Any other kind, including 3
         // and negatives, gives variant 3.
         switch (kind) {

@@ -1,22 +1,25 @@
 package app.screen;
 
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import viewmodel.FormViewModel;
 
 /**
- * Wraps FormScreenKt.FormPanel as a vb.p. Every argument except the composer is fixed at
+ * Wraps FormScreenKt.FormPanel as a kotlin.jvm.functions.Function2. Every argument except the composer is fixed at
  * construction.
  */
-public final class PanelContent implements vb.p {
+public final class PanelContent implements Function2 {
     public final FormViewModel viewModel;
-    public final vb.l_2 onTextChange;
-    public final vb.l_2 onClick;
-    public final vb.l_2 onLongClick;
-    public final vb.l_2 onSelect;
-    public final vb.l_2 onDelete;
-    public final vb.l_2 onReorder;
-    public final vb.a_2 onSubmitAction;
+    public final Function1 onTextChange;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
+    public final Function1 onReorder;
+    public final Function0 onSubmitAction;
     public final wb.a_2 actionHandler;
     public final wb.i_2 handler;
 
@@ -24,9 +27,9 @@ public final class PanelContent implements vb.p {
      * handler must be a wb.a_2 and callback a wb.i_2, or the casts throw ClassCastException. flags
      * is not stored.
      */
-    public PanelContent(FormViewModel viewModel, vb.l_2 onTextChange, vb.l_2 onClick, vb.l_2 onLongClick,
-            vb.l_2 onSelect, vb.l_2 onDelete, vb.l_2 onReorder, vb.a_2 onSubmitAction, vb.a_2 handler,
-            vb.l_2 callback, int flags) {
+    public PanelContent(FormViewModel viewModel, Function1 onTextChange, Function1 onClick, Function1 onLongClick,
+            Function1 onSelect, Function1 onDelete, Function1 onReorder, Function0 onSubmitAction, Function0 handler,
+            Function1 callback, int flags) {
         this.viewModel = viewModel;
         this.onTextChange = onTextChange;
         this.onClick = onClick;
@@ -40,13 +43,13 @@ public final class PanelContent implements vb.p {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.k_2 composer = (v0.k_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only null-checked. FormPanel always receives v0.p.H(1) instead.
         int changed = v0.p.H(1);
         FormScreenKt.FormPanel(viewModel, onTextChange, onClick, onLongClick, onSelect, onDelete, onReorder,
-                onSubmitAction, (vb.a_2) actionHandler, (vb.l_2) handler, composer, changed);
+                onSubmitAction, (Function0) actionHandler, (Function1) handler, composer, changed);
         return Unit.INSTANCE;
     }
 }

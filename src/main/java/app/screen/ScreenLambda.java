@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.scaffold.ScaffoldLambdas;
 
@@ -8,11 +10,11 @@ import app.scaffold.ScaffoldLambdas;
  * Composable wrapper that shows a text button running body on click. kind chooses the button
  * content: 0 uses the song screen's block and every other value uses the scaffold's block.
  */
-public final class ScreenLambda implements vb.p {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final wb.a_2 body;
 
-    public ScreenLambda(int kind, vb.a_2 body) {
+    public ScreenLambda(int kind, Function0 body) {
         this.kind = kind;
         this.body = (wb.a_2) body;
     }
@@ -31,7 +33,7 @@ public final class ScreenLambda implements vb.p {
                     int forceBit = changed & 1;
                     v0.o_2 composerImpl = (v0.o_2) composer;
                     if (composerImpl.O(forceBit, shouldRun)) {
-                        s0.w_2.i((vb.a_2) body, null, false, null, null, SongLambdas.textButtonContent, composerImpl, 1572864, 62);
+                        s0.w_2.i((Function0) body, null, false, null, null, SongLambdas.textButtonContent, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.R();
                     }
@@ -45,7 +47,7 @@ public final class ScreenLambda implements vb.p {
                     v0.o_2 composerImpl = (v0.o_2) composer;
                     if (composerImpl.O(forceBit, shouldRun)) {
                         d1.f_2 content = ScaffoldLambdas.textButtonContent;
-                        s0.w_2.i((vb.a_2) body, null, false, null, null, content, composerImpl, 1572864, 62);
+                        s0.w_2.i((Function0) body, null, false, null, null, content, composerImpl, 1572864, 62);
                     } else {
                         composerImpl.R();
                     }

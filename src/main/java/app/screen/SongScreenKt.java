@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a0.i0_2;
 import a0.p1_2;
 
@@ -104,7 +106,7 @@ public abstract class SongScreenKt {
                 }
                 // The confirm button gets both the tabs dispatcher and the pending result, so
                 // confirming acts on whatever result the view model currently holds.
-                s0.w_2.a((vb.a_2) onFoundDismiss, d1.g_2.c(364789188, new ActionButtonLambda(2, onTabsAction, pendingResult), composerImpl), null, null, null, foundDialogTitle, foundDialogText, null, 0L,
+                s0.w_2.a((Function0) onFoundDismiss, d1.g_2.c(364789188, new ActionButtonLambda(2, onTabsAction, pendingResult), composerImpl), null, null, null, foundDialogTitle, foundDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 16284);
                 composerImpl.p(false);
             } else {
@@ -132,7 +134,7 @@ public abstract class SongScreenKt {
                     onErrorDismiss = new FlagSetterLambda(errorDialogDismissed, 6);
                     composerImpl.h0(onErrorDismiss);
                 }
-                vb.a_2 onDismissRequest = (vb.a_2) onErrorDismiss;
+                Function0 onDismissRequest = (Function0) onErrorDismiss;
                 d1.f_2 confirmButton = d1.g_2.c(1710895803, new TabStateLambda(errorDialogDismissed, 2), composerImpl);
                 d1.f_2 text = d1.g_2.c(-254098922, new ErrorContent(error, 0), composerImpl);
                 s0.w_2.a(onDismissRequest, confirmButton, null, null, null, errorDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 16284);
@@ -201,7 +203,7 @@ public abstract class SongScreenKt {
             }
             wb.i_2 songNameReference = (wb.i_2) onSongNameChange;
             k1.t_2 songNameModifier = p1_2.c(modifierBase, 1.0F);
-            t4_2.a(songNameValue, (vb.l_2) songNameReference, songNameModifier, false, false, null, songNameLabel, null, null, null, null, true, 0, 0, null, null, composerImpl,
+            t4_2.a(songNameValue, (Function1) songNameReference, songNameModifier, false, false, null, songNameLabel, null, null, null, null, true, 0, 0, null, null, composerImpl,
                     1573248, 12582912, 8257464);
             // Local copy of the artist name, reseeded whenever the view model's value changes. Any
             // text typed since then is discarded.
@@ -222,7 +224,7 @@ public abstract class SongScreenKt {
                 focusHandler = new d1_2(4, viewModel, artistNameValue);
                 composerImpl.h0(focusHandler);
             }
-            k1.t_2 artistModifier = p1.d_2.s(artistWidthModifier, (vb.l_2) focusHandler);
+            k1.t_2 artistModifier = p1.d_2.s(artistWidthModifier, (Function1) focusHandler);
             boolean setterChanged = composerImpl.f(artistNameValue);
             Object onArtistChange = composerImpl.L();
             // Typing writes only to the local copy. Nothing in this screen writes the artist name
@@ -231,7 +233,7 @@ public abstract class SongScreenKt {
                 onArtistChange = new TabStateSetter(artistNameValue, 3);
                 composerImpl.h0(onArtistChange);
             }
-            t4_2.a(artistText, (vb.l_2) onArtistChange, artistModifier, false, false, null, artistNameLabel, null, null, null, null, true, 0, 0, null, null, composerImpl,
+            t4_2.a(artistText, (Function1) onArtistChange, artistModifier, false, false, null, artistNameLabel, null, null, null, null, true, 0, 0, null, null, composerImpl,
                     1572864, 12582912, 8257464);
             // Until the search flow emits, the state counts as still searching, so no status line
             // is shown.
@@ -280,7 +282,7 @@ public abstract class SongScreenKt {
                 onExpandedChange = new TabStateSetter(expanded, 4);
                 composerImpl.h0(onExpandedChange);
             }
-            c2_2.a(expandedValue, (vb.l_2) onExpandedChange, p1_2.c(modifierBase, 1.0F), d1.g_2.c(-124090829, new PlaylistScreenLambda(selectedCategory, expanded, viewModel), composerImpl),
+            c2_2.a(expandedValue, (Function1) onExpandedChange, p1_2.c(modifierBase, 1.0F), d1.g_2.c(-124090829, new PlaylistScreenLambda(selectedCategory, expanded, viewModel), composerImpl),
                     composerImpl, 3504, 0);
             // The button is enabled only when the view model allows searching and the artist state
             // is searching or an error. It stays disabled while an artist is found.
@@ -291,7 +293,7 @@ public abstract class SongScreenKt {
                 onClick = new x0_2(10, viewModel);
                 composerImpl.h0(onClick);
             }
-            s0.w_2.b((vb.a_2) onClick, a0.b_2.v(p1_2.c(modifierBase, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13),
+            s0.w_2.b((Function0) onClick, a0.b_2.v(p1_2.c(modifierBase, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13),
                     (Boolean) canSearch.getValue()
                     && ((ArtistState) artistState.getValue() instanceof ArtistSearching || (ArtistState) artistState.getValue() instanceof ErrorResult), null, null,
                     null, null, SongScreenKt.actionButtonContent, composerImpl, 805306416, 504);

@@ -18,8 +18,8 @@ import dragging.DragDeltaQueue;
 
 import effects.DisposeCallback;
 
-import lang.function.Function0;
-import lang.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import interaction.PressEvent;
 import app.flow.TabRepository;

@@ -4,7 +4,7 @@ import composition.DisposeHandle;
 import composition.MutableValue;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 import interaction.PressEvent;
 import app.flow.TabRepository;
 

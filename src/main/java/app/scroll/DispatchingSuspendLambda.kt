@@ -15,7 +15,7 @@ import java.util.LinkedHashSet
  * One class serves 21 coroutine bodies selected by switchIndex (0 to 20). receiver holds the
  * single captured value, and each body casts it to its own type.
  */
-class DispatchingSuspendLambda : nb.i_2, vb.p {
+class DispatchingSuspendLambda : nb.i_2, Function2<Any?, Any?, Any?> {
 
     // Current step of the coroutine state machine.
     var label = 0
@@ -45,7 +45,7 @@ class DispatchingSuspendLambda : nb.i_2, vb.p {
     }
 
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val switchIndex = this.switchIndex
         val scope = p1 as hc.t_2
         val continuation = p2 as lb.c_2

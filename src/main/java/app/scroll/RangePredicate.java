@@ -1,11 +1,11 @@
 package app.scroll;
 
-import lang.function.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
 import kotlin.jvm.internal.Lambda;
 
-public final class RangePredicate extends Lambda<Object> implements Function2 {
+public final class RangePredicate extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final RangePredicate horizontalRange;
     public static final RangePredicate verticalRange;
     public final int variant;

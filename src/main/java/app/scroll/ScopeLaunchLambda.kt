@@ -14,7 +14,7 @@ class ScopeLaunchLambda(
     completion: lb.c_2?,
     // Selects which of the merged coroutine bodies this instance runs.
     val switchIndex: Int
-) : nb.i_2(2, completion), vb.p {
+) : nb.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     // Current step of the coroutine state machine.
     var label = 0

@@ -1,12 +1,12 @@
 package app.scroll;
 
 import checks.Unreachable;
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lazylist.Clock;
 import lazylist.LayoutInfo;
 
-public final class ScrollOffsetProvider extends Lambda<Object> implements Function0 {
+public final class ScrollOffsetProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Clock clock;
 

@@ -1,7 +1,7 @@
 package app.scroll;
 
 import kotlin.Unit;
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Copies a scroll offset into a layer translation. Variant 0 sets Y and variant 1 sets X from
  * currentOffset. Variant 2 sets Y and any other variant sets X from animatedOffset.
  */
-public final class SemanticsSetter extends Lambda<Object> implements Function1 {
+public final class SemanticsSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final ScrollState viewportSize;
 

@@ -1,12 +1,12 @@
 package app.scroll;
 
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns boxed 0.0f. The shared INSTANCE keeps no state.
  */
-public final class ZeroFloatSupplier extends Lambda<Object> implements Function0 {
+public final class ZeroFloatSupplier extends Lambda<Object> implements Function0<Object> {
     public static final ZeroFloatSupplier INSTANCE;
 
     static {

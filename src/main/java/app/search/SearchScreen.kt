@@ -46,7 +46,7 @@ object SearchScreen {
     }
 
     @JvmStatic
-    fun Search(viewModel: SearchViewModel, openTab: vb.l_2, openSong: (Any?) -> Any?, composer: v0.k_2, changed: Int) {
+    fun Search(viewModel: SearchViewModel, openTab: Function1<Any?, Any?>, openSong: (Any?) -> Any?, composer: v0.k_2, changed: Int) {
         Ui.group(composer, 0x5ea0) {
             val kept: Actions = Ui.remember(composer) { Actions(viewModel) }
             val actions = if (kept.viewModel === viewModel) kept else Actions(viewModel)
@@ -98,7 +98,7 @@ object SearchScreen {
     }
 
     /** The search's state: nothing while idle, the error card, or the songs found. */
-    private fun outcome(viewModel: SearchViewModel, actions: Actions, typed: String, openTab: vb.l_2, openSong: (Any?) -> Any?, composer: v0.k_2) {
+    private fun outcome(viewModel: SearchViewModel, actions: Actions, typed: String, openTab: Function1<Any?, Any?>, openSong: (Any?) -> Any?, composer: v0.k_2) {
         val state: Any? = Ui.observe(viewModel.state, null as Any?, composer)
         val term: String = Ui.observe(viewModel.query, "", composer)
         val results: List<TabLinkMetaDataResponse> = Ui.observe(viewModel.results, emptyList(), composer)

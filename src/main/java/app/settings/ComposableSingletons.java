@@ -483,7 +483,7 @@ public abstract class ComposableSingletons {
 
                 v0.p.E(materializedModifier, composer, j2.i_2.d);
 
-                composableLambdaCreate.f(composer, contentChanged);
+                composableLambdaCreate.invoke(composer, contentChanged);
                 composer.p(true);
                 composer.p(false);
 
@@ -534,7 +534,7 @@ public abstract class ComposableSingletons {
 
                 v0.p.E(materializedModifier2, composer, j2.i_2.d);
 
-                composableLambdaCreate.f(composer, contentChanged);
+                composableLambdaCreate.invoke(composer, contentChanged);
                 composer.p(true);
                 composer.p(false);
             }

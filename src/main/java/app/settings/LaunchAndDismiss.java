@@ -1,11 +1,13 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A row of the settings dialog (through app.playlists.ClickLambda): closes the dialog and opens the
  * system's file picker. Mode 0 exports the playlists (create a document named EXPORT_FILE_NAME),
  * mode 1 imports them (open a JSON document).
  */
-public final class LaunchAndDismiss implements vb.a_2 {
+public final class LaunchAndDismiss implements Function0 {
   public static final String EXPORT_FILE_NAME = "playlists.json";
   public static final String[] IMPORT_TYPES = {"application/json", "text/plain", "application/octet-stream"};
 
@@ -20,7 +22,7 @@ public final class LaunchAndDismiss implements vb.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     dialogOpen.setValue(Boolean.FALSE);
     launcher.a(mode == 0 ? EXPORT_FILE_NAME : IMPORT_TYPES);
     return kotlin.Unit.INSTANCE;

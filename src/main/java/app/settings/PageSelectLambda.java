@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /** A home tab's click: asks for its page by setting the selected index (the pager follows it). */
-public final class PageSelectLambda implements vb.a_2 {
+public final class PageSelectLambda implements Function0 {
   public final v0.z0_2 selection;
   public final int page;
 
@@ -11,7 +13,7 @@ public final class PageSelectLambda implements vb.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     selection.i(page);
     return kotlin.Unit.INSTANCE;
   }

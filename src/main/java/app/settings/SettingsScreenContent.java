@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * (PageComposables.showSelector: the order the view model keeps, onPlaylistsSort saves a new one)
  * and their create button.
  */
-public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
   public final e0.d_2 pagerState;
   public final PlaylistsPage playlists;
   public final Function1 onShowMenuButtonChange;
@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
         }, composer);
     // The tab row: one tab per page, selected while its page is the pager's.
     SettingsViews.column(0x7ab0, null, composer,
-        () -> new ScreenLambda(5, pagerState, selection).f(composer, 6));
+        () -> new ScreenLambda(5, pagerState, selection).invoke(composer, 6));
     e0.PagerKt.HorizontalPager(pagerState, null,
         (Function4<Object, Object, Object, Object, Object>) (scope, pageArg, pageComposer, pageChanged) -> {
           page((Integer) pageArg, (v0.o_2) pageComposer);
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
   private static void sortMenu(TabsPage page, Function1 onSort, v0.o_2 composer) {
     PageComposables.showToggle(
         (app.tools.ToolOption) yb.a_2.P(page.sortOrder, sort.SortOrder.DateAdded, composer, 0x30).getValue(),
-        (vb.l_2) order -> onSort.invoke(order), composer, 0);
+        (Function1) order -> onSort.invoke(order), composer, 0);
   }
 
   private void page(int page, v0.o_2 composer) {
@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
       default:
         PageComposables.showSelector(
             (app.ui.pages.PageOption) yb.a_2.P(viewModel.playlistSort, pagesort.PageSortOrder.DateCreated, composer, 0x30).getValue(),
-            (vb.l_2) order -> onPlaylistsSort.invoke(order), composer, 0);
+            (Function1) order -> onPlaylistsSort.invoke(order), composer, 0);
         ComposableSingletons.CollapsibleCard(playlists.playlists, onCreatePlaylist, openPlaylist, composer, 0);
         break;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
 import app.galnevo.ui.SwitchLambda;
 import app.tabeditor.PlaylistScreenLambda;
 import app.tabs.LayoutStyle;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * opens the tab editor (onCreateTab), then the rows that import and export the playlists and the Close
  * button (PlaylistScreenLambda kind 3).
  */
-public final class SettingsSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsSectionContent implements Function2<Object, Object, Object> {
   public final k1.t_2 modifier;
   public final Function0 onDismiss;
   public final ThemeSource themeSource;
@@ -63,7 +64,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
         composer.p(false);
       }
       SettingsViews.button("Create tab", onCreateTab, composer);
-      new PlaylistScreenLambda(onImport, (hb.d_2) onExport, onDismiss, 3).e(a0.b0_2.INSTANCE, composer, 0);
+      new PlaylistScreenLambda(onImport, (kotlin.Function) onExport, onDismiss, 3).invoke(a0.b0_2.INSTANCE, composer, 0);
     });
     return kotlin.Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.song;
 
+import kotlin.jvm.functions.Function2;
 import v0.o_2;
 
 /**
@@ -11,7 +12,7 @@ public final class StepsKt {
     }
 
     private static d1.f_2 note(int key, String text) {
-        return new d1.f_2(key, (vb.p) (composer, changed) -> {
+        return new d1.f_2(key, (Function2) (composer, changed) -> {
             app.effects.r8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, false);

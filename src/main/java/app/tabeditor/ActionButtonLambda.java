@@ -1,5 +1,7 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the created song's id (the pending result) to the navigation dispatcher, which opens
  * createtab/forSong/{id}.
  */
-public final class ActionButtonLambda implements vb.p {
+public final class ActionButtonLambda implements Function2 {
     public final int kind;
     public final Object dispatcher;
     public final v0.l2 pendingResult;
@@ -19,11 +21,11 @@ public final class ActionButtonLambda implements vb.p {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         int changed = ((Integer) changedArg).intValue();
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            vb.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 ((Function1) dispatcher).invoke(pendingResult.getValue());
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,12 +1,14 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.effects.r8_2;
 
 /**
  * Static content blocks with no captures, chosen by case: each shows one fixed text. Used as the
  * content of buttons (scope, composer, changed) and of dialog slots (composer, changed).
  */
-public final class CaseLambda implements vb.p, vb.q_2 {
+public final class CaseLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int caseId;
 
     public CaseLambda(int caseId) {
@@ -53,7 +55,7 @@ public final class CaseLambda implements vb.p, vb.q_2 {
 
     /** Content of a dialog slot: (composer, changed). */
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         int changed = ((Integer) changedArg).intValue();
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -66,7 +68,7 @@ public final class CaseLambda implements vb.p, vb.q_2 {
 
     /** Content of a button: (RowScope, composer, changed). */
     @Override
-    public final Object e(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         int changed = ((Integer) changedArg).intValue();
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {

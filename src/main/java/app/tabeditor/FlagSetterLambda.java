@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import v0.t0_2;
 
 // Each case id is a separate callback acting on the held state.
-public final class FlagSetterLambda implements vb.a_2 {
+public final class FlagSetterLambda implements Function0 {
     /**
      * caseId is fixed at construction and picks the single action invoke performs, so an instance
      * repeats that action on every call.
@@ -21,10 +21,6 @@ public final class FlagSetterLambda implements vb.a_2 {
         this.state = state;
     }
 
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 
     @Override
     public final Object invoke() {

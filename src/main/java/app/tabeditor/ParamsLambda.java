@@ -1,5 +1,7 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.content.PageContent;
 import app.playlist.PlaylistScreens;
@@ -18,12 +20,11 @@ import u2.o0;
 
 import v0.j1_2;
 
-import lang.function.p;
 
 /**
  * Two-argument composable lambda that forwards its captured values and changed bits by {@code caseIndex}.
  */
-public final class ParamsLambda implements p {
+public final class ParamsLambda implements Function2 {
     /**
      * changedBits is forwarded to the callee. Most cases OR in 1 before v0.p.H, case 1 ORs 1 into
      * the result of v0.p.H, and case 3 passes H(1) plus the raw bits separately.
@@ -64,14 +65,14 @@ public final class ParamsLambda implements p {
     }
 
     @Override
-    public final Object f(Object argument, Object value) {
+    public final Object invoke(Object argument, Object value) {
         int index = this.caseIndex;
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (index) {
             case 0:
-                p onCreate = (p) first;
-                vb.a_2 onDismiss = (vb.a_2) second;
+                Function2 onCreate = (Function2) first;
+                Function0 onDismiss = (Function0) second;
                 v0.k_2 composer = (v0.k_2) argument;
                 ((Integer) value).intValue();
                 TabEditorContent.CreatePlaylistDialog(onCreate, onDismiss, composer, v0.p.H(this.changedBits | 1));
@@ -83,7 +84,7 @@ public final class ParamsLambda implements p {
             case 2:
                 ((Integer) value).intValue();
                 // second is passed before first here, as in cases 5 and 6.
-                PlaylistScreens.DialogButtons((vb.a_2) second, (vb.a_2) first, (v0.k_2) argument,
+                PlaylistScreens.DialogButtons((Function0) second, (Function0) first, (v0.k_2) argument,
                         v0.p.H(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -100,16 +101,16 @@ public final class ParamsLambda implements p {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) value).intValue();
-                r8_2.a((o0) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
+                r8_2.a((o0) second, (Function2) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) value).intValue();
-                v0.p.a((j1_2) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
+                v0.p.a((j1_2) second, (Function2) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
                 return Unit.INSTANCE;
             // This case handles 7 and any other index. second must be a j1_2 array.
             default:
                 ((Integer) value).intValue();
-                v0.p.b((j1_2[]) second, (p) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
+                v0.p.b((j1_2[]) second, (Function2) first, (v0.k_2) argument, v0.p.H(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

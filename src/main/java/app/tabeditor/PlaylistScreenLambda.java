@@ -1,5 +1,8 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import a0.a0_2;
 import a0.b0_2;
@@ -54,7 +57,6 @@ import v0.l2;
 import v0.o_2;
 import v0.t0_2;
 
-import lang.function.q_2;
 
 import x1.f0_2;
 
@@ -63,13 +65,13 @@ import x1.f0_2;
  * which capture field, and the casts in the matching branch rely on that layout. A mismatched kind
  * or capture type fails with ClassCastException at invocation.
  */
-public final class PlaylistScreenLambda implements q_2 {
+public final class PlaylistScreenLambda implements Function3 {
     public final int kind;
     public final Object capture1;
     public final Object capture2;
     public final Object capture3;
 
-    public PlaylistScreenLambda(Object capture1, hb.d_2 capture2, Object capture3, int kind) {
+    public PlaylistScreenLambda(Object capture1, kotlin.Function capture2, Object capture3, int kind) {
         this.kind = kind;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -80,7 +82,7 @@ public final class PlaylistScreenLambda implements q_2 {
      * Fixed to kind 6, which falls through to the default branch. That branch reads capture2 as
      * wb.i_2, so the listener is cast here rather than at each call.
      */
-    public PlaylistScreenLambda(List capture1, vb.l_2 capture2, t0_2 capture3) {
+    public PlaylistScreenLambda(List capture1, Function1 capture2, t0_2 capture3) {
         this.kind = 6;
         this.capture1 = capture1;
         this.capture2 = (wb.i_2) capture2;
@@ -102,7 +104,7 @@ public final class PlaylistScreenLambda implements q_2 {
      * Branches 4 and 5 depend on this, reading the state from capture3 and the field or source
      * from capture1.
      */
-    public PlaylistScreenLambda(t0_2 expanded, Enum selected, vb.l_2 onSelect, int kind) {
+    public PlaylistScreenLambda(t0_2 expanded, Enum selected, Function1 onSelect, int kind) {
         this.kind = kind;
         this.capture3 = expanded;
         this.capture1 = selected;
@@ -110,7 +112,7 @@ public final class PlaylistScreenLambda implements q_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every capture is read once up front, then recast per branch. Only the branch matching
         // kind interprets them.
         int lambdaKind = this.kind;
@@ -122,9 +124,9 @@ public final class PlaylistScreenLambda implements q_2 {
         // the kind chosen at construction selects which composable body runs
         switch (lambdaKind) {
             case 0:
-                // Kind 0 expects a List of MenuItemData, a vb.l_2 listener and a t0_2 state.
+                // Kind 0 expects a List of MenuItemData, a Function1 listener and a t0_2 state.
                 List items = (List) captured1;
-                vb.l_2 onClick = (vb.l_2) captured2;
+                Function1 onClick = (Function1) captured2;
                 t0_2 songIdState = (t0_2) captured3;
                 b0_2 this_Column = (b0_2) receiver;
                 v0.k_2 reusedContent = (v0.k_2) composerArg;
@@ -149,7 +151,7 @@ public final class PlaylistScreenLambda implements q_2 {
                             rememberedValue = new ActionTask(onClick, item, songIdState, 2);
                             composer.h0(rememberedValue);
                         }
-                        p.b(composable, (vb.a_2) rememberedValue, null, false, null, null, composer, 6);
+                        p.b(composable, (Function0) rememberedValue, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.R();
@@ -184,7 +186,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue2 = new CallbackLambda(11);
                         composer3.h0(rememberedValue2);
                     }
-                    vb.l_2 onSecondarySongInfoChanged = (vb.l_2) rememberedValue2;
+                    Function1 onSecondarySongInfoChanged = (Function1) rememberedValue2;
                     d1.f_2 composable2 = d1.g_2.c(-215354582, new StateComposableLambda(openDialogState, 1), composer3);
                     t4_2.a(stringForGradeOrType, onSecondarySongInfoChanged, secondaryTextFieldModifier, false, true, null, SongScreenKt.lambdaNine, composable2, null, null, null, false, 0, 0, null, null, composer3, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) openDialogState.getValue();
@@ -196,15 +198,15 @@ public final class PlaylistScreenLambda implements q_2 {
                     // The last argument is 6 | ((changed2 << 3) & 0x70), because shift binds
                     // before & and & before |. For example, changed2 = 4 gives 32, and the result
                     // is 38. The receiver's change bits move up one 3-bit slot.
-                    this_TextFieldWithDialog.a(booleanValue, (vb.a_2) rememberedValue3, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-916216335, new ComposableLambda(3, songModel, openDialogState), composer3), composer3, 48, 6 | changed2 << 3 & 0x70);
+                    this_TextFieldWithDialog.a(booleanValue, (Function0) rememberedValue3, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-916216335, new ComposableLambda(3, songModel, openDialogState), composer3), composer3, 48, 6 | changed2 << 3 & 0x70);
                 } else {
                     composer3.R();
                 }
                 return Unit.INSTANCE;
             case 2:
                 EditorState textFieldsDone = (EditorState) captured1;
-                vb.l_2 onPlaylistChanged = (vb.l_2) captured2;
-                vb.l_2 onSubmitButtonClicked = (vb.l_2) captured3;
+                Function1 onPlaylistChanged = (Function1) captured2;
+                Function1 onSubmitButtonClicked = (Function1) captured3;
                 e1 this_Row = (e1) receiver;
                 v0.k_2 composer4 = (v0.k_2) composerArg;
                 int changed3 = (Integer) changedArg;
@@ -302,9 +304,9 @@ public final class PlaylistScreenLambda implements q_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                vb.a_2 onImportClicked = (vb.a_2) captured1;
-                vb.a_2 onExportClicked = (vb.a_2) captured2;
-                vb.a_2 onClosed = (vb.a_2) captured3;
+                Function0 onImportClicked = (Function0) captured1;
+                Function0 onExportClicked = (Function0) captured2;
+                Function0 onClosed = (Function0) captured3;
                 b0_2 this_BottomSheet = (b0_2) receiver;
                 v0.k_2 composer6 = (v0.k_2) composerArg;
                 int changed4 = (Integer) changedArg;
@@ -325,7 +327,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue4 = new ClickLambda(0, onImportClicked);
                         composer7.h0(rememberedValue4);
                     }
-                    t_2 importClickableModifier2 = u.m_2.g(importClickableModifier, null, (vb.a_2) rememberedValue4, 7);
+                    t_2 importClickableModifier2 = u.m_2.g(importClickableModifier, null, (Function0) rememberedValue4, 7);
                     a0.t_2 importRowMeasurePolicy = a0.i_2.a;
                     // The export row below reuses this arrangement, alignment, factory and
                     // setters, so both rows lay out identically.
@@ -364,7 +366,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue5 = new ClickLambda(1, onExportClicked);
                         composer7.h0(rememberedValue5);
                     }
-                    t_2 exportClickableModifier2 = u.m_2.g(exportClickableModifier, null, (vb.a_2) rememberedValue5, 7);
+                    t_2 exportClickableModifier2 = u.m_2.g(exportClickableModifier, null, (Function0) rememberedValue5, 7);
                     m1_2 exportRowMeasurePolicy = k1_2.a(importRowMeasurePolicy, importCenterVertically, composer7, 48);
                     int exportRowHash = Long.hashCode(composer7.T);
                     d1.k_2 exportRowCompositionLocalMap = composer7.l();
@@ -394,7 +396,7 @@ public final class PlaylistScreenLambda implements q_2 {
             case 4:
                 t0_2 songIdState2 = (t0_2) captured3;
                 SongInfoField songInfo = (SongInfoField) captured1;
-                vb.l_2 onSecondarySongInfoChanged2 = (vb.l_2) captured2;
+                Function1 onSecondarySongInfoChanged2 = (Function1) captured2;
                 a2_2 this_TextFieldWithDialog2 = (a2_2) receiver;
                 v0.k_2 composer8 = (v0.k_2) composerArg;
                 int changed5 = (Integer) changedArg;
@@ -415,7 +417,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue6 = new FlagSetterLambda(songIdState2, 23);
                         composer9.h0(rememberedValue6);
                     }
-                    vb.a_2 onAddGradeOrTypeClicked3 = (vb.a_2) rememberedValue6;
+                    Function0 onAddGradeOrTypeClicked3 = (Function0) rememberedValue6;
                     // The receiver applies the tag string to the modifier. Kind 5 passes the same
                     // tag.
                     t_2 primaryTextFieldModifier = this_TextFieldWithDialog2.b(modifier, "PrimaryNotEditable", true);
@@ -430,7 +432,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue7 = new FlagSetterLambda(songIdState2, 20);
                         composer9.h0(rememberedValue7);
                     }
-                    this_TextFieldWithDialog2.a(booleanValue2, (vb.a_2) rememberedValue7, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(761754071, new SortOrderMenu(onSecondarySongInfoChanged2, songIdState2, 4), composer9), composer9, 48, 6 | changed5 << 3 & 0x70);
+                    this_TextFieldWithDialog2.a(booleanValue2, (Function0) rememberedValue7, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(761754071, new SortOrderMenu(onSecondarySongInfoChanged2, songIdState2, 4), composer9), composer9, 48, 6 | changed5 << 3 & 0x70);
                 } else {
                     composer9.R();
                 }
@@ -438,7 +440,7 @@ public final class PlaylistScreenLambda implements q_2 {
             case 5:
                 t0_2 altTitleSongIdState = (t0_2) captured3;
                 PageSource pageSource = (PageSource) captured1;
-                vb.l_2 onSecondarySongInfoChanged3 = (vb.l_2) captured2;
+                Function1 onSecondarySongInfoChanged3 = (Function1) captured2;
                 a2_2 this_TextFieldWithDialog3 = (a2_2) receiver;
                 v0.k_2 composer10 = (v0.k_2) composerArg;
                 int changed6 = (Integer) changedArg;
@@ -455,7 +457,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue8 = new FlagSetterLambda(altTitleSongIdState, 21);
                         composer11.h0(rememberedValue8);
                     }
-                    vb.a_2 onAddGradeOrTypeClicked6 = (vb.a_2) rememberedValue8;
+                    Function0 onAddGradeOrTypeClicked6 = (Function0) rememberedValue8;
                     // This branch mirrors kind 4, with the PageSource and a separate state in
                     // place of the song field.
                     t_2 secondaryTextFieldModifier2 = this_TextFieldWithDialog3.b(modifier, "PrimaryNotEditable", true);
@@ -468,7 +470,7 @@ public final class PlaylistScreenLambda implements q_2 {
                         rememberedValue9 = new FlagSetterLambda(altTitleSongIdState, 22);
                         composer11.h0(rememberedValue9);
                     }
-                    this_TextFieldWithDialog3.a(booleanValue3, (vb.a_2) rememberedValue9, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-1458558360, new SortOrderMenu(onSecondarySongInfoChanged3, altTitleSongIdState, 5), composer11), composer11, 48, 6 | changed6 << 3 & 0x70);
+                    this_TextFieldWithDialog3.a(booleanValue3, (Function0) rememberedValue9, null, null, false, null, 0L, 0.0F, 0.0F, d1.g_2.c(-1458558360, new SortOrderMenu(onSecondarySongInfoChanged3, altTitleSongIdState, 5), composer11), composer11, 48, 6 | changed6 << 3 & 0x70);
                 } else {
                     composer11.R();
                 }
@@ -494,10 +496,10 @@ public final class PlaylistScreenLambda implements q_2 {
                         if (changedForOnClick2 || rememberedValue10 == emptyMarker) {
                             // This ActionTask constructor takes no trailing kind argument, unlike
                             // the one used for menu items.
-                            rememberedValue10 = new ActionTask((vb.l_2) onClick3, option, openEditClearDialogSongIdState);
+                            rememberedValue10 = new ActionTask((Function1) onClick3, option, openEditClearDialogSongIdState);
                             composer13.h0(rememberedValue10);
                         }
-                        p.b(composable3, (vb.a_2) rememberedValue10, null, false, null, null, composer13, 6);
+                        p.b(composable3, (Function0) rememberedValue10, null, false, null, null, composer13, 6);
                     }
                 } else {
                     composer13.R();

@@ -1,12 +1,13 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
 import app.screen.SongScreenModel;
 import app.screen.SongScreenKt;
 import app.ui2.TabActionCallback;
 import app.ui2.TabActionDispatcher;
 
 /** Restarts SongScreen with the same arguments (kind 3). */
-public final class RecomposeLambda implements vb.p {
+public final class RecomposeLambda implements Function2 {
     public final Object viewModel;
     public final Object onTabAction;
     public final Object onTabsAction;
@@ -22,7 +23,7 @@ public final class RecomposeLambda implements vb.p {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         SongScreenKt.SongScreen((SongScreenModel) viewModel, (TabActionCallback) onTabAction, (TabActionDispatcher) onTabsAction,
                 (v0.k_2) composer, v0.p.H(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import a0.a0_2;
 import a0.p1_2;
@@ -64,14 +67,13 @@ import v0.t1_2;
 import v0.w1;
 import v0.z0_2;
 
-import lang.function.p;
 
 import x1.u_2;
 
 /**
  * Two-argument composable lambda whose body is chosen by {@code caseIndex}.
  */
-public final class ScreenLambda implements p {
+public final class ScreenLambda implements Function2 {
     /**
      * Each case casts firstArg and secondArg to its own types, so a pair built through the generic
      * constructors that doesn't match its case fails with ClassCastException only when f runs. Any
@@ -85,7 +87,7 @@ public final class ScreenLambda implements p {
      * This constructor fixes case 3. The wb.i_2 cast happens here, so a callback of another type
      * fails at construction rather than in f.
      */
-    public ScreenLambda(vb.l_2 callback, TabViewState state) {
+    public ScreenLambda(Function1 callback, TabViewState state) {
         this.caseIndex = 3;
         this.firstArg = (wb.i_2) callback;
         this.secondArg = state;
@@ -107,7 +109,7 @@ public final class ScreenLambda implements p {
     }
 
     @Override
-    public final Object f(Object argument, Object value) {
+    public final Object invoke(Object argument, Object value) {
         int index = this.caseIndex;
         v0.e_2 empty = v0.j.a;
         boolean fallback = false;
@@ -159,7 +161,7 @@ public final class ScreenLambda implements p {
                             onFirstChange = new TextChangeLambda(firstState, 0);
                             composerImpl.h0(onFirstChange);
                         }
-                        m8_2.a(firstText, (vb.l_2) onFirstChange, null, false, false, null, TabEditorContent.playlistTitlePlaceholder,
+                        m8_2.a(firstText, (Function1) onFirstChange, null, false, false, null, TabEditorContent.playlistTitlePlaceholder,
                                 null, null, keyboardOptions, null, true, 0, 0, null, null, composerImpl, 12582960, 12779520,
                                 8224636);
                         String secondText = (String) secondState.getValue();
@@ -170,7 +172,7 @@ public final class ScreenLambda implements p {
                             onSecondChange = new TextChangeLambda(secondState, 1);
                             composerImpl.h0(onSecondChange);
                         }
-                        m8_2.a(secondText, (vb.l_2) onSecondChange, modifierCompanion, false, false, null,
+                        m8_2.a(secondText, (Function1) onSecondChange, modifierCompanion, false, false, null,
                                 TabEditorContent.playlistDescriptionPlaceholder, null, null, null, null, false, 0, 0, null, null,
                                 composerImpl, 12583344, 0, 8388472);
                         composerImpl.p(true);
@@ -182,7 +184,7 @@ public final class ScreenLambda implements p {
             case 1:
                 {
                     Instrument instrument = (Instrument) first;
-                    vb.l_2 onSelect = (vb.l_2) second;
+                    Function1 onSelect = (Function1) second;
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     // The Integer cast above still throws on a null or non-Integer value even
@@ -208,7 +210,7 @@ public final class ScreenLambda implements p {
                             onClick = new ActionLambda(3, tabActionDispatcher, state);
                             composerImpl.h0(onClick);
                         }
-                        w_2.u((vb.a_2) onClick, null, false, null, null, null, SongScreenKt.lambdaFive, composerImpl,
+                        w_2.u((Function0) onClick, null, false, null, null, null, SongScreenKt.lambdaFive, composerImpl,
                                 805306368, 510);
                     } else {
                         composerImpl.R();
@@ -229,10 +231,10 @@ public final class ScreenLambda implements p {
                         boolean inputsChanged = composerImpl.f(callback) | composerImpl.h(tabState);
                         Object onClick = composerImpl.L();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ActionLambda((vb.l_2) callback, tabState);
+                            onClick = new ActionLambda((Function1) callback, tabState);
                             composerImpl.h0(onClick);
                         }
-                        w_2.u((vb.a_2) onClick, null, false, null, null, null, ButtonContentKt.content, composerImpl,
+                        w_2.u((Function0) onClick, null, false, null, null, null, ButtonContentKt.content, composerImpl,
                                 805306368, 510);
                     } else {
                         composerImpl.R();
@@ -256,7 +258,7 @@ public final class ScreenLambda implements p {
                             onClick = new StateToggleLambda(state, 14);
                             composerImpl.h0(onClick);
                         }
-                        w_2.i((vb.a_2) onClick, null, false, null, null,
+                        w_2.i((Function0) onClick, null, false, null, null,
                                 d1.g_2.c(-912977371, new SwitchLambda(8, option), composerImpl), composerImpl, 1572870, 62);
                     } else {
                         composerImpl.R();
@@ -287,7 +289,7 @@ public final class ScreenLambda implements p {
                             composerImpl.h0(onFavoritesClick);
                         }
                         ComposableSingletons.HomeTab(favoritesSelected, favoritesSelectedIcon, favoritesIcon,
-                                favoritesTitle, (vb.a_2) onFavoritesClick, composerImpl, 24576);
+                                favoritesTitle, (Function0) onFavoritesClick, composerImpl, 24576);
                         boolean popularSelected = pagerState.j() == 1;
                         x1.e_2 personIcon = i5.w_2.h;
                         // Builds and caches the outlined person icon on first use.
@@ -339,7 +341,7 @@ public final class ScreenLambda implements p {
                             composerImpl.h0(onPopularClick);
                         }
                         ComposableSingletons.HomeTab(popularSelected, personIcon, popularIcon, popularTitle,
-                                (vb.a_2) onPopularClick, composerImpl, 24576);
+                                (Function0) onPopularClick, composerImpl, 24576);
                         boolean playlistsSelected = pagerState.j() == 2;
                         x1.e_2 playlistsSelectedIcon = ba.u_2.K(R.drawable.ic_playlist_play_light, composerImpl);
                         x1.e_2 playlistsIcon = ba.u_2.K(R.drawable.ic_playlist_play, composerImpl);
@@ -351,7 +353,7 @@ public final class ScreenLambda implements p {
                             composerImpl.h0(onPlaylistsClick);
                         }
                         ComposableSingletons.HomeTab(playlistsSelected, playlistsSelectedIcon, playlistsIcon,
-                                playlistsTitle, (vb.a_2) onPlaylistsClick, composerImpl, 24576);
+                                playlistsTitle, (Function0) onPlaylistsClick, composerImpl, 24576);
                     } else {
                         composerImpl.R();
                     }
@@ -359,8 +361,8 @@ public final class ScreenLambda implements p {
                 }
             case 6:
                 {
-                    vb.a_2 firstAction = (vb.a_2) first;
-                    vb.a_2 secondAction = (vb.a_2) second;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     // This passes v0.p.H(49) rather than 1 and, like the other forwarding cases,
@@ -371,7 +373,7 @@ public final class ScreenLambda implements p {
             case 7:
                 {
                     PlaylistEntity playlist = (PlaylistEntity) first;
-                    vb.a_2 onClick = (vb.a_2) second;
+                    Function0 onClick = (Function0) second;
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     PlaylistScreens.PlaylistItem(playlist, onClick, composer, v0.p.H(1));
@@ -380,7 +382,7 @@ public final class ScreenLambda implements p {
             case 8:
                 {
                     SortOption sortOption = (SortOption) first;
-                    vb.l_2 onChange = (vb.l_2) second;
+                    Function1 onChange = (Function1) second;
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     PageComposables.showToggle(sortOption, onChange, composer, v0.p.H(1));
@@ -389,7 +391,7 @@ public final class ScreenLambda implements p {
             case 9:
                 {
                     SelectorOption selectorOption = (SelectorOption) first;
-                    vb.l_2 onChange = (vb.l_2) second;
+                    Function1 onChange = (Function1) second;
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     PageComposables.showSelector(selectorOption, onChange, composer, v0.p.H(1));
@@ -438,8 +440,8 @@ public final class ScreenLambda implements p {
                 }
             case 13:
                 {
-                    p firstContent = (p) first;
-                    p secondContent = (p) second;
+                    Function2 firstContent = (Function2) first;
+                    Function2 secondContent = (Function2) second;
                     v0.k_2 composer = (v0.k_2) argument;
                     ((Integer) value).intValue();
                     z7_2.c(firstContent, secondContent, composer, v0.p.H(1));

@@ -27,23 +27,23 @@ public final class SelectPlaylistDialogKt {
         TabEditorContent.PlaylistDropdown(playlists, selectedName, function1(onSelect), composer, changed);
     }
 
-    private static vb.l_2 function1(Function1 f) {
-        if (f == null || f instanceof vb.l_2) {
-            return (vb.l_2) f;
+    private static Function1 function1(Function1 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
         }
         return value -> f.invoke(value);
     }
 
-    private static vb.p function2(Function2 f) {
-        if (f == null || f instanceof vb.p) {
-            return (vb.p) f;
+    private static Function2 function2(Function2 f) {
+        if (f == null || f instanceof Function2) {
+            return (Function2) f;
         }
         return (first, second) -> f.invoke(first, second);
     }
 
-    private static vb.a_2 function0(Function0 f) {
-        if (f == null || f instanceof vb.a_2) {
-            return (vb.a_2) f;
+    private static Function0 function0(Function0 f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
         }
         return () -> f.invoke();
     }

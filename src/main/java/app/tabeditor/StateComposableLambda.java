@@ -1,12 +1,13 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
 import v0.o_2;
 
 /**
  * Kind 1: the trailing icon of a dropdown field, an arrow pointing down while its menu is closed
  * and up while it is open (the state holds whether it is open).
  */
-public final class StateComposableLambda implements vb.p {
+public final class StateComposableLambda implements Function2 {
     public final v0.t0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateComposableLambda implements vb.p {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

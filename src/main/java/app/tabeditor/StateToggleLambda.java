@@ -1,7 +1,9 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that flips a Boolean state. */
-public final class StateToggleLambda implements vb.a_2 {
+public final class StateToggleLambda implements Function0 {
   public final v0.t0_2 state;
   public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateToggleLambda implements vb.a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     state.setValue(!Boolean.TRUE.equals(state.getValue()));
     return kotlin.Unit.INSTANCE;
   }

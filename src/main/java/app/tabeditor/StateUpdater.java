@@ -1,7 +1,9 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes a field's new text into its state (case 11: the same as TabStateSetter case 11). */
-public final class StateUpdater implements vb.l_2 {
+public final class StateUpdater implements Function1 {
     private final TabStateSetter setter;
 
     public StateUpdater(v0.t0_2 state, int caseIndex) {
@@ -9,7 +11,7 @@ public final class StateUpdater implements vb.l_2 {
     }
 
     @Override
-    public final Object i(Object value) {
-        return setter.i(value);
+    public final Object invoke(Object value) {
+        return setter.invoke(value);
     }
 }

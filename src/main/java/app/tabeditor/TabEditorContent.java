@@ -1,5 +1,8 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.dialogs.ConfirmButtonContent;
 import app.tasks.DialogContent;
 
@@ -12,7 +15,6 @@ import v0.l1_2;
 import v0.o_2;
 import v0.t0_2;
 
-import lang.function.p;
 
 /**
  * Holds shared lambda constants and three dialog entry points. Each entry point takes a composer
@@ -60,8 +62,8 @@ public abstract class TabEditorContent {
             new DialogContent(6, (byte)0), false);
 
     public static final void AddToPlaylistDialog(final List playlists,
-                                                     final String selected, final vb.l_2 onSelect, final boolean enabled,
-                                                     final p onCreatePlaylist, final vb.a_2 onConfirm, final vb.a_2 onDismiss,
+                                                     final String selected, final Function1 onSelect, final boolean enabled,
+                                                     final Function2 onCreatePlaylist, final Function0 onConfirm, final Function0 onDismiss,
                                                      v0.k_2 composer, final int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.Y(-40510271);
@@ -141,7 +143,7 @@ public abstract class TabEditorContent {
                     composerImpl.h0(confirmHandler);
                 }
 
-                p onTitleConfirm = (p)confirmHandler;
+                Function2 onTitleConfirm = (Function2)confirmHandler;
                 Object dismissHandler = composerImpl.L();
                 // The dismiss handler captures only showCreatePlaylist and is never rebuilt once
                 // created.
@@ -151,7 +153,7 @@ public abstract class TabEditorContent {
                 }
 
                 // 48 sets both bits of the second slot (bits 4-5) for onDismiss.
-                CreatePlaylistDialog(onTitleConfirm, (vb.a_2)dismissHandler, composerImpl, 48);
+                CreatePlaylistDialog(onTitleConfirm, (Function0)dismissHandler, composerImpl, 48);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(46681825);
@@ -173,8 +175,8 @@ public abstract class TabEditorContent {
      * Only onCreate's flags are computed here; onDismiss's slot is used exactly as the caller
      * sets it.
      */
-    public static final void CreatePlaylistDialog(final p onCreate,
-                                                final vb.a_2 onDismiss, v0.k_2 composer, final int changed) {
+    public static final void CreatePlaylistDialog(final Function2 onCreate,
+                                                final Function0 onDismiss, v0.k_2 composer, final int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.Y(1655148277);
         int dirty;
@@ -228,7 +230,7 @@ public abstract class TabEditorContent {
     }
 
     public static final void PlaylistDropdown(final List playlists,
-                                                 final String selected, final vb.l_2 onSelect, v0.k_2 composer, final int changed) {
+                                                 final String selected, final Function1 onSelect, v0.k_2 composer, final int changed) {
         o_2 composerImpl = (o_2)composer;
         composerImpl.Y(-1733534661);
         // Every argument is queried here whatever changed holds, then changed is OR-ed in. 146 is
@@ -253,7 +255,7 @@ public abstract class TabEditorContent {
                 composerImpl.h0(expandedHandler);
             }
 
-            c2_2.a(expanded, (vb.l_2)expandedHandler, null, d1.g_2.c(-453007771, new TabDropdownContent(selected, playlists, expandedState, onSelect), composerImpl), composerImpl, 3120, 4);
+            c2_2.a(expanded, (Function1)expandedHandler, null, d1.g_2.c(-453007771, new TabDropdownContent(selected, playlists, expandedState, onSelect), composerImpl), composerImpl, 3120, 4);
         } else {
             composerImpl.R();
         }

@@ -1,5 +1,8 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import a0.p1_2;
 
@@ -48,13 +51,12 @@ import v0.l2;
 import v0.o_2;
 import v0.t0_2;
 
-import lang.function.p;
 
 /**
  * One two-argument function shared by many composable bodies. caseIndex selects the body; first,
  * second and third hold its captured values, and their types depend on the case.
  */
-public final class TabEditorLambda implements p {
+public final class TabEditorLambda implements Function2 {
 
    public final int caseIndex;
    public final Object second;
@@ -65,7 +67,7 @@ public final class TabEditorLambda implements p {
     * index is ignored and caseIndex is always 6. viewModel goes into second and onAction into
     * first, matching how case 6 reads them.
     */
-   public TabEditorLambda(g0_2 viewModel, p onAction, TabActionDispatcher dispatcher, int index) {
+   public TabEditorLambda(g0_2 viewModel, Function2 onAction, TabActionDispatcher dispatcher, int index) {
       this.caseIndex = 6;
       this.second = viewModel;
       this.first = onAction;
@@ -91,12 +93,12 @@ public final class TabEditorLambda implements p {
 
    // Merged composable lambda bodies, selected by caseIndex.
    @Override
-   public final Object f(Object firstArg, Object secondArg) {
+   public final Object invoke(Object firstArg, Object secondArg) {
       // Most cases take the composer and an Integer of changed flags. The default case instead
       // takes two Floats.
       switch(this.caseIndex) {
       case 0: {
-         p onSave = (p)this.first;
+         Function2 onSave = (Function2)this.first;
          l2 titleState = (t0_2)this.second;
          t0_2 detailState = (t0_2)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
@@ -117,7 +119,7 @@ public final class TabEditorLambda implements p {
             }
 
             // The button's enabled flag is the negation of ec.l_2.c0 applied to the current title.
-            w_2.u((vb.a_2)onClick, null, !ec.l_2.c0((String)titleState.getValue()), null, null, null, TabEditorContent.createText, composerImpl, 805306368, 506);
+            w_2.u((Function0)onClick, null, !ec.l_2.c0((String)titleState.getValue()), null, null, null, TabEditorContent.createText, composerImpl, 805306368, 506);
          } else {
             composerImpl.R();
          }
@@ -127,7 +129,7 @@ public final class TabEditorLambda implements p {
       case 1: {
          List playlists = (List)this.first;
          String selected = (String)this.second;
-         vb.l_2 onSelect = (vb.l_2)this.third;
+         Function1 onSelect = (Function1)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          ((Integer)secondArg).intValue();
          // The incoming flags are unboxed and discarded, so a null throws, and v0.p.H(1) is passed
@@ -175,7 +177,7 @@ public final class TabEditorLambda implements p {
                composerImpl.h0(firstClick);
             }
 
-            z7_2.b(firstSelected, (vb.a_2)firstClick, null, false, SongTabLabels.firstTabLabel, null, 0L, 0L, composerImpl, 24576, 492);
+            z7_2.b(firstSelected, (Function0)firstClick, null, false, SongTabLabels.firstTabLabel, null, 0L, 0L, composerImpl, 24576, 492);
             boolean secondSelected = pagerState.j() == 1;
             boolean secondChanged = composerImpl.h(scope) | composerImpl.f(pagerState);
             Object secondClick = composerImpl.L();
@@ -184,7 +186,7 @@ public final class TabEditorLambda implements p {
                composerImpl.h0(secondClick);
             }
 
-            z7_2.b(secondSelected, (vb.a_2)secondClick, null, false, SongTabLabels.secondTabLabel, null, 0L, 0L, composerImpl, 24576, 492);
+            z7_2.b(secondSelected, (Function0)secondClick, null, false, SongTabLabels.secondTabLabel, null, 0L, 0L, composerImpl, 24576, 492);
             boolean thirdSelected = pagerState.j() == 2;
             // The third handler also captures controller, so it is rebuilt when any of its three
             // captured values is reported changed.
@@ -195,7 +197,7 @@ public final class TabEditorLambda implements p {
                composerImpl.h0(thirdClick);
             }
 
-            z7_2.b(thirdSelected, (vb.a_2)thirdClick, null, false, SongTabLabels.thirdTabLabel, null, 0L, 0L, composerImpl, 24576, 492);
+            z7_2.b(thirdSelected, (Function0)thirdClick, null, false, SongTabLabels.thirdTabLabel, null, 0L, 0L, composerImpl, 24576, 492);
          } else {
             composerImpl.R();
          }
@@ -204,8 +206,8 @@ public final class TabEditorLambda implements p {
       }
       case 5: {
          TabDraft draft = (TabDraft)this.first;
-         vb.l_2 onChange = (vb.l_2)this.second;
-         vb.l_2 onSubmit = (vb.l_2)this.third;
+         Function1 onChange = (Function1)this.second;
+         Function1 onSubmit = (Function1)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          int changed = (Integer)secondArg;
          boolean shouldCompose = (changed & 3) != 2;
@@ -224,7 +226,7 @@ public final class TabEditorLambda implements p {
       }
       case 6: {
          g0_2 viewModel = (g0_2)this.second;
-         p onAction = (p)this.first;
+         Function2 onAction = (Function2)this.first;
          TabActionDispatcher dispatcher = (TabActionDispatcher)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          ((Integer)secondArg).intValue();
@@ -234,7 +236,7 @@ public final class TabEditorLambda implements p {
       case 7: {
          t_2 modifier = (t_2)this.first;
          String label = (String)this.second;
-         vb.a_2 onClick = (vb.a_2)this.third;
+         Function0 onClick = (Function0)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          ((Integer)secondArg).intValue();
          TabFormComponents.LabelRow(modifier, label, onClick, composer, v0.p.H(7));
@@ -243,14 +245,14 @@ public final class TabEditorLambda implements p {
       case 8: {
          t_2 modifier = (t_2)this.first;
          PlaylistTabEntry entry = (PlaylistTabEntry)this.second;
-         vb.a_2 onClick = (vb.a_2)this.third;
+         Function0 onClick = (Function0)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          ((Integer)secondArg).intValue();
          TabFormComponents.EntryRow(modifier, entry, onClick, composer, v0.p.H(7));
          break;
       }
       case 9: {
-         vb.l_2 onSelect = (vb.l_2)this.first;
+         Function1 onSelect = (Function1)this.first;
          p1.s_2 color = (p1.s_2)this.second;
          l2 iconState = (l2)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
@@ -266,7 +268,7 @@ public final class TabEditorLambda implements p {
                composerImpl.h0(onClick);
             }
 
-            w_2.i((vb.a_2)onClick, null, false, null, null, d1.g_2.c(2068902262, new IconContent(15, iconState), composerImpl), composerImpl, 1572864, 62);
+            w_2.i((Function0)onClick, null, false, null, null, d1.g_2.c(2068902262, new IconContent(15, iconState), composerImpl), composerImpl, 1572864, 62);
          } else {
             composerImpl.R();
          }
@@ -275,8 +277,8 @@ public final class TabEditorLambda implements p {
       }
       case 10: {
          y_2 owner = (y_2)this.first;
-         vb.l_2 onEvent = (vb.l_2)this.second;
-         vb.a_2 onDispose = (vb.a_2)this.third;
+         Function1 onEvent = (Function1)this.second;
+         Function0 onDispose = (Function0)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          ((Integer)secondArg).intValue();
          t0.l_2.c(owner, onEvent, onDispose, composer, v0.p.H(1));

@@ -1,12 +1,14 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import v0.t0_2;
 
 /**
  * The OK button of the "song creation failed" dialog (kind 2): a TextButton that sets the
  * dialog's dismissed flag.
  */
-public final class TabStateLambda implements vb.p {
+public final class TabStateLambda implements Function2 {
     public final t0_2 dismissed;
     public final int kind;
 
@@ -16,11 +18,11 @@ public final class TabStateLambda implements vb.p {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         int changed = ((Integer) changedArg).intValue();
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            vb.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 dismissed.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };

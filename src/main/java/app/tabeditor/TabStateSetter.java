@@ -1,5 +1,6 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import h2.w_2;
 
@@ -14,7 +15,7 @@ import v0.t0_2;
  * One callback type for many state writes. caseIndex picks the behaviour, and state is the only
  * thing written.
  */
-public final class TabStateSetter implements vb.l_2 {
+public final class TabStateSetter implements Function1 {
     public final int caseIndex;
     public final t0_2 state;
 
@@ -25,7 +26,7 @@ public final class TabStateSetter implements vb.l_2 {
 
     // Merged callbacks that write into the captured state, selected by caseIndex.
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int index = this.caseIndex;
         t0_2 state = this.state;
         Boolean current;

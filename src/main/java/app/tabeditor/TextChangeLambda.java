@@ -1,7 +1,9 @@
 package app.tabeditor;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's change: writes the new text to its state. */
-public final class TextChangeLambda implements vb.l_2 {
+public final class TextChangeLambda implements Function1 {
   public final v0.t0_2 state;
   public final int kind;
 
@@ -11,7 +13,7 @@ public final class TextChangeLambda implements vb.l_2 {
   }
 
   @Override
-  public Object i(Object text) {
+  public Object invoke(Object text) {
     state.setValue(text);
     return kotlin.Unit.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package app.tablist;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.effects.r8_2;
 import app.ui2.TabActionDispatcher;
 import java.util.List;
@@ -17,10 +19,10 @@ public final class TabListKt {
                 for (Object tab : tabs) {
                     String label = String.valueOf(tab);
                     if (tab instanceof String && dispatcher != null) {
-                        app.effects.w_2.u((vb.a_2) () -> {
+                        app.effects.w_2.u((Function0) () -> {
                             dispatcher.invoke(tab);
                             return kotlin.Unit.INSTANCE;
-                        }, null, true, null, null, null, (vb.q_2) (scope, c, ignored) -> {
+                        }, null, true, null, null, null, (Function3) (scope, c, ignored) -> {
                             r8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                             return kotlin.Unit.INSTANCE;
                         }, composerImpl, 0, 0);

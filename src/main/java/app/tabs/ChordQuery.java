@@ -1,5 +1,6 @@
 package app.tabs;
 
+import kotlin.jvm.functions.Function1;
 import c8.g_2;
 import chords.ChordData;
 import chords.Instrument;
@@ -7,13 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import sqlite.a_2;
 import sqlite.c_2;
-import lang.function.l_2;
 
 /**
  * Runs the SQL in sql after binding args and the instrument of filter. Kind 0 maps rows to
  * ChordData; any other kind returns the first column of each row as a string.
  */
-public final class ChordQuery implements l_2 {
+public final class ChordQuery implements Function1 {
   public final int kind;
 
   public final String sql;
@@ -36,7 +36,7 @@ public final class ChordQuery implements l_2 {
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invoke(Object obj) {
     a_2 connection = (a_2) obj;
     c_2 statement = connection.F(this.sql);
     try {

@@ -2,7 +2,7 @@ package app.tabs;
 
 import android.database.SQLException;
 
-import lang.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import playlists.PlaylistEntity;
 import sqlite.SqliteConnection;
 import upsert.UpsertAdapter;
@@ -11,7 +11,7 @@ import upsert.UpsertAdapter;
  * Writes a PlaylistEntity. kind 0 only inserts it; any other kind inserts and replaces the row if
  * the insert throws.
  */
-public final class DaoWriteFunction implements UnaryFunction {
+public final class DaoWriteFunction implements Function1<Object, Object> {
     public final PlaylistEntity entity;
     public final int kind;
     public final ChordRepository owner;

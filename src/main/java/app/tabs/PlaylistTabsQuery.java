@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.tabs2.PlaylistTabEntry;
 import columns.ColumnLookup;
-import lang.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 
@@ -13,7 +13,7 @@ import sqlite.SqliteStatement;
  * invoke. kind 0 returns one PlaylistTabEntry, or null when nothing matches. Any other kind
  * returns an ArrayList of every entry in the playlist, which is empty when the playlist has none.
  */
-public final class PlaylistTabsQuery implements UnaryFunction {
+public final class PlaylistTabsQuery implements Function1<Object, Object> {
     public final int kind;
     /**
      * Holds an entry id when kind is 0 and a playlist id otherwise. Both branches bind it as the

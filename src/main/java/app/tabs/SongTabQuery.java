@@ -1,5 +1,6 @@
 package app.tabs;
 
+import kotlin.jvm.functions.Function1;
 import app.tabs2.PlaylistTabEntry;
 import app.tabs2.Tab;
 import app.tabs2.TabData;
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import sqlite.a_2;
 import sqlite.c_2;
-import lang.function.l_2;
 import wc.d_2;
 import wc.p1_2;
 
@@ -17,7 +17,7 @@ import wc.p1_2;
  * is called. Every query takes argument as its only bound value; the search query binds it three
  * times.
  */
-public final class SongTabQuery implements l_2 {
+public final class SongTabQuery implements Function1 {
   public final int kind;
 
   public final String argument;
@@ -122,7 +122,7 @@ public final class SongTabQuery implements l_2 {
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0: {
         String argument = this.argument;

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -45,7 +48,7 @@ import sheets.SheetAction;
  * constructor call that pairs the wrong objects with a kind fails with ClassCastException only
  * when a() runs.
  */
-public final class ActionTask implements vb.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +57,7 @@ public final class ActionTask implements vb.a_2 {
     /**
      * Always builds kind 12, with the selector in first and the tab in second.
      */
-    public ActionTask(vb.l_2 function1, TabInfo tabInfo, t0_2 mutableValue) {
+    public ActionTask(Function1 function1, TabInfo tabInfo, t0_2 mutableValue) {
         this.kind = 12;
         this.first = (wb.i_2) function1;
         this.second = tabInfo;
@@ -75,7 +78,7 @@ public final class ActionTask implements vb.a_2 {
      * Unlike the other constructors, this one puts the function in third and the argument in
      * first. Branches 2, 5, 6, 9 and 10 read that layout.
      */
-    public ActionTask(vb.l_2 function1, Object arg, t0_2 mutableValue, int kind) {
+    public ActionTask(Function1 function1, Object arg, t0_2 mutableValue, int kind) {
         this.kind = kind;
         this.third = function1;
         this.first = arg;
@@ -90,7 +93,7 @@ public final class ActionTask implements vb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Each source's current value is read at run time, which may be null. The list
@@ -98,7 +101,7 @@ public final class ActionTask implements vb.a_2 {
                 // function.
                 g0_2[] arrayOfLiveData = (g0_2[])this.first;
                 i0_2 mutableLiveData = (i0_2)this.second;
-                vb.l_2 function1 = (vb.l_2)this.third;
+                Function1 function1 = (Function1)this.third;
                 int n = arrayOfLiveData.length;
                 ArrayList<Object> arrayList = new ArrayList<>(n);
                 int n2 = arrayOfLiveData.length;
@@ -106,25 +109,25 @@ public final class ActionTask implements vb.a_2 {
                     g0_2 liveData = arrayOfLiveData[i];
                     arrayList.add(liveData.d());
                 }
-                mutableLiveData.j(function1.i(arrayList));
+                mutableLiveData.j(function1.invoke(arrayList));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                lang.function.p function2 = (lang.function.p)this.first;
+                Function2 function2 = (Function2)this.first;
                 l2 mutableValue = (t0_2)this.second;
                 l2 mutableValue2 = (t0_2)this.third;
                 // Both values are read when the task runs, not when it is built.
-                function2.f((String)mutableValue.getValue(), (String)mutableValue2.getValue());
+                function2.invoke((String)mutableValue.getValue(), (String)mutableValue2.getValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                vb.l_2 function1 = (vb.l_2)this.third;
+                Function1 function1 = (Function1)this.third;
                 PlaylistEntity playlistEntity = (PlaylistEntity)this.first;
                 t0_2 mutableValue = (t0_2)this.second;
                 // The flag is cleared before the callback, so it stays cleared even if the
                 // callback throws.
                 mutableValue.setValue(false);
-                function1.i(playlistEntity);
+                function1.invoke(playlistEntity);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -156,20 +159,20 @@ public final class ActionTask implements vb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                vb.l_2 function1 = (vb.l_2)this.third;
+                Function1 function1 = (Function1)this.third;
                 TabRequest tabRequest = (TabRequest)this.first;
                 t0_2 mutableValue = (t0_2)this.second;
                 // Here the callback runs before the flag is cleared, so a throwing callback leaves
                 // the flag set. Branch 6 has the same order.
-                function1.i(tabRequest);
+                function1.invoke(tabRequest);
                 mutableValue.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                vb.l_2 function1 = (vb.l_2)this.third;
+                Function1 function1 = (Function1)this.third;
                 TabResult tabResult = (TabResult)this.first;
                 t0_2 mutableValue = (t0_2)this.second;
-                function1.i(tabResult);
+                function1.invoke(tabResult);
                 mutableValue.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -186,37 +189,37 @@ public final class ActionTask implements vb.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                vb.a_2 function0 = (vb.a_2)this.first;
+                Function0 function0 = (Function0)this.first;
                 TabActionCallback tabActionCallback = (TabActionCallback)this.second;
                 t0_2 mutableValue = (t0_2)this.third;
                 // Order is: close the flag, run the first action, then notify the callback.
                 mutableValue.setValue(false);
-                function0.a();
+                function0.invoke();
                 tabActionCallback.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                vb.l_2 function1 = (vb.l_2)this.third;
+                Function1 function1 = (Function1)this.third;
                 PageState pageState = (PageState)this.first;
                 t0_2 mutableValue = (t0_2)this.second;
                 mutableValue.setValue(false);
-                function1.i(pageState);
+                function1.invoke(pageState);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                vb.l_2 function1 = (vb.l_2)this.third;
+                Function1 function1 = (Function1)this.third;
                 ItemState itemState = (ItemState)this.first;
                 t0_2 mutableValue = (t0_2)this.second;
                 mutableValue.setValue(false);
-                function1.i(itemState);
+                function1.invoke(itemState);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                vb.a_2 function0 = (vb.a_2)this.first;
+                Function0 function0 = (Function0)this.first;
                 t0_2 mutableValue = (t0_2)this.second;
                 t0_2 mutableValue2 = (t0_2)this.third;
                 // The action runs before either flag is cleared.
-                function0.a();
+                function0.invoke();
                 mutableValue.setValue(false);
                 mutableValue2.setValue(false);
                 return kotlin.Unit.INSTANCE;
@@ -225,7 +228,7 @@ public final class ActionTask implements vb.a_2 {
                 wb.i_2 tabSelector = (wb.i_2)this.first;
                 TabInfo tabInfo = (TabInfo)this.second;
                 t0_2 mutableValue = (t0_2)this.third;
-                ((vb.l_2)tabSelector).i(tabInfo.getTabId());
+                ((Function1)tabSelector).invoke(tabInfo.getTabId());
                 mutableValue.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -275,7 +278,7 @@ public final class ActionTask implements vb.a_2 {
                 l6_2 drawerStateHolder2 = (l6_2)this.third;
                 // The expanded check reads the first holder, but the launched job acts on the
                 // second.
-                if (((Boolean)drawerStateHolder.d.b.i(m6_2.Expanded)).booleanValue()) {
+                if (((Boolean)drawerStateHolder.d.b.invoke(m6_2.Expanded)).booleanValue()) {
                     hc.w_2.x(coroutineScope, null, null, new x3_2(drawerStateHolder2, null, 6), 3);
                 }
                 return Boolean.TRUE;

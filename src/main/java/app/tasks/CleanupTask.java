@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 import android.view.View;
 
@@ -90,7 +91,7 @@ public final class CleanupTask implements e0_2 {
                 break;
             // The owner's a() runs before the observer is removed from the lifecycle.
             case 4:
-                ((vb.a_2) owner).a();
+                ((Function0) owner).invoke();
                 ((androidx.lifecycle.y_2) item).getLifecycle().b((b5.d_2) extra);
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
 import com.garbebex.galnevo.R;
 
 import r1.p0;
@@ -12,7 +13,7 @@ import x1.f0_2;
 /**
  * Renders one fixed piece of dialog content, chosen by index, each time f is invoked.
  */
-public final class DialogContent implements vb.p {
+public final class DialogContent implements Function2 {
     public final int index;
 
     /**
@@ -28,7 +29,7 @@ public final class DialogContent implements vb.p {
      * on unboxing.
      */
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Indexes 0 to 28 have their own branch. Any other value, negative ones included, falls
         // through to default and shows the capo label.
         switch (index) {

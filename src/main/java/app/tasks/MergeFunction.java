@@ -1,16 +1,16 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 import app.scaffold.g_2;
-import lang.function.l_2;
 
 /**
  * Observer callback that combines the current values of both sources with the incoming value and
  * posts the result to target.
  */
-public final class MergeFunction implements l_2 {
+public final class MergeFunction implements Function1 {
 
 	public final g_2 combiner;
 
@@ -31,7 +31,7 @@ public final class MergeFunction implements l_2 {
 
 	// Mode 0 passes the new value as the middle argument, any other mode as the last one.
 	@Override
-	public final Object i(final Object value) {
+	public final Object invoke(final Object value) {
 		switch (mode) {
 			case 0 -> target.j(combiner.e(source1.d(), value, source2.d()));
 			default -> target.j(combiner.e(source1.d(), source2.d(), value));

@@ -1,9 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.k0_2;
-import hb.d_2;
-import lang.function.l_2;
 import wb.g_2;
 
 /**
@@ -14,9 +13,9 @@ public final class ObserverWrapper implements k0_2, g_2 {
 
 	public final int kind;
 
-	public final l_2 delegate;
+	public final Function1 delegate;
 
-	public ObserverWrapper(final l_2 delegate, final int kind) {
+	public ObserverWrapper(final Function1 delegate, final int kind) {
 		this.kind = kind;
 		this.delegate = delegate;
 	}
@@ -24,15 +23,15 @@ public final class ObserverWrapper implements k0_2, g_2 {
 	@Override
 	public final void a(final Object o) {
 		switch (kind) {
-			case 0 -> delegate.i(o);
+			case 0 -> delegate.invoke(o);
 			// Non-zero kinds cast the delegate to f1_2 first, so another delegate type throws
 			// ClassCastException here.
-			default -> ((f1_2)delegate).i(o);
+			default -> ((f1_2)delegate).invoke(o);
 		}
 	}
 
 	@Override
-	public final d_2 b() {
+	public final kotlin.Function b() {
 		switch (kind) {
 			case 0 -> { return delegate; }
 			default -> { return (f1_2)delegate; }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import com.garbebex.galnevo.data.servertypes.ServerTimestampType;
@@ -26,7 +27,7 @@ import java.util.TimeZone;
  * One lambda class with four bodies picked by kind: 0 fetches the server time, 1 to 3 each test
  * input against a value.
  */
-public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
+public final class ServerTimeFetcher extends nb.i_2 implements Function2<Object, Object, Object> {
 
 	public final int kind;
 
@@ -41,7 +42,7 @@ public final class ServerTimeFetcher extends nb.i_2 implements vb.p {
 	}
 
 	@Override
-	public final Object f(final Object o, final Object o2) {
+	public final Object invoke(final Object o, final Object o2) {
 		return switch (kind) {
 			// f builds a fresh instance through k and runs it at once with the unit value.
 			case 0 -> ((ServerTimeFetcher)k((hc.t_2)o, (lb.c_2)o2)).m(kotlin.Unit.INSTANCE);

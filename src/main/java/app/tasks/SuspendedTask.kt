@@ -68,7 +68,7 @@ import v0.t0_2
  * Suspend lambda whose body is selected by [caseId]; [first], [second] and [scratch]
  * hold the captured values and the state kept across suspension points.
  */
-class SuspendedTask : nb.i_2, vb.p {
+class SuspendedTask : nb.i_2, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseId: Int
@@ -81,13 +81,13 @@ class SuspendedTask : nb.i_2, vb.p {
     @JvmField
     var label = 0
 
-    constructor(job: hc.m_2?, block: vb.p?, completion: lb.c_2?) : super(2, completion) {
+    constructor(job: hc.m_2?, block: Function2<Any?, Any?, Any?>?, completion: lb.c_2?) : super(2, completion) {
         caseId = 16
         first = job
         second = block
     }
 
-    constructor(store: e0_2?, transform: vb.p?, completion: lb.c_2?) : super(2, completion) {
+    constructor(store: e0_2?, transform: Function2<Any?, Any?, Any?>?, completion: lb.c_2?) : super(2, completion) {
         caseId = 7
         first = store
         second = transform
@@ -136,7 +136,7 @@ class SuspendedTask : nb.i_2, vb.p {
         first = artistName
     }
 
-    constructor(block: vb.p?, completer: k3.i_2?, completion: lb.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, completer: k3.i_2?, completion: lb.c_2?) : super(2, completion) {
         caseId = 3
         first = block
         second = completer
@@ -338,7 +338,7 @@ class SuspendedTask : nb.i_2, vb.p {
             val flow = first as kc.l_2
             val collector = second as kc.i_2
             label = 1
-            val outcome = flow.e(scope, collector, this)
+            val outcome = flow.invoke(scope, collector, this)
             val suspended = mb.a_2.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -688,7 +688,7 @@ class SuspendedTask : nb.i_2, vb.p {
      * Each invocation builds a fresh copy through k and starts it with Unit. The captured fields
      * of this instance are never advanced.
      */
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         return (k(value, completion as lb.c_2) as SuspendedTask).m(Unit)
     }
 
@@ -706,7 +706,7 @@ class SuspendedTask : nb.i_2, vb.p {
             1 -> return SuspendedTask(scratch as cd.m_2?, first as t0_2<Any?>?, second as t0_2<Any?>?, completion, 1)
             2 -> return SuspendedTask(scratch as d0.b0_2?, first as t.y_2?, second as u1.b_2?, completion, 2)
             3 -> {
-                val task = SuspendedTask(first as vb.p?, second as k3.i_2?, completion)
+                val task = SuspendedTask(first as Function2<Any?, Any?, Any?>?, second as k3.i_2?, completion)
                 task.scratch = value
                 return task
             }
@@ -718,7 +718,7 @@ class SuspendedTask : nb.i_2, vb.p {
                 return task
             }
             7 -> {
-                val task = SuspendedTask(first as e0_2?, second as vb.p?, completion)
+                val task = SuspendedTask(first as e0_2?, second as Function2<Any?, Any?, Any?>?, completion)
                 task.scratch = value
                 return task
             }
@@ -735,11 +735,11 @@ class SuspendedTask : nb.i_2, vb.p {
                 return task
             }
             12 -> return SuspendedTask(scratch as i9.c_2?, first as j4.d_2?, second as Long?, completion, 12)
-            13 -> return SuspendedTask(scratch as c0.i0_2?, first as TabScreenViewModel?, second as vb.l_2?, completion, 13)
+            13 -> return SuspendedTask(scratch as c0.i0_2?, first as TabScreenViewModel?, second as Function1<Any?, Any?>?, completion, 13)
             14 -> return SuspendedTask(second as jc.h_2?, completion, 14)
             15 -> return SuspendedTask(first as wb.w_2?, second as k5.w_2?, completion, 15)
             16 -> {
-                val task = SuspendedTask(first as hc.m_2?, second as vb.p?, completion)
+                val task = SuspendedTask(first as hc.m_2?, second as Function2<Any?, Any?, Any?>?, completion)
                 task.scratch = value
                 return task
             }
@@ -867,7 +867,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     hb.a_2.e(result)
                 } else {
                     hb.a_2.e(result)
-                    val offset = q1.b_2.f(((first as t0_2<Any?>).value as q1.b_2).a, (target.c.a() as q1.b_2).a)
+                    val offset = q1.b_2.f(((first as t0_2<Any?>).value as q1.b_2).a, (target.c.invoke() as q1.b_2).a)
                     val offsetX = q1.b_2.d(offset)
                     val centerX = ((size.value as g3.m_2).a shr 32).toInt() / 2.0f + offsetX
                     val offsetY = q1.b_2.e(offset)
@@ -944,7 +944,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     if (startLabel == 0) {
                         val block = first as nb.i_2
                         label = 1
-                        value = (block as vb.p).f(scope, this)
+                        value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -1038,7 +1038,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     label = 1
                     // When bounds.a() is null, or scrollNode.z0 accepts the rect, the call returns
                     // at once without queuing a request.
-                    val rect = bounds.a() as q1.c_2?
+                    val rect = bounds.invoke() as q1.c_2?
                     val outcome: Any?
                     if (rect != null && !scrollNode.z0(rect, scrollNode.E)) {
                         val parent = android.support.v4.media.session.a_2.q(this)
@@ -1047,7 +1047,7 @@ class SuspendedTask : nb.i_2, vb.p {
                         val request = w.w_2(bounds, waiter)
                         val queue = scrollNode.A
                         val requests = queue.a
-                        val requestedRect = bounds.a() as q1.c_2?
+                        val requestedRect = bounds.invoke() as q1.c_2?
                         if (requestedRect == null) {
                             // If the rect is null on the second read, the waiter completes
                             // immediately instead of being queued.
@@ -1060,7 +1060,7 @@ class SuspendedTask : nb.i_2, vb.p {
                             run insert@{
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (requests.i[index] as w.w_2).a.a() as q1.c_2?
+                                        val existing = (requests.i[index] as w.w_2).a.invoke() as q1.c_2?
                                         if (existing != null) {
                                             val overlap = requestedRect.e(existing)
                                             if (overlap == requestedRect) {
@@ -1215,7 +1215,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     val currentState = store.p.b()
                     val transform = second as nb.i_2
                     val context = scope.m()
-                    val message = q0(transform as vb.p, ack, currentState, context)
+                    val message = q0(transform as Function2<Any?, Any?, Any?>, ack, currentState, context)
                     val actor = store.t
                     val sent = (actor.k as jc.h_2).l(message)
                     // A closed channel fails the update with its stored cause. With no cause, it
@@ -1259,7 +1259,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     val controller = second as h6.e_2
                     val job = hc.w_2.x(producer, null, null, androidx.lifecycle.l_2(controller, producer, null, 10), 3)
                     val listener = androidx.lifecycle.d1_2(5, job, producer)
-                    val unregister: vb.a_2
+                    val unregister: Function0<Any?>
                     if (Build.VERSION.SDK_INT >= 30) {
                         val sharedCallback = h6.i_2.a
                         val manager = controller.a
@@ -1285,7 +1285,7 @@ class SuspendedTask : nb.i_2, vb.p {
                             }
                             // Each new listener gets an immediate verdict, so it never has to wait
                             // for the first callback event.
-                            listener.i(if (request.canBeSatisfiedBy(capabilities)) h6.a_2.a else h6.b_2(7))
+                            listener.invoke(if (request.canBeSatisfiedBy(capabilities)) h6.a_2.a else h6.b_2(7))
                         }
                         unregister = d.d_2(6, listener, manager)
                     } else {
@@ -1306,7 +1306,7 @@ class SuspendedTask : nb.i_2, vb.p {
                             d6.x_2.e().b(h6.m_2.a, "NetworkRequestConstraintController couldn't register callback", e)
                             // When registration fails, the listener gets the same value an
                             // unsatisfied request gets on API 30 and above.
-                            listener.i(h6.b_2(7))
+                            listener.invoke(h6.b_2(7))
                         }
                         // registered.i records whether the callback was actually registered, so
                         // the release step can tell.
@@ -1527,9 +1527,9 @@ class SuspendedTask : nb.i_2, vb.p {
                     // The action runs only when pager d() is false and wb.k_2.b of finished and
                     // true is false.
                     if (!(scratch as c0.i0_2).d() && !wb.k_2.b((first as TabScreenViewModel).finished.d(), true)) {
-                        val action = second as vb.l_2
+                        val action = second as Function1<Any?, Any?>
                         label = 1
-                        if (action.i(this) === suspended) {
+                        if (action.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1661,7 +1661,7 @@ class SuspendedTask : nb.i_2, vb.p {
                     outcome = try {
                         scratch = deferred
                         label = 1
-                        val value = (block as vb.p).f(scope, this)
+                        val value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }

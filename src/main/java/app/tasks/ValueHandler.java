@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import androidx.lifecycle.g0_2;
@@ -22,7 +23,7 @@ import v0.t0_2;
 
 import combiners.TripleCombiner;
 
-public final class ValueHandler implements vb.l_2 {
+public final class ValueHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +50,7 @@ public final class ValueHandler implements vb.l_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 i0_2 mutableLiveData = (i0_2)this.first;

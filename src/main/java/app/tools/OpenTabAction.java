@@ -1,5 +1,7 @@
 package app.tools;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.tabs2.PlaylistTabEntry;
 
 /**
@@ -7,20 +9,20 @@ import app.tabs2.PlaylistTabEntry;
  * (openEntry(entryId), "playlist/entry/{id}"); a favorite or a popular tab, which have no
  * playlist row, opens the tab (openTab(tabId), "tab/{id}").
  */
-public final class OpenTabAction implements vb.a_2 {
-  public final kotlin.jvm.functions.Function1 openEntry;
+public final class OpenTabAction implements Function0 {
+  public final Function1 openEntry;
   public final PlaylistTabEntry entry;
-  public final kotlin.jvm.functions.Function1 openTab;
+  public final Function1 openTab;
 
-  public OpenTabAction(kotlin.jvm.functions.Function1 openEntry, PlaylistTabEntry entry,
-      kotlin.jvm.functions.Function1 openTab) {
+  public OpenTabAction(Function1 openEntry, PlaylistTabEntry entry,
+      Function1 openTab) {
     this.openEntry = openEntry;
     this.entry = entry;
     this.openTab = openTab;
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     if (entry.userCreated != null && entry.playlistId >= 0 && openEntry != null) {
       openEntry.invoke(entry.entryId);
     } else if (openTab != null) {

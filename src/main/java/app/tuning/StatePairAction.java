@@ -1,7 +1,9 @@
 package app.tuning;
 
+import kotlin.jvm.functions.Function0;
+
 /** A menu item's click (kind 1): closes the menu (first state) and opens a dialog (second state). */
-public final class StatePairAction implements vb.a_2 {
+public final class StatePairAction implements Function0 {
     public final v0.t0_2 first;
     public final v0.t0_2 second;
     public final int kind;
@@ -13,7 +15,7 @@ public final class StatePairAction implements vb.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         first.setValue(false);
         second.setValue(true);
         return kotlin.Unit.INSTANCE;

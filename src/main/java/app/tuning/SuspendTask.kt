@@ -41,8 +41,6 @@ import events.Signal
 import flows.FlowSource
 import flows.SharedFlowState
 
-import functions.BinaryFunction
-import functions.UnaryFunction
 
 import gestures.AnchoredDefaults
 import gestures.AnchoredSnapBlock
@@ -126,7 +124,7 @@ class SuspendTask(
     val argument: Any?,
     completion: Continuation?,
     val kind: Int,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point. It is 0 before the first run and is set just before each call that may
      * suspend, so the next invokeSuspend continues after that call. A value a kind does not expect
@@ -134,7 +132,7 @@ class SuspendTask(
      */
     var label: Int = 0
 
-    constructor(receiver: Store, completion: Continuation?, argument: UnaryFunction) :
+    constructor(receiver: Store, completion: Continuation?, argument: Function1<Any?, Any?>) :
         this(receiver, argument, completion, 1)
 
     constructor(argument: Any?, completion: Continuation?, kind: Int) :
@@ -155,7 +153,7 @@ class SuspendTask(
      */
     override fun create(scope: Any?, completion: Continuation): Continuation = when (kind) {
         0 -> SuspendTask(receiver, argument, completion, 0)
-        1 -> SuspendTask(receiver as Store, completion, argument as UnaryFunction)
+        1 -> SuspendTask(receiver as Store, completion, argument as Function1<Any?, Any?>)
         2 -> SuspendTask(argument, completion, 2).also { it.receiver = scope }
         3 -> SuspendTask(receiver, argument, completion, 3)
         4 -> SuspendTask(receiver, argument, completion, 4)
@@ -230,7 +228,7 @@ class SuspendTask(
                 0 -> {
                     Results.throwOnFailure(result)
                     val store = receiver as Store
-                    val block = TransactionBlock(store, null, argument as UnaryFunction, 1)
+                    val block = TransactionBlock(store, null, argument as Function1<Any?, Any?>, 1)
                     label = 1
                     // The perform result is returned as is, whether it is a value or the
                     // suspension marker. On resume, label 1 returns the value perform produced.
@@ -939,7 +937,7 @@ class SuspendTask(
                     0 -> {
                         Results.throwOnFailure(result)
                         val intern = receiver as ScrollableState
-                        val mutate = argument as BinaryFunction
+                        val mutate = argument as Function2<Any?, Any?, Any?>
                         label = 1
                         if (intern.scroll(MutatePriority.UserInput, mutate, this) === COROUTINE_SUSPENDED)
                             return COROUTINE_SUSPENDED

@@ -79,8 +79,8 @@ import runtime.Updater;
 
 import app.ui2.ErrorResult;
 
-import lang.function.Function0;
-import lang.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Checks;
 import intrinsics.MethodReference;

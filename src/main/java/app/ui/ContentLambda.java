@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The name SongScreen gives the artist error card's content ({@link ComposableLambda} case 2: the
  * message and the "create new artist" button).
  */
-public final class ContentLambda implements vb.q_2 {
+public final class ContentLambda implements Function3 {
     private final ComposableLambda body;
 
     public ContentLambda(int caseIndex, Object capturedA, Object capturedB) {
@@ -12,7 +14,7 @@ public final class ContentLambda implements vb.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return body.invoke(scope, composer, changed);
     }
 }

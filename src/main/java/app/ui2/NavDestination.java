@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.tabmodel.TabDraft;
 
 import com.garbebex.galnevo.HomeActivity;
@@ -12,7 +15,7 @@ import model.TabLinkMetaDataResponse;
  * gets its view model from the entry's store through the activity's injection, then composes its
  * screen.
  */
-public final class NavDestination implements vb.q_2 {
+public final class NavDestination implements Function3 {
   public final int route;
   public final x4.m_2 navController;
 
@@ -68,7 +71,7 @@ public final class NavDestination implements vb.q_2 {
     v0.t0_2 draft = (v0.t0_2) remembered;
     app.screen.ActionHandler onName = new app.screen.ActionHandler(1, search, app.viewmodel.SearchModel.class, "search",
         "search(Ljava/lang/String;)V", 0, 0, 20);
-    vb.l_2 onChange = value -> {
+    Function1 onChange = value -> {
       String name = ((TabDraft) value).songName.trim();
       boolean renamed = !name.equals(((TabDraft) draft.getValue()).songName.trim());
       draft.setValue(value);
@@ -81,7 +84,7 @@ public final class NavDestination implements vb.q_2 {
         "navigateToSelectSong(Ljava/lang/String;)V", 0, 0, 2);
     TabActionDispatcher onSubmit = new TabActionDispatcher(1, navController, app.tabs.ui.Router.class, "navigateToCreateForm",
         "navigateToCreateForm(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0, 0, 14);
-    vb.l_2 onSubmitDraft = value -> {
+    Function1 onSubmitDraft = value -> {
       TabDraft submitted = (TabDraft) value;
       return submitted.songId.isEmpty() ? onSubmit.invoke(submitted.songName.trim()) : onPick.invoke(submitted.songId);
     };
@@ -94,7 +97,7 @@ public final class NavDestination implements vb.q_2 {
     d1.f_2 navigation = d1.g_2.c(185067170, new app.galnevo.ui.SwitchLambda(4, onBack), composer);
     s0.v_2.b(app.screen.FormScreenKt.topBarTitle, null, navigation, null, 0.0F, null, null, null, composer, 390, 250);
     new app.tabeditor.PlaylistScreenLambda(((TabDraft) draft.getValue()).withSongs(new java.util.ArrayList<>(songs.values())),
-        (hb.d_2) onChange, onSubmitDraft, 2).e(new a0.e1(0, 0, 0, 0), composer, 6);
+        (kotlin.Function) onChange, onSubmitDraft, 2).invoke(new a0.e1(0, 0, 0, 0), composer, 6);
   }
 
   /**
@@ -124,7 +127,7 @@ public final class NavDestination implements vb.q_2 {
   }
 
   @Override
-  public final Object e(Object entryArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
     x4.i_2 entry = (x4.i_2) entryArg;
     v0.o_2 composer = (v0.o_2) composerArg;
     composer.W(1736411054 + route);
@@ -145,11 +148,11 @@ public final class NavDestination implements vb.q_2 {
           playlist.load(playlistId);
         }
         app.playlist.PlaylistScreens.PlaylistScreen(playlist,
-            (vb.l_2) entryId -> {
+            (Function1) entryId -> {
               navController.navigate("playlist/entry/" + entryId);
               return kotlin.Unit.INSTANCE;
             },
-            (vb.a_2) () -> {
+            (Function0) () -> {
               navController.popBackStack();
               return kotlin.Unit.INSTANCE;
             }, composer, 0);

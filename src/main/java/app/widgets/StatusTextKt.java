@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function2;
 import app.effects.r8_2;
 
 /** A one-line status message under a form field (for example "Artist found!"). */
@@ -17,7 +18,7 @@ public final class StatusTextKt {
         }
         v0.l1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (vb.p) (restartComposer, ignored) -> {
+            scope.d = (Function2) (restartComposer, ignored) -> {
                 statusText(text, (v0.k_2) restartComposer, v0.p.H(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function1;
+
 /** The list of a home page and the message a page shows when it has nothing to list. */
 public final class WorkTypeConverters {
 
@@ -21,7 +23,7 @@ public final class WorkTypeConverters {
    */
   public static void showList(k1.t_2 modifier, Object state, Object contentPadding, a0.g_2 arrangement,
       Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-      lang.function.l_2 content, v0.k_2 composer, int changed, int defaults) {
+      Function1 content, v0.k_2 composer, int changed, int defaults) {
     lazylayout.LazyLists.lazyColumn(modifier, state, contentPadding, Boolean.FALSE, arrangement, horizontalAlignment,
         userScrollEnabled || (defaults & 64) != 0, flingBehavior, content, composer, changed, defaults);
   }

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DragListener implements DragScope {
     public final ScrollableState state;

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import lang.function.Function0;
+import kotlin.jvm.functions.Function0;
 import stdlib.BaseFunction;
 import suspend.ContinuationImpl;
 

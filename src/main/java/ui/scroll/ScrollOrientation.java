@@ -2,7 +2,7 @@ package ui.scroll;
 
 import android.content.Context;
 import compose.Composer;
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 import input.ScrollInfo;
 import kotlin.jvm.internal.Lambda;
 import platform.Locals;
@@ -10,7 +10,7 @@ import runtime.Composables;
 import runtime.ProvidableKey;
 import kotlin.Unit;
 
-public final class ScrollOrientation extends Lambda<Object> implements Function1 {
+public final class ScrollOrientation extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * The second constructor argument selects the case in invoke. Vertical runs case 0 and Center
      * falls to default.

@@ -1,12 +1,12 @@
 package ui.scroll;
 
 import coroutine.Continuation;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.ResultKt;
 import kotlin.Unit;
 import suspend.SuspendLambda;
 
-public final class ScrollScope extends SuspendLambda implements Function2 {
+public final class ScrollScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public ScrollScope(long delta, Continuation continuation) {
         super(2, continuation);
         this.delta = delta;

@@ -89,9 +89,9 @@ import v0.q1_2;
 import v0.t0_2;
 import v0.t1_2;
 
-import lang.function.Function0;
-import lang.function.Function1;
-import lang.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x1.f0_2;
 

@@ -1,5 +1,7 @@
 package app.tabs.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.tabs.actions.VersionsHeader;
 import app.tabs2.TabInfo;
@@ -7,25 +9,24 @@ import app.tabs2.TabInfo;
 
 import v0.k_2;
 
-import lang.function.p;
 
 /**
  * A classId of 0 dispatches to VersionRow, and any other value dispatches to
  * VersionsHeader. Both paths return Unit.INSTANCE.
  */
-public final class ActionContent implements p {
+public final class ActionContent implements Function2 {
     public final int classId;
-    public final vb.a_2 callback;
+    public final Function0 callback;
     public final TabInfo tabInfo;
 
-    public ActionContent(TabInfo tabInfo, vb.a_2 callback, int changed, int classId) {
+    public ActionContent(TabInfo tabInfo, Function0 callback, int changed, int classId) {
         this.classId = classId;
         this.tabInfo = tabInfo;
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         k_2 composer = (k_2) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import a0.i_2;
 import a0.k1_2;
@@ -40,7 +41,6 @@ import app.effects.v2_2;
 import v0.k_2;
 import v0.o_2;
 
-import lang.function.p;
 
 import x1.f0_2;
 
@@ -49,7 +49,7 @@ import x1.f0_2;
  * in f, and each kind expects its own argument types, so a mismatch fails with ClassCastException
  * at the casts.
  */
-public final class SwitchLambda implements p
+public final class SwitchLambda implements Function2
 {
     public final int kind;
 
@@ -59,7 +59,7 @@ public final class SwitchLambda implements p
     }
 
     @Override
-    public final Object f(Object first, Object second)
+    public final Object invoke(Object first, Object second)
     {
         // Cases that assign nothing return these presets: r_2.i for the two list cases, 0 for case
         // 23, and null from cases 6 and 24.

@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import a0.a0_2;
 import a0.b0_2;
@@ -40,10 +41,9 @@ import v0.m2_2;
 import v0.o_2;
 import v0.p;
 
-import lang.function.q_2;
 
 // Composable content for a tab: classId 0 draws the song header, any other value the version row.
-public final class VersionInfoContent implements q_2 {
+public final class VersionInfoContent implements Function3 {
     public final int classId;
     public final TabInfo tabInfo;
 
@@ -53,7 +53,7 @@ public final class VersionInfoContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
         TabInfo tabInfo = this.tabInfo;
         switch (classId) {

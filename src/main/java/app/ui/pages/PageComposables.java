@@ -1,5 +1,6 @@
 package app.ui.pages;
 
+import kotlin.jvm.functions.Function1;
 import a0.a0_2;
 import a0.i_2;
 import a0.p1_2;
@@ -49,7 +50,6 @@ import v0.o_2;
 import v0.p;
 import v0.t0_2;
 
-import lang.function.l_2;
 
 /**
  * Holds two f_2 values built once in the static initializer. Each wraps a CaseLambda picked by
@@ -212,7 +212,7 @@ public abstract class PageComposables {
                     q.h0(cachedContent);
                 }
 
-                l_2 listContent = (l_2) cachedContent;
+                Function1 listContent = (Function1) cachedContent;
                 WorkTypeConverters.showList(modifier, null, null, content, null, null, false, null, listContent, q, 24582, 494);
                 q.p(false);
             }
@@ -226,7 +226,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void showToggle(ToolOption tool, l_2 function1, k_2 composer, int changed) {
+    public static final void showToggle(ToolOption tool, Function1 function1, k_2 composer, int changed) {
         int indexTool;
         function1.getClass();
         o_2 q = (o_2) composer;
@@ -265,7 +265,7 @@ public abstract class PageComposables {
                 cachedCallback = new i1.a_2(5);
                 q.h0(cachedCallback);
             }
-            c2_2.a(booleanValue, (l_2) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(847675673, new PlaylistScreenLambda(mutableState, (Enum) tool, (vb.l_2) function1, 4), q), q, 3504, 0);
+            c2_2.a(booleanValue, (Function1) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(847675673, new PlaylistScreenLambda(mutableState, (Enum) tool, (Function1) function1, 4), q), q, 3504, 0);
         } else {
             q.R();
         }
@@ -279,7 +279,7 @@ public abstract class PageComposables {
      * Same shape as showToggle but for PageOption, passing cases 5 and 9 where showToggle passes 4
      * and 8.
      */
-    public static final void showSelector(PageOption toggleTool, l_2 function1, k_2 composer, int changed) {
+    public static final void showSelector(PageOption toggleTool, Function1 function1, k_2 composer, int changed) {
         int dirty;
         function1.getClass();
         o_2 q = (o_2) composer;
@@ -316,7 +316,7 @@ public abstract class PageComposables {
                 q.h0(cachedCallback);
             }
 
-            c2_2.a(booleanValue, (l_2) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(2040563942, new PlaylistScreenLambda(mstate, (Enum) toggleTool, (vb.l_2) function1, 5), q), q, 3504, 0);
+            c2_2.a(booleanValue, (Function1) cachedCallback, p1_2.c(q_2.a, 1.0f), g_2.c(2040563942, new PlaylistScreenLambda(mstate, (Enum) toggleTool, (Function1) function1, 5), q), q, 3504, 0);
         } else {
             q.R();
         }

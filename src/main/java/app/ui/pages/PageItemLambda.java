@@ -1,5 +1,8 @@
 package app.ui.pages;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.style.TabStyle;
 
@@ -26,7 +29,6 @@ import v0.j;
 import v0.k_2;
 import v0.o_2;
 
-import lang.function.r_2;
 
 import wb.l_2;
 
@@ -34,13 +36,13 @@ import wb.l_2;
  * switchId picks the body: 0 renders PlaylistTabEntry rows and any other value renders TabItem
  * rows. super(4) matches the four-argument j.
  */
-public final class PageItemLambda extends l_2 implements r_2 {
+public final class PageItemLambda extends l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int switchId;
     public final List items;
     public final Object captured;
-    public final vb.l_2 callback;
+    public final Function1 callback;
 
-    public PageItemLambda(List items, Object captured, vb.l_2 callback, int id) {
+    public PageItemLambda(List items, Object captured, Function1 callback, int id) {
         super(4);
         this.switchId = id;
         this.items = items;
@@ -49,7 +51,7 @@ public final class PageItemLambda extends l_2 implements r_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (switchId) {
             // Expects captured and callback to be TabActionDispatcher and items to hold
             // PlaylistTabEntry; any other type throws ClassCastException.
@@ -94,7 +96,7 @@ public final class PageItemLambda extends l_2 implements r_2 {
                             cachedAction = new OpenTabAction(capturedDispatcher, playlistTabEntry, tabDispatcher);
                             composer1.h0(cachedAction);
                         }
-                        vb.a_2 function0 = (vb.a_2) cachedAction;
+                        Function0 function0 = (Function0) cachedAction;
                         t_2 modifier = m_2.g(q_2.a, null, function0, 7);
 
                         PageComposables.showScaffold(modifier, playlistTabEntry, composer1, 0, 0);

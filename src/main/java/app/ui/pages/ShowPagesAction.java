@@ -1,5 +1,6 @@
 package app.ui.pages;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import a0.g_2;
 
@@ -12,13 +13,12 @@ import k1.t_2;
 
 import v0.k_2;
 
-import lang.function.p;
 
 /**
  * Reruns showLoadingOrContent with the captured arguments. The constructor's last int is not
  * stored. f always passes v0.p.H(385), where 385 = 256|128|1 sets bit 0.
  */
-public final class ShowPagesAction implements p {
+public final class ShowPagesAction implements Function2 {
     public final t_2 modifier;
     public final PagesViewModel pageState;
     public final TabActionDispatcher first;
@@ -36,7 +36,7 @@ public final class ShowPagesAction implements p {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = v0.p.H(385);

@@ -14,7 +14,7 @@ import converters.WorkTypeConverters;
 import core.StubError;
 import kotlin.Unit;
 import factory.ChannelFactory;
-import lang.function.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import graphics.Origin;
 import host.HostContext;

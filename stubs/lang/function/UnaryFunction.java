@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable name).
-package lang.function;
-
-public interface UnaryFunction extends Function1 {
-}
