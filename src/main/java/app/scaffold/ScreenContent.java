@@ -1,20 +1,23 @@
 package app.scaffold;
 
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Composes ScaffoldScreens.mainContent again with the arguments it was called with.
  */
-public final class ScreenContent implements vb.p {
-    public final vb.l_2 onFavoriteChange;
-    public final vb.l_2 onPdfPicked;
-    public final vb.a_2 onAddToPlaylist;
-    public final vb.p body;
+public final class ScreenContent implements Function2 {
+    public final Function1 onFavoriteChange;
+    public final Function1 onPdfPicked;
+    public final Function0 onAddToPlaylist;
+    public final Function2 body;
     public final wb.a_2 onBack;
-    public final vb.a_2 onEdit;
-    public final vb.p dialogContent;
+    public final Function0 onEdit;
+    public final Function2 dialogContent;
     public final boolean loading;
     public final boolean chordsShown;
     public final String title;
@@ -22,10 +25,10 @@ public final class ScreenContent implements vb.p {
     public final String shareText;
     public final String shareTitle;
     public final List playlists;
-    public final vb.a_2 onToggleChords;
-    public final vb.a_2 onReload;
+    public final Function0 onToggleChords;
+    public final Function0 onReload;
 
-    public ScreenContent(boolean favorite, String shareText, String shareTitle, List playlists, String title, boolean chordsShown, boolean loading, vb.a_2 onBack, vb.a_2 onToggleChords, vb.a_2 onReload, vb.p dialogContent, vb.l_2 onFavoriteChange, vb.a_2 onEdit, vb.l_2 onPdfPicked, vb.p body, vb.a_2 onAddToPlaylist, int changed) {
+    public ScreenContent(boolean favorite, String shareText, String shareTitle, List playlists, String title, boolean chordsShown, boolean loading, Function0 onBack, Function0 onToggleChords, Function0 onReload, Function2 dialogContent, Function1 onFavoriteChange, Function0 onEdit, Function1 onPdfPicked, Function2 body, Function0 onAddToPlaylist, int changed) {
         this.favorite = favorite;
         this.shareText = shareText;
         this.shareTitle = shareTitle;
@@ -46,10 +49,10 @@ public final class ScreenContent implements vb.p {
     }
 
     @Override
-    public final Object f(Object scope, Object composer) {
+    public final Object invoke(Object scope, Object composer) {
         // Arguments go in mainContent's parameter order. The
         // changed value is always H(1), whatever the caller passed.
-        ScaffoldScreens.mainContent(this.favorite, this.shareText, this.shareTitle, this.playlists, this.title, this.chordsShown, this.loading, (vb.a_2) this.onBack, this.onToggleChords, this.onReload, this.dialogContent, this.onFavoriteChange, this.onEdit, this.onPdfPicked, this.body, this.onAddToPlaylist, (v0.k_2) scope, v0.p.H(1));
+        ScaffoldScreens.mainContent(this.favorite, this.shareText, this.shareTitle, this.playlists, this.title, this.chordsShown, this.loading, (Function0) this.onBack, this.onToggleChords, this.onReload, this.dialogContent, this.onFavoriteChange, this.onEdit, this.onPdfPicked, this.body, this.onAddToPlaylist, (v0.k_2) scope, v0.p.H(1));
         return Unit.INSTANCE;
     }
 }
