@@ -28,7 +28,7 @@ public final class ChordEditor {
     private ChordEditor() {
     }
 
-    public static void show(String message, List items, Instrument instrument, boolean flats, app.ui2.PreferenceEntity state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onInstrument, kotlin.jvm.functions.Function1 onFlats, Object composerArg, int changed) {
+    public static void show(String message, List items, Instrument instrument, boolean flats, app.ui2.UiState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onInstrument, kotlin.jvm.functions.Function1 onFlats, Object composerArg, int changed) {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.W(-1093651000);
         android.content.Context context = (android.content.Context) composer.j(k2.j0_2.b);

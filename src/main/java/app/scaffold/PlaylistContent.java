@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.tabs2.TabInfo;
 import app.tabs2.TabLine;
-import app.ui2.PreferenceEntity;
+import app.ui2.UiState;
 import com.garbebex.galnevo.R;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import text.AnnotatedString;
  * versions, and the tab's lines, each chord line over its lyric line.
  */
 public final class PlaylistContent implements lang.function.Function1 {
-    public final PreferenceEntity state;
+    public final UiState state;
     public final List versions;
     public final AnnotatedString header;
     public final PlaylistViewModel viewModel;
@@ -55,7 +55,7 @@ public final class PlaylistContent implements lang.function.Function1 {
     public final State artistName;
     public final Function1 onChordClick;
 
-    public PlaylistContent(PreferenceEntity state, List versions, AnnotatedString header, PlaylistViewModel viewModel, Function0 onBack, Function0 onRename, Function0 onSave, Function2 onInstrument, Function1 onEditorTab, Function0 onRetry, Function1 onOctave, Function2 onFlag, State primaryText, State secondaryText, Function2 onRating, Function0 onSongAdd, Function0 onToggleChords, Function1 onTabSelected, Function0 onTransposeDown, Function0 onTransposeUp, Function0 onTransposeReset, State failed, State favorite, State artistName, Function1 onChordClick) {
+    public PlaylistContent(UiState state, List versions, AnnotatedString header, PlaylistViewModel viewModel, Function0 onBack, Function0 onRename, Function0 onSave, Function2 onInstrument, Function1 onEditorTab, Function0 onRetry, Function1 onOctave, Function2 onFlag, State primaryText, State secondaryText, Function2 onRating, Function0 onSongAdd, Function0 onToggleChords, Function1 onTabSelected, Function0 onTransposeDown, Function0 onTransposeUp, Function0 onTransposeReset, State failed, State favorite, State artistName, Function1 onChordClick) {
         this.state = state;
         this.versions = versions;
         this.header = header;

@@ -35,7 +35,7 @@ import runtime.SnapshotState;
 
 import app.search.TabViewerHelpers;
 import app.ui2.IdleState;
-import app.ui2.PreferenceEntity;
+import app.ui2.UiState;
 
 import collections.TrackListDefaults;
 import editor.ChordEditor;
@@ -131,7 +131,7 @@ public abstract class PlaylistRoutes {
             SnapshotState unavailableState = TabViewerHelpers.observeAsState(playlistViewModel.unavailable, Boolean.FALSE, composerImplRestartGroup, 48);
             // Track ids default to TrackListDefaults.EMPTY until the view model publishes a list.
             final List songVersions = (List) TabViewerHelpers.observeAsState(playlistViewModel.songVersions, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
-            final PreferenceEntity preferenceEntity = (PreferenceEntity) TabViewerHelpers.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+            final UiState preferenceEntity = (UiState) TabViewerHelpers.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
             ScreenEffects.render(0, composerImplRestartGroup);
             boolean gestureChanged = (dirty1 & 14) == 4;
             Object gestureHandler = composerImplRestartGroup.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class PlaylistRoutes {
                 List items = (List) TabViewerHelpers.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
                 Instrument instrument = (Instrument) TabViewerHelpers.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
                 boolean flagSet = (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
-                PreferenceEntity editorPreference = (PreferenceEntity) TabViewerHelpers.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+                UiState editorPreference = (UiState) TabViewerHelpers.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
                 int shiftedDirty2 = dirty2 << 18;
                 // Slots are moved into ChordEditor.show's positions: onSongFavorite goes from bits
                 // 4-6 of dirty1 to 16-18, and onChordAreaWidth and onDirectionChange go from bits

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Nothing has happened yet: the start state of a lookup or a creation. */
-public final class ArtistSearching extends PreferenceEntity {
+public final class ArtistSearching extends UiState {
     public static final ArtistSearching INSTANCE = new ArtistSearching();
 
     private ArtistSearching() {

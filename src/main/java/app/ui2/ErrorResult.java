@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality uses both fields; toString prints the result as Error(...).
  */
-public final class ErrorResult extends PreferenceEntity {
+public final class ErrorResult extends UiState {
   public final int messageStringRef;
   public final String errorDetails;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** There is nothing to look up (the artist name is blank). */
-public final class Idle extends PreferenceEntity {
+public final class Idle extends UiState {
     public static final Idle INSTANCE = new Idle();
 
     private Idle() {

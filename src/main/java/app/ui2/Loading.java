@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A lookup or a creation is running. */
-public final class Loading extends PreferenceEntity {
+public final class Loading extends UiState {
     public static final Loading INSTANCE = new Loading();
 
     private Loading() {

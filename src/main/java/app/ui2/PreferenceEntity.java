@@ -1,8 +1,0 @@
-package app.ui2;
-
-/**
- * The name the code gives the common base of the UI states ({@link ErrorResult} extends it; the
- * playlist screens observe their states as it, starting from {@link IdleState#INSTANCE}).
- */
-public abstract class PreferenceEntity extends ArtistState {
-}
