@@ -204,8 +204,8 @@ public abstract class ComposableSingletons {
         Function1 onPopularSort,
         Function1 onPlaylistsSort,
         PlaylistsPage playlists,
-        Function1 onShowMenuButtonChange,
-        PlaylistActionHandler showModeSelection,
+        Function1 onSort,
+        PlaylistActionHandler openSong,
         Function2 onExport,
         Function2 onImport,
         Function2 onCreatePlaylist,
@@ -219,7 +219,7 @@ public abstract class ComposableSingletons {
         int changed
     ) {
 
-        // viewModel, showModeSelection and the dispatcher and tab-action parameters are
+        // viewModel, openSong and the dispatcher and tab-action parameters are
         // not null-checked here. viewModel is still dereferenced when the flag below is
         // true.
         favorites.getClass();
@@ -228,7 +228,7 @@ public abstract class ComposableSingletons {
         onPopularSort.getClass();
         onPlaylistsSort.getClass();
         playlists.getClass();
-        onShowMenuButtonChange.getClass();
+        onSort.getClass();
         onExport.getClass();
         onImport.getClass();
         onCreatePlaylist.getClass();
@@ -250,8 +250,8 @@ public abstract class ComposableSingletons {
             | (composer.h(onPopularSort) ? 0x4000 : 0x2000)
             | (composer.h(onPlaylistsSort) ? 0x20000 : 0x10000)
             | (composer.f(playlists) ? 0x100000 : 0x80000)
-            | (composer.h(onShowMenuButtonChange) ? 0x800000 : 0x400000)
-            | (composer.h(showModeSelection) ? 0x4000000 : 0x2000000)
+            | (composer.h(onSort) ? 0x800000 : 0x400000)
+            | (composer.h(openSong) ? 0x4000000 : 0x2000000)
             | (composer.h(onExport) ? 0x20000000 : 0x10000000);
 
         // dirty1 takes no caller bits. Its eight slots run from onImport (0x2/0x4) to
@@ -430,7 +430,7 @@ public abstract class ComposableSingletons {
                 composer.p(false);
             }
 
-            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, playlists, onShowMenuButtonChange, showModeSelection, openEntry, openTab, secondState, mutableState, viewModel, stateRef, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, onCreatePlaylist, openPlaylist), composer);
+            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, playlists, onSort, openSong, openEntry, openTab, secondState, mutableState, viewModel, stateRef, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, onCreatePlaylist, openPlaylist), composer);
 
             int orientation = ((Configuration) composer.j(k2.j0_2.a)).orientation;
             k1.q_2 modifierCompanion = k1.q_2.a;
@@ -578,7 +578,7 @@ public abstract class ComposableSingletons {
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new SettingsScreenUpdate(viewModel, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, playlists, onShowMenuButtonChange, showModeSelection, onExport, onImport, onCreatePlaylist, onThemeChange, onLayoutStyleChange, openEntry, openPlaylist, openTab, onCreateTab, changed);
+            endRestartGroup.d = new SettingsScreenUpdate(viewModel, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, playlists, onSort, openSong, onExport, onImport, onCreatePlaylist, onThemeChange, onLayoutStyleChange, openEntry, openPlaylist, openTab, onCreateTab, changed);
         }
     }
 

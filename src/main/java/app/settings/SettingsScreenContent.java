@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function4;
 public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final e0.d_2 pagerState;
   public final PlaylistsPage playlists;
-  public final Function1 onShowMenuButtonChange;
-  public final PlaylistActionHandler showModeSelection;
+  public final Function1 onSort;
+  public final PlaylistActionHandler openSong;
   public final TabActionDispatcher openEntry;
   public final TabActionDispatcher openTab;
   public final e0.d_2 followerState;
@@ -42,15 +42,15 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
   public final Function2 onCreatePlaylist;
   public final TabActionDispatcher openPlaylist;
 
-  public SettingsScreenContent(e0.d_2 pagerState, PlaylistsPage playlists, Function1 onShowMenuButtonChange,
-      PlaylistActionHandler showModeSelection, TabActionDispatcher openEntry, TabActionDispatcher openTab,
+  public SettingsScreenContent(e0.d_2 pagerState, PlaylistsPage playlists, Function1 onSort,
+      PlaylistActionHandler openSong, TabActionDispatcher openEntry, TabActionDispatcher openTab,
       e0.d_2 followerState, v0.t0_2 settingsOpen, HomeViewModel viewModel, v0.z0_2 selection, TabsPage favorites,
       Function1 onFavoritesSort, TabsPage popular, Function1 onPopularSort, Function1 onPlaylistsSort,
       Function2 onCreatePlaylist, TabActionDispatcher openPlaylist) {
     this.pagerState = pagerState;
     this.playlists = playlists;
-    this.onShowMenuButtonChange = onShowMenuButtonChange;
-    this.showModeSelection = showModeSelection;
+    this.onSort = onSort;
+    this.openSong = openSong;
     this.openEntry = openEntry;
     this.openTab = openTab;
     this.followerState = followerState;

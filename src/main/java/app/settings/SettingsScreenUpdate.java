@@ -19,8 +19,8 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   private final Function1 onPopularSort;
   private final Function1 onPlaylistsSort;
   private final PlaylistsPage playlists;
-  private final Function1 onShowMenuButtonChange;
-  private final PlaylistActionHandler showModeSelection;
+  private final Function1 onSort;
+  private final PlaylistActionHandler openSong;
   private final Function2 onExport;
   private final Function2 onImport;
   private final Function2 onCreatePlaylist;
@@ -34,7 +34,7 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
 
   public SettingsScreenUpdate(HomeViewModel viewModel, TabsPage favorites, Function1 onFavoritesSort,
       TabsPage popular, Function1 onPopularSort, Function1 onPlaylistsSort, PlaylistsPage playlists,
-      Function1 onShowMenuButtonChange, PlaylistActionHandler showModeSelection, Function2 onExport,
+      Function1 onSort, PlaylistActionHandler openSong, Function2 onExport,
       Function2 onImport, Function2 onCreatePlaylist, Function1 onThemeChange, Function1 onLayoutStyleChange,
       TabActionDispatcher openEntry, TabActionDispatcher openPlaylist, TabActionDispatcher openTab,
       TabCreateAction onCreateTab, int changed) {
@@ -45,8 +45,8 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
     this.onPopularSort = onPopularSort;
     this.onPlaylistsSort = onPlaylistsSort;
     this.playlists = playlists;
-    this.onShowMenuButtonChange = onShowMenuButtonChange;
-    this.showModeSelection = showModeSelection;
+    this.onSort = onSort;
+    this.openSong = openSong;
     this.onExport = onExport;
     this.onImport = onImport;
     this.onCreatePlaylist = onCreatePlaylist;
@@ -62,7 +62,7 @@ public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function
   @Override
   public Object invoke(Object composer, Object changedArg) {
     ComposableSingletons.SettingsScreen(viewModel, favorites, onFavoritesSort, popular,
-        onPopularSort, onPlaylistsSort, playlists, onShowMenuButtonChange, showModeSelection, onExport,
+        onPopularSort, onPlaylistsSort, playlists, onSort, openSong, onExport,
         onImport, onCreatePlaylist, onThemeChange, onLayoutStyleChange, openEntry, openPlaylist, openTab,
         onCreateTab, (v0.k_2) composer,
         v0.p.H(changed | 1));
