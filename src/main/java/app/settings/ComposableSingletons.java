@@ -269,18 +269,18 @@ public abstract class ComposableSingletons {
         // 0 of dirty is clear.
         if (composer.O(dirty & 0x1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
 
-            Object state3 = composer.L();
+            Object firstStateFactory = composer.L();
             v0.e_2 empty = v0.j.a;
 
             // Each of these objects is built only when the value read back is the empty sentinel.
             // On later passes the earlier object is reused.
-            if (state3 == empty) {
+            if (firstStateFactory == empty) {
 
-                state3 = new c5.b_2(10);
-                composer.h0(state3);
+                firstStateFactory = new c5.b_2(10);
+                composer.h0(firstStateFactory);
             }
 
-            e0.d_2 firstState = j0_2.b((Function0) state3, composer, 0x186, 0x2);
+            e0.d_2 firstState = j0_2.b((Function0) firstStateFactory, composer, 0x186, 0x2);
 
             Object secondStateFactory = composer.L();
 
@@ -302,7 +302,7 @@ public abstract class ComposableSingletons {
                 composer.h0(record);
             }
 
-            l2 composable3 = (l2) record;
+            l2 combinedState = (l2) record;
 
             Object selectedIndexState = composer.L();
 
@@ -315,53 +315,53 @@ public abstract class ComposableSingletons {
 
             z0_2 stateRef = (z0_2) selectedIndexState;
 
-            Object disposable = composer.L();
+            Object settingsOpenState = composer.L();
 
-            if (disposable == empty) {
+            if (settingsOpenState == empty) {
 
                 // The flag starts false, and SettingsSection is composed only while it holds true.
-                disposable = v0.p.x(Boolean.FALSE);
-                composer.h0(disposable);
+                settingsOpenState = v0.p.x(Boolean.FALSE);
+                composer.h0(settingsOpenState);
             }
 
-            t0_2 mutableState = (t0_2) disposable;
+            t0_2 settingsOpen = (t0_2) settingsOpenState;
 
             ContentResolver contentResolver = ((Context) composer.j(k2.j0_2.b)).getContentResolver();
-            h.b_2 invoke = new h.b_2(1);
+            h.b_2 exportContract = new h.b_2(1);
 
             // 536870912 is 0x20000000, the higher value of the onExport slot. The listener is
             // rebuilt when that slot holds it, when composer.h on the resolver returns true, or
             // when nothing is stored yet.
-            boolean singleton = (dirty & 0x70000000) == 536870912 | composer.h(contentResolver);
+            boolean exportChanged = (dirty & 0x70000000) == 536870912 | composer.h(contentResolver);
 
-            Object record2 = composer.L();
+            Object exportListener = composer.L();
 
-            if (singleton || record2 == empty) {
+            if (exportChanged || exportListener == empty) {
 
-                record2 = new SettingChangeListener(onExport, contentResolver, 0);
-                composer.h0(record2);
+                exportListener = new SettingChangeListener(onExport, contentResolver, 0);
+                composer.h0(exportListener);
             }
 
             // Launcher 1 pairs h.b_2(1) with listener mode 0 and onExport. Launcher 2 pairs
             // h.b_2(0) with mode 1 and onImport. Keep these pairings together.
-            d.n_2 rememberLauncher = android.support.v4.media.session.a_2.u(invoke, (Function1) record2, composer);
+            d.n_2 exportLauncher = android.support.v4.media.session.a_2.u(exportContract, (Function1) exportListener, composer);
 
-            h.b_2 invoke2 = new h.b_2(0);
+            h.b_2 importContract = new h.b_2(0);
 
             // 0x4 is the higher value of the onImport slot in dirty1.
-            boolean singleton2 = (dirty1 & 0xe) == 0x4 | composer.h(contentResolver);
+            boolean importChanged = (dirty1 & 0xe) == 0x4 | composer.h(contentResolver);
 
-            Object record3 = composer.L();
+            Object importListener = composer.L();
 
-            if (singleton2 || record3 == empty) {
+            if (importChanged || importListener == empty) {
 
-                record3 = new SettingChangeListener(onImport, contentResolver, 1);
-                composer.h0(record3);
+                importListener = new SettingChangeListener(onImport, contentResolver, 1);
+                composer.h0(importListener);
             }
 
-            d.n_2 rememberLauncher2 = android.support.v4.media.session.a_2.u(invoke2, (Function1) record3, composer);
+            d.n_2 importLauncher = android.support.v4.media.session.a_2.u(importContract, (Function1) importListener, composer);
 
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) settingsOpen.getValue()) {
 
                 composer.W(651192902);
 
@@ -369,37 +369,37 @@ public abstract class ComposableSingletons {
 
                 LayoutStyle currentLayoutStyle = (LayoutStyle) yb.a_2.P(viewModel.layoutStyle, LayoutStyle.Modern, composer, 0x30).getValue();
 
-                Object longTapHandler = composer.L();
+                Object dismiss = composer.L();
 
-                if (longTapHandler == empty) {
+                if (dismiss == empty) {
 
-                    longTapHandler = new FlagSetterLambda(mutableState, 15);
-                    composer.h0(longTapHandler);
+                    dismiss = new FlagSetterLambda(settingsOpen, 15);
+                    composer.h0(dismiss);
                 }
 
-                Function0 function0 = (Function0) longTapHandler;
+                Function0 onDismiss = (Function0) dismiss;
 
-                boolean singleton3 = composer.h(rememberLauncher);
-                Object singleton4 = composer.L();
+                boolean exportLauncherChanged = composer.h(exportLauncher);
+                Object exportClick = composer.L();
 
-                if (singleton3 || singleton4 == empty) {
+                if (exportLauncherChanged || exportClick == empty) {
 
-                    singleton4 = new LaunchAndDismiss(rememberLauncher, mutableState, 0);
-                    composer.h0(singleton4);
+                    exportClick = new LaunchAndDismiss(exportLauncher, settingsOpen, 0);
+                    composer.h0(exportClick);
                 }
 
-                Function0 function02 = (Function0) singleton4;
+                Function0 onExportClick = (Function0) exportClick;
 
-                boolean singleton5 = composer.h(rememberLauncher2);
-                Object singleton6 = composer.L();
+                boolean importLauncherChanged = composer.h(importLauncher);
+                Object importClick = composer.L();
 
-                if (singleton5 || singleton6 == empty) {
+                if (importLauncherChanged || importClick == empty) {
 
-                    singleton6 = new LaunchAndDismiss(rememberLauncher2, mutableState, 1);
-                    composer.h0(singleton6);
+                    importClick = new LaunchAndDismiss(importLauncher, settingsOpen, 1);
+                    composer.h0(importClick);
                 }
 
-                Function0 function03 = (Function0) singleton6;
+                Function0 onImportClick = (Function0) importClick;
 
                 // The flags for three SettingsSection slots come from dirty1. For example,
                 // onCreateTab's 0x800000 >> 3 gives 0x100000, the callee's onCreateTab slot.
@@ -409,14 +409,14 @@ public abstract class ComposableSingletons {
 
                 // changed1 = 1 marks the null modifier as defaulted, so SettingsSection
                 // substitutes k1.q_2.a for it. 0xc00 fills the onDismiss slot for the remembered
-                // function0.
+                // onDismiss.
                 SettingsSection(
                     null,
                     currentThemeSource,
                     currentLayoutStyle,
-                    function0,
-                    function02,
-                    function03,
+                    onDismiss,
+                    onExportClick,
+                    onImportClick,
                     onCreateTab, onThemeChange, onLayoutStyleChange,
                     composer,
                     dirty1 >> 0x3 & 0x380000 | 0xc00 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000,
@@ -430,7 +430,7 @@ public abstract class ComposableSingletons {
                 composer.p(false);
             }
 
-            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, playlists, onSort, openSong, openEntry, openTab, secondState, mutableState, viewModel, stateRef, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, onCreatePlaylist, openPlaylist), composer);
+            d1.f_2 composableLambdaCreate = d1.g_2.c(-1830871188, new SettingsScreenContent(firstState, playlists, onSort, openSong, openEntry, openTab, secondState, settingsOpen, viewModel, stateRef, favorites, onFavoritesSort, popular, onPopularSort, onPlaylistsSort, onCreatePlaylist, openPlaylist), composer);
 
             int orientation = ((Configuration) composer.j(k2.j0_2.a)).orientation;
             k1.q_2 modifierCompanion = k1.q_2.a;
@@ -543,31 +543,31 @@ public abstract class ComposableSingletons {
             // returns true for firstState.
             Integer selectedIndex = stateRef.h();
 
-            boolean singleton7 = composer.f(firstState);
+            boolean firstStateChanged = composer.f(firstState);
 
-            Object record4 = composer.L();
+            Object indexEffect = composer.L();
 
-            if (singleton7 || record4 == empty) {
+            if (firstStateChanged || indexEffect == empty) {
 
-                record4 = new androidx.lifecycle.l_2(firstState, stateRef, null, 0x9);
-                composer.h0(record4);
+                indexEffect = new androidx.lifecycle.l_2(firstState, stateRef, null, 0x9);
+                composer.h0(indexEffect);
             }
 
-            v0.p.g(selectedIndex, composer, (Function2) record4);
+            v0.p.g(selectedIndex, composer, (Function2) indexEffect);
 
-            kotlin.Pair combinedValue = (kotlin.Pair) composable3.getValue();
+            kotlin.Pair combinedValue = (kotlin.Pair) combinedState.getValue();
 
-            Object singleton8 = composer.L();
+            Object combinedEffect = composer.L();
 
-            // This lambda is never rebuilt. That holds only because composable3 itself is built
+            // This lambda is never rebuilt. That holds only because combinedState itself is built
             // once above.
-            if (singleton8 == empty) {
+            if (combinedEffect == empty) {
 
-                singleton8 = new DispatchingSuspendLambda(composable3, null, 0x2);
-                composer.h0(singleton8);
+                combinedEffect = new DispatchingSuspendLambda(combinedState, null, 0x2);
+                composer.h0(combinedEffect);
             }
 
-            v0.p.g(combinedValue, composer, (Function2) singleton8);
+            v0.p.g(combinedValue, composer, (Function2) combinedEffect);
 
         } else {
 
