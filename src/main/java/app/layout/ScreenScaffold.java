@@ -27,7 +27,7 @@ public final class ScreenScaffold {
     List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
     if (items.isEmpty()) {
       composerImpl.W(1512962819);
-      app.widgets.WorkTypeConverters.showMessage(
+      app.widgets.PageViews.showMessage(
           android.support.v4.media.session.a_2.z(R.string.home_empty_playlists, composerImpl), composerImpl, 0);
       composerImpl.p(false);
     } else {

@@ -167,7 +167,7 @@ public final class NavDestination implements vb.q_2 {
           song.load(songId);
         }
         TabListActions actions = tab -> app.scaffold.PlaylistRoutes.navigateToTab(navController, ((app.tabs2.TabInfo) tab).tabId);
-        app.widgets.WorkTypeConverters.showList(k1.q_2.a, null, null, null, null, null, true, null,
+        app.widgets.PageViews.showList(k1.q_2.a, null, null, null, null, null, true, null,
             new androidx.lifecycle.d1_2(6, yb.a_2.P(song.tabs, java.util.Collections.emptyList(), composer, 48), actions), composer, 0, 0);
         break;
       }

@@ -22,7 +22,7 @@ import app.tools.ToolOption;
 
 import app.viewmodels.PagesViewModel;
 
-import app.widgets.WorkTypeConverters;
+import app.widgets.PageViews;
 
 import d1.f_2;
 import d1.g_2;
@@ -197,7 +197,7 @@ public abstract class PageComposables {
                 // Moves the message slot down to bits 1–2, for example 1048576 >> 18 = 4 and
                 // 524288 >> 18 = 2. The & 14 then drops every other bit.
                 int messageFlags = dirtyWithContent >> 18;
-                WorkTypeConverters.showMessage(message, q, messageFlags & 14);
+                PageViews.showMessage(message, q, messageFlags & 14);
                 q.p(true);
                 q.p(false);
             } else {
@@ -213,7 +213,7 @@ public abstract class PageComposables {
                 }
 
                 l_2 listContent = (l_2) cachedContent;
-                WorkTypeConverters.showList(modifier, null, null, content, null, null, false, null, listContent, q, 24582, 494);
+                PageViews.showList(modifier, null, null, content, null, null, false, null, listContent, q, 24582, 494);
                 q.p(false);
             }
             q.p(true);

@@ -1,9 +1,9 @@
 package app.widgets;
 
 /** The list of a home page and the message a page shows when it has nothing to list. */
-public final class WorkTypeConverters {
+public final class PageViews {
 
-  private WorkTypeConverters() {
+  private PageViews() {
   }
 
   /** The message of an empty page, centred. */
