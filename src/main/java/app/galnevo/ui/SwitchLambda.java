@@ -20,7 +20,7 @@ import app.pages.PagesScreen;
 import app.preview.ContentTheme;
 import app.preview.ThemePreviewKt;
 import app.progress.ProgressState;
-import app.rating.ChannelFactory;
+import app.rating.RatingBar;
 import app.resources.ResourceKt;
 import app.screen.SongScreenKt;
 import app.search.NamedItem;
@@ -667,7 +667,7 @@ public final class SwitchLambda implements Function2 {
                             r8_2.b(formatted, a0.b_2.t(modifier, padding, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 48, 0, 262140);
                             // The bar value is rating / 5, so a 4.0 rating gives 0.8.
-                            ChannelFactory.LinearProgress(yb.a_2.k((float) (tabSummary.rating() / 5.0), 0.0F, 1.0F),
+                            RatingBar.LinearProgress(yb.a_2.k((float) (tabSummary.rating() / 5.0), 0.0F, 1.0F),
                                     p1_2.m(modifier, 18), composer, 48);
                             int votes = tabSummary.count();
                             Format compactFormat = CompactDecimalFormat.getInstance(Locale.getDefault(),

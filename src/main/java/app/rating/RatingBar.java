@@ -4,9 +4,9 @@ import composeui.UiNode;
 import material.Nodes;
 
 /** The rating bar of a version: a linear progress of role "progress" whose value is the fraction shown. */
-public final class ChannelFactory {
+public final class RatingBar {
 
-  private ChannelFactory() {
+  private RatingBar() {
   }
 
   public static void LinearProgress(float progress, k1.t_2 modifier, v0.k_2 composer, int changed) {
