@@ -3,7 +3,7 @@ package app.scaffold;
 import kotlin.Unit;
 import android.content.Context;
 
-import app.common.DividerColorToken;
+import app.common.ToggleClick;
 
 import app.tabeditor.FlagSetterLambda;
 
@@ -59,7 +59,7 @@ public final class ScaffoldFrame implements vb.q_2 {
             // Remembered slot pattern: the callback is rebuilt only when a key changed or the slot
             // is still empty. The L() calls must keep the same order on every run.
             if (favoriteChanged || favoriteAction == v0.j.a) {
-                favoriteAction = new DividerColorToken(1, onFavoriteChange, favorite);
+                favoriteAction = new ToggleClick(1, onFavoriteChange, favorite);
                 scope.h0(favoriteAction);
             }
 
