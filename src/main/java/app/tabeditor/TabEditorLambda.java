@@ -8,7 +8,7 @@ import androidx.lifecycle.y_2;
 
 import app.icons.IconContent;
 
-import app.resources.ResourceMapper;
+import app.resources.LabeledList;
 
 import app.screen.ConditionalLaunch;
 import app.screen.LaunchAction;
@@ -142,7 +142,7 @@ public final class TabEditorLambda implements p {
          List items = (List)this.third;
          v0.k_2 composer = (v0.k_2)firstArg;
          ((Integer)secondArg).intValue();
-         ResourceMapper.LabeledItems(text, modifier, items, composer, v0.p.H(49));
+         LabeledList.LabeledItems(text, modifier, items, composer, v0.p.H(49));
          break;
       }
       case 3: {

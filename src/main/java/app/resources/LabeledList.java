@@ -2,9 +2,9 @@ package app.resources;
 
 import java.util.List;
 
-/** LabeledItems, a label with a list of items under it. */
-public final class ResourceMapper {
-    private ResourceMapper() {
+/** A label with a list of items under it. */
+public final class LabeledList {
+    private LabeledList() {
     }
 
     /** A Column: the label text, then one text per item. */
