@@ -1,7 +1,7 @@
 package pagesort;
 
 /** The sort order of the playlists page. */
-public enum PageSortOrder implements app.ui.pages.PageOption, app.pages.PageSource, app.ui2.Request, app.pages.PagesScreen, app.tabs.pages.Page {
+public enum PageSortOrder implements app.ui.pages.PageOption, app.pages.PageSource, app.ui2.Request, app.pages.PageSortOrderItem, app.tabs.pages.Page {
     DateCreated,
     DateModified,
     Name;

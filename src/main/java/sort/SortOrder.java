@@ -1,7 +1,7 @@
 package sort;
 
 /** The song/tab sort order of a list. */
-public enum SortOrder implements app.tools.ToolOption, app.songinfo.SongInfoField, app.playlist.SortOption, app.listing.ListingScreen, app.tabs.sorting.SortBy {
+public enum SortOrder implements app.tools.ToolOption, app.songinfo.SongInfoField, app.playlist.SortOption, app.listing.SortOrderItem, app.tabs.sorting.SortBy {
     DateAdded,
     Name,
     ArtistName;

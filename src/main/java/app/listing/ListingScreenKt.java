@@ -7,7 +7,7 @@ public final class ListingScreenKt {
   }
 
   /** The label of the sort order: the one the "Sort by" button shows. */
-  public static String content(ListingScreen listing, v0.k_2 composer) {
+  public static String content(SortOrderItem listing, v0.k_2 composer) {
     return sort.SortOrderLabels.label((sort.SortOrder) listing, composer);
   }
 }

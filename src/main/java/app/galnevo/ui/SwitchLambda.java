@@ -14,9 +14,9 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.x0_2;
 
 import app.ui2.TabActionCallback;
-import app.listing.ListingScreen;
+import app.listing.SortOrderItem;
 import app.listing.ListingScreenKt;
-import app.pages.PagesScreen;
+import app.pages.PageSortOrderItem;
 import app.preview.ContentTheme;
 import app.preview.ThemePreviewKt;
 import app.progress.ProgressState;
@@ -459,7 +459,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 11:
                 {
-                    PagesScreen page = (PagesScreen) this.f$0;
+                    PageSortOrderItem page = (PageSortOrderItem) this.f$0;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -475,7 +475,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 12:
                 {
-                    ListingScreen listing = (ListingScreen) this.f$0;
+                    SortOrderItem listing = (SortOrderItem) this.f$0;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
