@@ -24,7 +24,7 @@ import app.rating.RatingBar;
 import app.resources.ResourceKt;
 import app.screen.SongScreenKt;
 import app.search.NamedItem;
-import app.settings.SettingsLambda;
+import app.settings.BadgeProgress;
 import app.sheet.SheetLambdas;
 import app.tabs.ThemeOption;
 import app.tabs.TabLayoutMode;
@@ -373,11 +373,11 @@ public final class SwitchLambda implements Function2 {
                         t0_2 progress = yb.a_2.P(state.progress, 0.0F, composer, 48);
                         boolean progressChanged = composer.f(progress);
                         Object remembered = composer.L();
-                        // A new SettingsLambda is stored only when composer.f(progress) is true or
+                        // A new BadgeProgress is stored only when composer.f(progress) is true or
                         // the slot read by L() holds v0.j.a. Otherwise the stored lambda is
                         // reused.
                         if (progressChanged || remembered == v0.j.a) {
-                            remembered = new SettingsLambda(progress, 0);
+                            remembered = new BadgeProgress(progress, 0);
                             composer.h0(remembered);
                         }
                         b5_2.b((Function0) remembered, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);

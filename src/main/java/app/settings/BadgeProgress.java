@@ -1,11 +1,11 @@
 package app.settings;
 
 /** kind 0: the progress of a progress badge, read from its observed state (0 while it has none). */
-public final class SettingsLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class BadgeProgress implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
   public final Object state;
 
-  public SettingsLambda(Object state, int kind) {
+  public BadgeProgress(Object state, int kind) {
     this.kind = kind;
     this.state = state;
   }
