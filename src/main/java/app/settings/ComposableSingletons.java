@@ -15,7 +15,7 @@ import android.content.res.Configuration;
 import androidx.lifecycle.g0_2;
 
 import app.dialog.TitleLambda;
-import app.layout.ScreenScaffold;
+import app.layout.PlaylistList;
 import app.preferences.PlaylistsPage;
 import app.preferences.TabsPage;
 import app.preferences.HomeViewModel;
@@ -649,7 +649,7 @@ public abstract class ComposableSingletons {
 
             // dirty << 3 & 0x70 moves bg from slot 0 to slot 1, matching its second position in
             // Scaffold. context stays in slot 2.
-            ScreenScaffold.Scaffold(null, bg, context, null, composer, dirty << 3 & 0x70 | dirty & 0x380);
+            PlaylistList.show(null, bg, context, null, composer, dirty << 3 & 0x70 | dirty & 0x380);
 
             Object singleton = composer.L();
 

@@ -14,12 +14,12 @@ import playlists.PlaylistEntity;
  * when there is one); a click opens the playlist (onOpen(id), "playlist/{id}"). A message shows
  * while there is none.
  */
-public final class ScreenScaffold {
+public final class PlaylistList {
 
-  private ScreenScaffold() {
+  private PlaylistList() {
   }
 
-  public static void Scaffold(k1.t_2 modifier, androidx.lifecycle.g0_2 playlists, Function1 onOpen, Object topBar,
+  public static void show(k1.t_2 modifier, androidx.lifecycle.g0_2 playlists, Function1 onOpen, Object topBar,
       v0.k_2 composer, int changed) {
     v0.o_2 composerImpl = (v0.o_2) composer;
     composerImpl.W(1512962818);
@@ -34,20 +34,20 @@ public final class ScreenScaffold {
       composerImpl.W(1512962820);
       Function4<Object, Object, Object, Object, Object> row = (scope, index, rowComposer, rowChanged) -> {
         PlaylistEntity playlist = (PlaylistEntity) items.get((Integer) index);
-        v0.o_2 rc = (v0.o_2) rowComposer;
+        v0.o_2 rowComposerImpl = (v0.o_2) rowComposer;
         k1.t_2 clickable = material.Nodes.clickable(k1.q_2.a, true,
             (kotlin.jvm.functions.Function0<Object>) () -> onOpen == null ? kotlin.Unit.INSTANCE : onOpen.invoke(playlist.id),
             null);
-        material.Nodes.begin(rc, 0x91a1, clickable);
-        app.effects.r8_2.b(playlist.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0,
+        material.Nodes.begin(rowComposerImpl, 0x91a1, clickable);
+        app.effects.r8_2.b(playlist.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposerImpl, 0, 0,
             262142);
         if (playlist.description != null && !playlist.description.isEmpty()) {
-          rc.W(0x91a2);
-          app.effects.r8_2.b(playlist.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0,
+          rowComposerImpl.W(0x91a2);
+          app.effects.r8_2.b(playlist.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposerImpl, 0,
               0, 262142);
-          rc.p(false);
+          rowComposerImpl.p(false);
         }
-        material.Nodes.end(rc);
+        material.Nodes.end(rowComposerImpl);
         return kotlin.Unit.INSTANCE;
       };
       lazylayout.LazyLists.lazyColumn(modifier != null ? modifier : k1.q_2.a, null, null, Boolean.FALSE,
