@@ -8,10 +8,10 @@ public final class PageViews {
 
   /** The message of an empty page, centred. */
   public static void showMessage(String message, v0.k_2 composer, int changed) {
-    v0.o_2 c = (v0.o_2) composer;
-    c.W(-1384735206);
-    app.effects.r8_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, changed & 14, 0, 262142);
-    c.p(false);
+    v0.o_2 composerImpl = (v0.o_2) composer;
+    composerImpl.W(-1384735206);
+    app.effects.r8_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 14, 0, 262142);
+    composerImpl.p(false);
   }
 
   /**
