@@ -96,39 +96,39 @@ import lang.function.Function2;
 import x1.f0_2;
 
 /**
- * A single Function2 carrying many bodies. $switch_field selects which case invoke runs, and f$0
- * holds the value that case needs. f$0 must have the type the chosen case casts it to, or invoke
+ * A single Function2 carrying many bodies. switchField selects which case invoke runs, and captured
+ * holds the value that case needs. captured must have the type the chosen case casts it to, or invoke
  * throws ClassCastException. Any field value not listed runs the default case.
  */
 public final class SwitchLambda implements Function2 {
-    public final int $switch_field;
-    public final Object f$0;
+    public final int switchField;
+    public final Object captured;
 
     /**
      * arity is not stored; only switchField and captured are kept.
      */
     public SwitchLambda(int arity, int switchField, Object captured) {
-        $switch_field = switchField;
-        f$0 = captured;
+        this.switchField = switchField;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // What is returned depends on the case: Unit, null, a Pair, an Integer, a Boolean or an
         // ArrayList. Cases that break out of the switch return Unit.
-        int kind = $switch_field;
+        int kind = switchField;
         Object result = null;
         switch (kind) {
             case 0:
                 {
-                    ThemeMode themeMode = (ThemeMode) this.f$0;
+                    ThemeMode themeMode = (ThemeMode) this.captured;
                     k_2 composer = (k_2) p0;
                     ThemedContentKt.ThemedContent(themeMode, composer, v0.p.H(49));
                     break;
                 }
             case 1:
                 {
-                    NamedItem config = (NamedItem) this.f$0;
+                    NamedItem config = (NamedItem) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     // shouldRun is false only when the low two bits of changed are 2, and forced
@@ -150,7 +150,7 @@ public final class SwitchLambda implements Function2 {
                     // Returns Pair(index, 1) for the first of delimiters found at or after
                     // startIndex, or null when none occurs. The length is always 1 because each
                     // delimiter is a single char.
-                    char[] delimiters = (char[]) this.f$0;
+                    char[] delimiters = (char[]) this.captured;
                     CharSequence text = (CharSequence) p0;
                     int startIndex = (Integer) p1;
                     int index = l_2.b0(text, delimiters, startIndex, false);
@@ -168,7 +168,7 @@ public final class SwitchLambda implements Function2 {
                     // matches. At a given position the first delimiter in list order wins, not the
                     // longest: on "xab" from 0, ["a", "ab"] gives (1, 1) and ["ab", "a"] gives (1,
                     // 2).
-                    List delimiters = (List) this.f$0;
+                    List delimiters = (List) this.captured;
                     CharSequence text = (CharSequence) p0;
                     int startIndex = (Integer) p1;
                     Pair match;
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 4:
                 {
-                    TabActionCallback callback = (TabActionCallback) this.f$0;
+                    TabActionCallback callback = (TabActionCallback) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -291,7 +291,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 5:
                 {
-                    TabSortOrder sortOrder = (TabSortOrder) this.f$0;
+                    TabSortOrder sortOrder = (TabSortOrder) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -310,7 +310,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 6:
                 {
-                    TabLayoutMode layoutMode = (TabLayoutMode) this.f$0;
+                    TabLayoutMode layoutMode = (TabLayoutMode) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -326,7 +326,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 7:
                 {
-                    ThemeOption filter = (ThemeOption) this.f$0;
+                    ThemeOption filter = (ThemeOption) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 8:
                 {
-                    ProgressState state = (ProgressState) this.f$0;
+                    ProgressState state = (ProgressState) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -395,7 +395,7 @@ public final class SwitchLambda implements Function2 {
                     // its b check. The first failing item throws IllegalArgumentException naming
                     // its index, e.g. "item at index 2 can't be saved: ...". With no registry
                     // nothing is checked.
-                    Function2 save = (Function2) this.f$0;
+                    Function2 save = (Function2) this.captured;
                     h1.b_2 scope = (h1.b_2) p0;
                     List list = (List) save.invoke(scope, p1);
                     int size = list.size();
@@ -416,7 +416,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 10:
                 {
-                    i1.w_2 observer = (i1.w_2) this.f$0;
+                    i1.w_2 observer = (i1.w_2) this.captured;
                     Set changes = (Set) p0;
                     AtomicReference pending = observer.b;
                     // Lock-free merge of changes into observer.b. The new value is built from
@@ -459,7 +459,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 11:
                 {
-                    PageSortOrderItem page = (PageSortOrderItem) this.f$0;
+                    PageSortOrderItem page = (PageSortOrderItem) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -475,7 +475,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 12:
                 {
-                    SortOrderItem listing = (SortOrderItem) this.f$0;
+                    SortOrderItem listing = (SortOrderItem) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -491,7 +491,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 13:
                 {
-                    TabActionCallback callback = (TabActionCallback) this.f$0;
+                    TabActionCallback callback = (TabActionCallback) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -509,7 +509,7 @@ public final class SwitchLambda implements Function2 {
                     // Folds over elements with a running count. Each matching element adds one,
                     // and any mismatch sets Integer.MIN_VALUE, so the count stays negative after
                     // the few later increments.
-                    s_2 collector = (s_2) this.f$0;
+                    s_2 collector = (s_2) this.captured;
                     int count = (Integer) p0;
                     lb.e_2 element = (lb.e_2) p1;
                     lb.f_2 key = element.getKey();
@@ -556,7 +556,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 15:
                 {
-                    l2 query = (l2) this.f$0;
+                    l2 query = (l2) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -620,7 +620,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 16:
                 {
-                    TabSummary tabSummary = (TabSummary) this.f$0;
+                    TabSummary tabSummary = (TabSummary) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -698,7 +698,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 17:
                 {
-                    o3 content = (o3) this.f$0;
+                    o3 content = (o3) this.captured;
                     k_2 composer = (k_2) p0;
                     content.a(v0.p.H(1), composer);
                     break;
@@ -707,7 +707,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     m6_2 partial = m6_2.PartiallyExpanded;
                     m6_2 target = m6_2.Expanded;
-                    l6_2 sheetState = (l6_2) this.f$0;
+                    l6_2 sheetState = (l6_2) this.captured;
                     m_2 sheetSize = (m_2) p0;
                     float fullHeight = g3.a_2.h(((g3.a_2) p1).a);
                     // Anchors are kept in insertion order. hidden sits at fullHeight. partial sits
@@ -757,7 +757,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 19:
                 {
-                    s1.d_2 strategy = (s1.d_2) this.f$0;
+                    s1.d_2 strategy = (s1.d_2) this.captured;
                     RectF firstRect = (RectF) p0;
                     RectF secondRect = (RectF) p1;
                     q1.c_2 first = r1.z_2.A(firstRect);
@@ -777,7 +777,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 20:
                 {
-                    d1.m_2 tracker = (d1.m_2) this.f$0;
+                    d1.m_2 tracker = (d1.m_2) this.captured;
                     // p1 is tested against each type separately, so a value matching several types
                     // runs each block. tracker.h is created on the first v0.h_2 and reused after
                     // that.
@@ -802,7 +802,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 21:
                 {
-                    q1_2 recomposer = (q1_2) this.f$0;
+                    q1_2 recomposer = (q1_2) this.captured;
                     Set changes = (Set) p0;
                     // The state check and every addition to recomposer.h happen while holding the
                     // lock on recomposer.c, so other code holding that lock never sees a partly
@@ -886,7 +886,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 22:
                 {
-                    jc.w_2 channel = (jc.h_2) this.f$0;
+                    jc.w_2 channel = (jc.h_2) this.captured;
                     Set changes = (Set) p0;
                     if (changes instanceof x0.g_2) {
                         j0_2 backing = ((x0.g_2) changes).i;
@@ -951,14 +951,14 @@ public final class SwitchLambda implements Function2 {
                 }
             case 23:
                 {
-                    Function1 callback = (Function1) this.f$0;
+                    Function1 callback = (Function1) this.captured;
                     // p1 is ignored, and the callback's return value is dropped in favour of Unit.
                     callback.invoke(p0);
                     break;
                 }
             case 24:
                 {
-                    i0_2 themeLiveData = (i0_2) this.f$0;
+                    i0_2 themeLiveData = (i0_2) this.captured;
                     k_2 composerParam = (k_2) p0;
                     int changed = (Integer) p1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -975,7 +975,7 @@ public final class SwitchLambda implements Function2 {
                 }
             default:
                 {
-                    ContentTheme contentTheme = (ContentTheme) this.f$0;
+                    ContentTheme contentTheme = (ContentTheme) this.captured;
                     k_2 composer = (k_2) p0;
                     ThemePreviewKt.ThemedPreview(contentTheme, composer, v0.p.H(1));
                     break;
@@ -985,7 +985,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     public SwitchLambda(int switchField, Object captured) {
-        $switch_field = switchField;
-        f$0 = captured;
+        this.switchField = switchField;
+        this.captured = captured;
     }
 }
