@@ -3,17 +3,17 @@ package app.widgets;
 import kotlin.jvm.functions.Function1;
 
 /** The list of a home page and the message a page shows when it has nothing to list. */
-public final class WorkTypeConverters {
+public final class PageViews {
 
-  private WorkTypeConverters() {
+  private PageViews() {
   }
 
   /** The message of an empty page, centred. */
   public static void showMessage(String message, v0.k_2 composer, int changed) {
-    v0.o_2 c = (v0.o_2) composer;
-    c.W(-1384735206);
-    app.effects.r8_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, changed & 14, 0, 262142);
-    c.p(false);
+    v0.o_2 composerImpl = (v0.o_2) composer;
+    composerImpl.W(-1384735206);
+    app.effects.r8_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 14, 0, 262142);
+    composerImpl.p(false);
   }
 
   /**
