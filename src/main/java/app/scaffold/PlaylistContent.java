@@ -45,7 +45,7 @@ public final class PlaylistContent implements Function1 {
     public final State primaryText;
     public final State secondaryText;
     public final Function2 onRating;
-    public final Function0 onSongAdd;
+    public final Function0 onToggleFavorite;
     public final Function0 onToggleChords;
     public final Function1 onTabSelected;
     public final Function0 onTransposeDown;
@@ -56,7 +56,7 @@ public final class PlaylistContent implements Function1 {
     public final State artistName;
     public final Function1 onChordClick;
 
-    public PlaylistContent(UiState state, List versions, AnnotatedString header, PlaylistViewModel viewModel, Function0 onBack, Function0 onRename, Function0 onSave, Function2 onInstrument, Function1 onEditorTab, Function0 onRetry, Function1 onOctave, Function2 onFlag, State primaryText, State secondaryText, Function2 onRating, Function0 onSongAdd, Function0 onToggleChords, Function1 onTabSelected, Function0 onTransposeDown, Function0 onTransposeUp, Function0 onTransposeReset, State failed, State favorite, State artistName, Function1 onChordClick) {
+    public PlaylistContent(UiState state, List versions, AnnotatedString header, PlaylistViewModel viewModel, Function0 onBack, Function0 onRename, Function0 onSave, Function2 onInstrument, Function1 onEditorTab, Function0 onRetry, Function1 onOctave, Function2 onFlag, State primaryText, State secondaryText, Function2 onRating, Function0 onToggleFavorite, Function0 onToggleChords, Function1 onTabSelected, Function0 onTransposeDown, Function0 onTransposeUp, Function0 onTransposeReset, State failed, State favorite, State artistName, Function1 onChordClick) {
         this.state = state;
         this.versions = versions;
         this.header = header;
@@ -72,7 +72,7 @@ public final class PlaylistContent implements Function1 {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.onRating = onRating;
-        this.onSongAdd = onSongAdd;
+        this.onToggleFavorite = onToggleFavorite;
         this.onToggleChords = onToggleChords;
         this.onTabSelected = onTabSelected;
         this.onTransposeDown = onTransposeDown;

@@ -75,14 +75,14 @@ public abstract class PlaylistRoutes {
      * This builds the playlist screen: a lazy column of content, the chord editor while visible is
      * true, the tempo control, and a scroll effect while not ready.
      */
-    public static final void PlaylistScreen(final PlaylistViewModel playlistViewModel, final Function0 onBackClick, final Function1 onTabSelected, final Function1 onArtistClick, final Function0 onSongAdd, final Function0 onEditorToggleClick, final Function0 onEditorToggleContinue, final Function0 onEditorToggleUp, final Function0 onEditorToggleDown, final Function1 onEditorTitleChange, final Function1 onGesture, final Function0 onSongFavorite, final Function1 onSongAudio, final Function0 onSongShare, final Function0 onSongDelete, final Function0 onSongRename, final Function0 onRefreshSync, final Function1 onEditorTabClick, final Function0 onSaveClick, final Function2 onInstrumentClick, final Function1 onChordAreaWidth, final Function1 onDirectionChange, final Function1 onOctaveChange, final Function2 onFlagChange, final Function2 onRatingChange, Composer composer, final int changed) {
+    public static final void PlaylistScreen(final PlaylistViewModel playlistViewModel, final Function0 onBackClick, final Function1 onTabSelected, final Function1 onArtistClick, final Function0 onToggleFavorite, final Function0 onToggleChords, final Function0 onTransposeReset, final Function0 onTransposeUp, final Function0 onTransposeDown, final Function1 unused1, final Function1 onZoom, final Function0 onCloseChords, final Function1 onSpeedChange, final Function0 onStopAutoscroll, final Function0 onStartAutoscroll, final Function0 unused2, final Function0 onRetry, final Function1 unused3, final Function0 unused4, final Function2 unused5, final Function1 onInstrumentChange, final Function1 onFlatsChange, final Function1 unused6, final Function2 unused7, final Function2 unused8, Composer composer, final int changed) {
         ComposerImpl composerImplRestartGroup = (ComposerImpl) composer;
         composerImplRestartGroup.startRestartGroup(2067620878);
         // Slots start at bit 1 and step by 3 bits, ten per int, so the 25 parameters spill into
         // dirty1 and dirty2. Only dirty takes the caller's changed bits.
-        int dirty = changed | (composerImplRestartGroup.changed(playlistViewModel) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onBackClick) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onTabSelected) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onArtistClick) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onSongAdd) ? 16384 : 8192) | (composerImplRestartGroup.changedInstance(onEditorToggleClick) ? 131072 : 65536) | (composerImplRestartGroup.changedInstance(onEditorToggleContinue) ? 1048576 : 524288) | (composerImplRestartGroup.changedInstance(onEditorToggleUp) ? 8388608 : 4194304) | (composerImplRestartGroup.changedInstance(onEditorToggleDown) ? 67108864 : 33554432) | (composerImplRestartGroup.changedInstance(onEditorTitleChange) ? 536870912 : 268435456);
-        int dirty1 = (composerImplRestartGroup.changedInstance(onGesture) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onSongFavorite) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onSongAudio) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onSongShare) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onSongDelete) ? 16384 : 8192) | (composerImplRestartGroup.changedInstance(onSongRename) ? 131072 : 65536) | (composerImplRestartGroup.changedInstance(onRefreshSync) ? 1048576 : 524288) | (composerImplRestartGroup.changedInstance(onEditorTabClick) ? 8388608 : 4194304) | (composerImplRestartGroup.changedInstance(onSaveClick) ? 67108864 : 33554432) | (composerImplRestartGroup.changedInstance(onInstrumentClick) ? 536870912 : 268435456);
-        int dirty2 = (composerImplRestartGroup.changedInstance(onChordAreaWidth) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onDirectionChange) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onOctaveChange) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onFlagChange) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onRatingChange) ? 16384 : 8192);
+        int dirty = changed | (composerImplRestartGroup.changed(playlistViewModel) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onBackClick) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onTabSelected) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onArtistClick) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onToggleFavorite) ? 16384 : 8192) | (composerImplRestartGroup.changedInstance(onToggleChords) ? 131072 : 65536) | (composerImplRestartGroup.changedInstance(onTransposeReset) ? 1048576 : 524288) | (composerImplRestartGroup.changedInstance(onTransposeUp) ? 8388608 : 4194304) | (composerImplRestartGroup.changedInstance(onTransposeDown) ? 67108864 : 33554432) | (composerImplRestartGroup.changedInstance(unused1) ? 536870912 : 268435456);
+        int dirty1 = (composerImplRestartGroup.changedInstance(onZoom) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onCloseChords) ? 32 : 16) | (composerImplRestartGroup.changedInstance(onSpeedChange) ? 256 : 128) | (composerImplRestartGroup.changedInstance(onStopAutoscroll) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(onStartAutoscroll) ? 16384 : 8192) | (composerImplRestartGroup.changedInstance(unused2) ? 131072 : 65536) | (composerImplRestartGroup.changedInstance(onRetry) ? 1048576 : 524288) | (composerImplRestartGroup.changedInstance(unused3) ? 8388608 : 4194304) | (composerImplRestartGroup.changedInstance(unused4) ? 67108864 : 33554432) | (composerImplRestartGroup.changedInstance(unused5) ? 536870912 : 268435456);
+        int dirty2 = (composerImplRestartGroup.changedInstance(onInstrumentChange) ? 4 : 2) | (composerImplRestartGroup.changedInstance(onFlatsChange) ? 32 : 16) | (composerImplRestartGroup.changedInstance(unused6) ? 256 : 128) | (composerImplRestartGroup.changedInstance(unused7) ? 2048 : 1024) | (composerImplRestartGroup.changedInstance(unused8) ? 16384 : 8192);
         // Each parameter owns three bits: 4 means changed, 2 means unchanged, and bit 0 forces
         // execution. 306783378 is the unchanged bit of all ten slots (2 + 16 + … + 268435456), and
         // 9362 is that of five. The body is skipped only when every parameter reported unchanged
@@ -135,10 +135,10 @@ public abstract class PlaylistRoutes {
             ScreenEffects.render(0, composerImplRestartGroup);
             boolean gestureChanged = (dirty1 & 14) == 4;
             Object gestureHandler = composerImplRestartGroup.rememberedValue();
-            // The gesture handler is rebuilt only when onGesture's slot, bits 1-3 of dirty1,
+            // The gesture handler is rebuilt only when onZoom's slot, bits 1-3 of dirty1,
             // reports changed.
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new GestureHandler(onGesture, 1);
+                gestureHandler = new GestureHandler(onZoom, 1);
                 composerImplRestartGroup.updateRememberedValue(gestureHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
@@ -161,7 +161,7 @@ public abstract class PlaylistRoutes {
             boolean contentChanged = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(unavailableState) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(primaryTextState) | composerImplRestartGroup.changed(secondaryTextState) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(favoriteState) | composerImplRestartGroup.changed(artistNameState) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(preferenceEntity) | composerImplRestartGroup.changedInstance(songVersions);
             Object content = composerImplRestartGroup.rememberedValue();
             if (contentChanged || content == empty) {
-                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, songVersions, annotatedString, playlistViewModel, onBackClick, onSongRename, onSaveClick, onInstrumentClick, onEditorTabClick, onRefreshSync, onOctaveChange, onFlagChange, primaryTextState, secondaryTextState, onRatingChange, onSongAdd, onEditorToggleClick, onTabSelected, onEditorToggleDown, onEditorToggleUp, onEditorToggleContinue, unavailableState, favoriteState, artistNameState, onEditorTitleChange);
+                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, songVersions, annotatedString, playlistViewModel, onBackClick, unused2, unused4, unused5, unused3, onRetry, unused6, unused7, primaryTextState, secondaryTextState, unused8, onToggleFavorite, onToggleChords, onTabSelected, onTransposeDown, onTransposeUp, onTransposeReset, unavailableState, favoriteState, artistNameState, unused1);
                 composerImplRestartGroup.updateRememberedValue(playlistContent);
                 content = playlistContent;
             }
@@ -176,17 +176,17 @@ public abstract class PlaylistRoutes {
                 boolean flagSet = (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
                 UiState editorPreference = (UiState) TabViewerHelpers.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
                 int shiftedDirty2 = dirty2 << 18;
-                // Slots are moved into ChordEditor.show's positions: onSongFavorite goes from bits
-                // 4-6 of dirty1 to 16-18, and onChordAreaWidth and onDirectionChange go from bits
+                // Slots are moved into ChordEditor.show's positions: onCloseChords goes from bits
+                // 4-6 of dirty1 to 16-18, and onInstrumentChange and onFlatsChange go from bits
                 // 1-6 of dirty2 to 19-24.
-                ChordEditor.show(message, items, instrument, flagSet, editorPreference, onSongFavorite, onChordAreaWidth, onDirectionChange, composerImplRestartGroup, (dirty1 << 12) & 458752 | shiftedDirty2 & 3670016 | shiftedDirty2 & 29360128);
+                ChordEditor.show(message, items, instrument, flagSet, editorPreference, onCloseChords, onInstrumentChange, onFlatsChange, composerImplRestartGroup, (dirty1 << 12) & 458752 | shiftedDirty2 & 3670016 | shiftedDirty2 & 29360128);
                 composerImplRestartGroup.end(false);
             } else {
                 composerImplRestartGroup.startReplaceGroup(-1916431052);
                 composerImplRestartGroup.end(false);
             }
             TempoControl.show(((Number) TabViewerHelpers.observeAsState(playlistViewModel.tempoValue, 0.5f, composerImplRestartGroup, 48).getValue()).floatValue(),
-                    (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.ready, Boolean.FALSE, composerImplRestartGroup, 48).getValue(), onSongAudio, onSongDelete, onSongShare, null, composerImplRestartGroup,
+                    (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.ready, Boolean.FALSE, composerImplRestartGroup, 48).getValue(), onSpeedChange, onStartAutoscroll, onStopAutoscroll, null, composerImplRestartGroup,
                     dirty1 & 896 | (dirty1 >> 3) & 7168 | (dirty1 << 3) & 57344);
             // Here ready defaults to true, unlike the false used for TempoControl, so before the
             // first value arrives the scroll effect is not started.
@@ -222,7 +222,7 @@ public abstract class PlaylistRoutes {
         if (recomposeScope != null) {
             // Recomposing this scope alone calls back with the same arguments and the caller's
             // original changed bits.
-            recomposeScope.updateBlock = new PlaylistScreenRestarter(playlistViewModel, onBackClick, onTabSelected, onArtistClick, onSongAdd, onEditorToggleClick, onEditorToggleContinue, onEditorToggleUp, onEditorToggleDown, onEditorTitleChange, onGesture, onSongFavorite, onSongAudio, onSongShare, onSongDelete, onSongRename, onRefreshSync, onEditorTabClick, onSaveClick, onInstrumentClick, onChordAreaWidth, onDirectionChange, onOctaveChange, onFlagChange, onRatingChange, changed);
+            recomposeScope.updateBlock = new PlaylistScreenRestarter(playlistViewModel, onBackClick, onTabSelected, onArtistClick, onToggleFavorite, onToggleChords, onTransposeReset, onTransposeUp, onTransposeDown, unused1, onZoom, onCloseChords, onSpeedChange, onStopAutoscroll, onStartAutoscroll, unused2, onRetry, unused3, unused4, unused5, onInstrumentChange, onFlatsChange, unused6, unused7, unused8, changed);
         }
     }
 
