@@ -131,7 +131,7 @@ public abstract class PlaylistRoutes {
             SnapshotState unavailableState = TabViewerHelpers.observeAsState(playlistViewModel.unavailable, Boolean.FALSE, composerImplRestartGroup, 48);
             // Track ids default to TrackListDefaults.EMPTY until the view model publishes a list.
             final List songVersions = (List) TabViewerHelpers.observeAsState(playlistViewModel.songVersions, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
-            final UiState preferenceEntity = (UiState) TabViewerHelpers.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
+            final UiState tabState = (UiState) TabViewerHelpers.observeAsState(playlistViewModel.preferenceValue, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
             ScreenEffects.render(0, composerImplRestartGroup);
             boolean gestureChanged = (dirty1 & 14) == 4;
             Object gestureHandler = composerImplRestartGroup.rememberedValue();
@@ -158,10 +158,10 @@ public abstract class PlaylistRoutes {
             // == 32 is onBackClick. A new argument to PlaylistContent needs its own test here, or
             // the column keeps the old content lambda. onArtistClick is covered through
             // annotatedString.
-            boolean contentChanged = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(unavailableState) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(primaryTextState) | composerImplRestartGroup.changed(secondaryTextState) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(favoriteState) | composerImplRestartGroup.changed(artistNameState) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(preferenceEntity) | composerImplRestartGroup.changedInstance(songVersions);
+            boolean contentChanged = composerImplRestartGroup.changed(annotatedString) | ((dirty & 14) == 4) | composerImplRestartGroup.changed(unavailableState) | ((dirty & 112) == 32) | ((dirty1 & 458752) == 131072) | ((dirty1 & 234881024) == 67108864) | ((dirty1 & 1879048192) == 536870912) | ((dirty1 & 29360128) == 8388608) | ((dirty1 & 3670016) == 1048576) | ((dirty2 & 896) == 256) | ((dirty2 & 7168) == 2048) | composerImplRestartGroup.changed(primaryTextState) | composerImplRestartGroup.changed(secondaryTextState) | ((dirty2 & 57344) == 16384) | composerImplRestartGroup.changed(favoriteState) | composerImplRestartGroup.changed(artistNameState) | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072) | ((dirty & 896) == 256) | ((234881024 & dirty) == 67108864) | ((dirty & 29360128) == 8388608) | ((dirty & 3670016) == 1048576) | ((dirty & 1879048192) == 536870912) | composerImplRestartGroup.changed(tabState) | composerImplRestartGroup.changedInstance(songVersions);
             Object content = composerImplRestartGroup.rememberedValue();
             if (contentChanged || content == empty) {
-                PlaylistContent playlistContent = new PlaylistContent(preferenceEntity, songVersions, annotatedString, playlistViewModel, onBackClick, unused2, unused4, unused5, unused3, onRetry, unused6, unused7, primaryTextState, secondaryTextState, unused8, onToggleFavorite, onToggleChords, onTabSelected, onTransposeDown, onTransposeUp, onTransposeReset, unavailableState, favoriteState, artistNameState, unused1);
+                PlaylistContent playlistContent = new PlaylistContent(tabState, songVersions, annotatedString, playlistViewModel, onBackClick, unused2, unused4, unused5, unused3, onRetry, unused6, unused7, primaryTextState, secondaryTextState, unused8, onToggleFavorite, onToggleChords, onTabSelected, onTransposeDown, onTransposeUp, onTransposeReset, unavailableState, favoriteState, artistNameState, unused1);
                 composerImplRestartGroup.updateRememberedValue(playlistContent);
                 content = playlistContent;
             }
@@ -173,13 +173,13 @@ public abstract class PlaylistRoutes {
                 String message = (String) TabViewerHelpers.observeAsState(playlistViewModel.message, "", composerImplRestartGroup, 48).getValue();
                 List items = (List) TabViewerHelpers.observeAsState(playlistViewModel.items, TrackListDefaults.EMPTY, composerImplRestartGroup, 48).getValue();
                 Instrument instrument = (Instrument) TabViewerHelpers.observeAsState(playlistViewModel.instrument, Instrument.Guitar, composerImplRestartGroup, 48).getValue();
-                boolean flagSet = (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
+                boolean useFlats = (Boolean) TabViewerHelpers.observeAsState(playlistViewModel.useFlats, Boolean.FALSE, composerImplRestartGroup, 48).getValue();
                 UiState editorPreference = (UiState) TabViewerHelpers.observeAsState(playlistViewModel.editorPreference, IdleState.INSTANCE, composerImplRestartGroup, 48).getValue();
                 int shiftedDirty2 = dirty2 << 18;
                 // Slots are moved into ChordEditor.show's positions: onCloseChords goes from bits
                 // 4-6 of dirty1 to 16-18, and onInstrumentChange and onFlatsChange go from bits
                 // 1-6 of dirty2 to 19-24.
-                ChordEditor.show(message, items, instrument, flagSet, editorPreference, onCloseChords, onInstrumentChange, onFlatsChange, composerImplRestartGroup, (dirty1 << 12) & 458752 | shiftedDirty2 & 3670016 | shiftedDirty2 & 29360128);
+                ChordEditor.show(message, items, instrument, useFlats, editorPreference, onCloseChords, onInstrumentChange, onFlatsChange, composerImplRestartGroup, (dirty1 << 12) & 458752 | shiftedDirty2 & 3670016 | shiftedDirty2 & 29360128);
                 composerImplRestartGroup.end(false);
             } else {
                 composerImplRestartGroup.startReplaceGroup(-1916431052);
