@@ -3,7 +3,6 @@ package app.scaffold;
 import layout.SizeKt;
 import layout.PaddingKt;
 import layout.Density;
-import layout.ScrollKt;
 import layout.InsetsProvider;
 import layout.LayoutHelpers;
 
@@ -17,7 +16,6 @@ import pointer.PointerInputKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import platform.CompositionLocals;
 
@@ -145,7 +143,6 @@ public abstract class PlaylistRoutes {
             // The key is the constant Unit, so it never differs between compositions.
             Modifier modifier = PointerInputKt.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
             float minPadding = 4;
-            WeakHashMap viewMap = ScrollKt.viewMap;
             Density insets = LayoutHelpers.insetsOf(InsetsProvider.current(composerImplRestartGroup).insets, composerImplRestartGroup);
             ProvidableKey localDensity = CompositionLocals.LocalDensity;
             // Top and bottom padding are each the inset or 4, whichever is larger, e.g. an inset
