@@ -31,19 +31,10 @@ public class r_2 {
     }
 
     public r_2(Object initialValue, Object confirmValueChange) {
-        this.b = confirmValueChange == null ? v -> Boolean.TRUE : wrap(confirmValueChange);
+        this.b = confirmValueChange == null ? v -> Boolean.TRUE : (Function1) confirmValueChange;
         this.c = new composeruntime.StateValue(initialValue);
         this.d = c;
         this.e = new composeruntime.StateValue(initialValue);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Function1 wrap(Object f) {
-        if (f instanceof Function1) {
-            return (Function1) f;
-        }
-        Function1<Object, Object> g = (Function1<Object, Object>) f;
-        return g::invoke;
     }
 
     public Object currentValue() {

@@ -20,12 +20,7 @@ public class g7_2 {
         this.steps = steps;
         this.start = start;
         this.end = end;
-        if (onValueChangeFinished == null || onValueChangeFinished instanceof Function0) {
-            this.a = (Function0) onValueChangeFinished;
-        } else {
-            Function0<?> f = (Function0<?>) onValueChangeFinished;
-            this.a = f::invoke;
-        }
+        this.a = (Function0) onValueChangeFinished;
     }
 
     public float getValue() {

@@ -118,7 +118,7 @@ public final class ScaffoldScreens {
             };
             app.tabeditor.SelectPlaylistDialogKt.SelectPlaylistDialog(playlists == null ? java.util.Collections.emptyList() : playlists,
                     selected == null ? null : selected.title, onSelect, selected != null, onCreate, onConfirm,
-                    (Function0<Object>) close::invoke, composer, 0);
+                    close, composer, 0);
             composer.p(false);
         }
         if (body != null) {
